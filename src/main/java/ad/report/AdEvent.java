@@ -1,0 +1,57 @@
+package ad.report;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
+
+import od.j_2;
+
+public final class AdEvent extends i9_2 {
+
+    public final String adCurrency;
+    public final String adError;
+    public final String adLocation;
+    public final String adNetwork;
+    public final String adPlatform;
+    public final String adType;
+    public final String adUnitId;
+    public final String adValue;
+    public final String eventCode;
+
+    @Override
+    public final String b() {
+        return eventCode;
+    }
+    public AdEvent(String adUnitId, String adType, String adLocation, String adNetwork, String adValue, String adCurrency, String adError, int mask) {
+        super("10001");
+        // bits of mask mark the arguments left at their default values
+        String adPlatform;
+        if ((mask & 8) != 0) {
+            adPlatform = "";
+        } else {
+            adPlatform = null;
+        }
+        if ((mask & 64) != 0) {
+            adValue = "";
+        }
+        if ((mask & 128) != 0) {
+            adCurrency = "";
+        }
+        if ((mask & 256) != 0) {
+            adError = "";
+        }
+        j_2.g(adUnitId, "");
+        j_2.g(adPlatform, "adPlatform");
+        j_2.g(adLocation, "adLocation");
+        j_2.g(adValue, "adValue");
+        j_2.g(adCurrency, "adCurrency");
+        j_2.g(adError, "adError");
+        this.eventCode = "10001";
+        this.adUnitId = adUnitId;
+        this.adType = adType;
+        this.adPlatform = adPlatform;
+        this.adLocation = adLocation;
+        this.adNetwork = adNetwork;
+        this.adValue = adValue;
+        this.adCurrency = adCurrency;
+        this.adError = adError;
+    }
+}

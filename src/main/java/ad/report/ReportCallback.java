@@ -1,0 +1,57 @@
+package ad.report;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
+
+import nd.l_2;
+
+import od.j_2;
+import od.k_2;
+
+public final class ReportCallback extends k_2 implements l_2 {
+    public final i9_2 event;
+    public final int mode;
+
+    @Override
+    public final Object j(Object obj) {
+        cd.l_2 unit = cd.l_2.a;
+        switch (mode) {
+            case 0:
+                logReport((String) obj);
+                return unit;
+            default:
+                logReport((String) obj);
+                return unit;
+        }
+    }
+    public ReportCallback(i9_2 reportSource, int mode) {
+        super(1);
+        this.mode = mode;
+        this.event = reportSource;
+    }
+
+    public final void logReport(String str) {
+        switch(mode) {
+            case 0 :
+                j_2.g(str, "");
+                StringBuilder sb = new StringBuilder("reportEvent ");
+                sb.append(event.b());
+                sb.append(" success");
+                String msg = sb.toString();
+                j_2.g(msg, "msg");
+                Log.d("EventReportManager", msg);
+                return;
+
+            default:
+                j_2.g(str, "");
+                StringBuilder failBuilder = new StringBuilder("reportEvent ");
+                failBuilder.append(event.b());
+                failBuilder.append(" fail");
+                String failMsg = failBuilder.toString();
+                j_2.g(failMsg, "msg");
+                Log.d("EventReportManager", failMsg);
+                return;
+        }
+    }
+}

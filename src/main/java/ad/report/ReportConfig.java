@@ -1,0 +1,17 @@
+package ad.report;
+
+import app.analytics.x1_2;
+
+import com.pritera.translate.App;
+
+import m4.m_2;
+
+public abstract class ReportConfig {
+
+    static {
+        App app = App.instance;
+        signer = x1_2.a(c6.f_2.g());
+    }
+
+    public static final m_2 signer;
+}

@@ -1,0 +1,67 @@
+package ad.report;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+
+import m4.m_2;
+
+import n4.h_2;
+
+import od.j_2;
+
+import org.json.JSONObject;
+
+import q5.ResponseHandler;
+
+import t.RequestConfig;
+
+public final class SignedRequest extends h_2 {
+
+    public final JSONObject body;
+
+    @Override
+    public final byte[] d() {
+        JSONObject json = this.body;
+        String text = "";
+        if (json != null) {
+            String serialized = json.toString();
+            if (serialized != null) {
+                text = serialized;
+            }
+        }
+        byte[] bytes = text.getBytes(vd.a_2.a);
+        j_2.f(bytes, "getBytes(...)");
+        return bytes;
+    }
+
+    @Override
+    public final LinkedHashMap f() throws NoSuchAlgorithmException {
+        LinkedHashMap headers = new LinkedHashMap();
+        long currentTimeMillis = System.currentTimeMillis();
+        headers.put("pName", "com.translate.language.translator.camera.photo.all.free.voice.ai.video");
+        headers.put("", "101");
+        headers.put("timestamp", String.valueOf(currentTimeMillis));
+        m_2 queue = ReportConfig.signer;
+        // the authorization header is a digest of the salt followed by the timestamp
+        StringBuilder sb = new StringBuilder("YOUR_SIGNING_SALT");
+        sb.append(currentTimeMillis);
+        String salted = sb.toString();
+        MessageDigest instance = MessageDigest.getInstance("");
+        byte[] bytes = salted.getBytes(vd.a_2.a);
+        j_2.f(bytes, "getBytes(...)");
+        byte[] digest = instance.digest(bytes);
+        BigInteger bigInteger = new BigInteger(1, digest);
+        String hex = bigInteger.toString(16);
+        j_2.f(hex, "toString(...)");
+        headers.put("Authorization", vd.j_2.l(hex, 32));
+        headers.put("Content-Type", "application/json");
+        return headers;
+    }
+
+    public SignedRequest(int method, String url, JSONObject body, ResponseHandler responseHandler, RequestConfig errorListener) {
+        super(method, url, responseHandler, errorListener);
+        this.body = body;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.pritera.translate.model.data.AdLocation;
+
+import functions.AdResultListener;
+import ad.report.AdEvent;
+import runtime.CancellationFlag;
+import runtime.Objects2;
+import app.analytics.EventReporter;
+
+/**
+ * Per-request listener that forwards the first load outcome to callback and logs every outcome.
+ */
+public final class AdLoadHelper {
+    public final AdResultListener callback;
+    public final Context context;
+    public final AdLocation adLocation;
+    public final CancellationFlag state;
+
+    public AdLoadHelper(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+        this.context = activity;
+        this.adLocation = adLocation;
+        this.state = cancellationFlag;
+        this.callback = adResultListener;
+    }
+
+    public final void onLoadResult(AdModel adModel, boolean success, String msg) {
+        Objects2.checkNotNullParameter(adModel, "adModel");
+        Objects2.checkNotNullParameter(msg, "msg");
+        // Only the first outcome is delivered. A later one, or one arriving after the timeout task
+        // set the flag, is dropped.
+        if (!this.state.value) {
+            this.state.value = true;
+            AdResultListener adResultListener = this.callback;
+            if (adResultListener != null) {
+                adResultListener.invoke(Boolean.valueOf(success), msg);
+            }
+        }
+        // The match log runs on every call, even when the callback was skipped.
+        SharedPreferences sharedPreferences = AdLocationManager.prefs;
+        AdLocationManager.logAdMatch(this.context, this.adLocation, adModel, success, msg);
+    }
+
+    /**
+     * Reports a "Request" event. adModel is not null-checked here, so a null fails at getTypeName.
+     */
+    public final void logRequest(AdModel adModel) {
+        SharedPreferences sharedPreferences = AdLocationManager.prefs;
+        Context context = this.context;
+        Objects2.checkNotNullParameter(context, "context");
+        AdLocation adLocation = this.adLocation;
+        Objects2.checkNotNullParameter(adLocation, "adLocation");
+        EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), "Request", null, null, null, 456));
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.pritera.translate.model.data.AdLocation;
+
+import common.MediaLoadResult;
+import functions.Action;
+import functions.AdResultListener;
+import runtime.CancellationFlag;
+import runtime.LambdaBase;
+
+/**
+ * Timeout for one load. It shares the CancellationFlag with AdLoadHelper, so only the first of
+ * timeout or load result reaches the callback.
+ */
+public final class AdLoadTimeoutTask extends LambdaBase implements Action {
+    public final AdResultListener callback;
+    public final Context context;
+    public final AdLocation adLocation;
+    public final CancellationFlag state;
+
+    public AdLoadTimeoutTask(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+        super(0);
+        this.state = cancellationFlag;
+        this.callback = adResultListener;
+        this.context = activity;
+        this.adLocation = adLocation;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        if (!this.state.value) {
+            // Setting the flag before notifying keeps a late load result from invoking the
+            // callback a second time.
+            this.state.value = true;
+            AdResultListener adResultListener = this.callback;
+            if (adResultListener != null) {
+                adResultListener.invoke(Boolean.FALSE, "ad load timeout");
+            }
+            Log.d("AdManager", "ad load timeout");
+            SharedPreferences sharedPreferences = AdLocationManager.prefs;
+            // Logged as a failed match with no AdModel.
+            AdLocationManager.logAdMatch(this.context, this.adLocation, null, false, "ad load timeout");
+        }
+        return MediaLoadResult.INSTANCE;
+    }
+}

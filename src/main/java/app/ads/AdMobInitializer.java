@@ -1,0 +1,56 @@
+package app.ads;
+
+import adlogging.AdLogger;
+
+import adsclient.AdsClientInterface;
+import app.ads.client.AdsInitializer;
+import app.ads.client.ParcelableRange;
+
+import adsinit.AdRequestConfig;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import mobileads.ContentRating;
+import mobileads.RequestConfiguration;
+
+public final class AdMobInitializer {
+    /**
+     * Installs a default configuration, with -1 tags and no test device IDs, and then marks
+     * AdManager as initialized.
+     */
+    public static void setRequestConfiguration(AdRequestConfig requestConfig) {
+        ArrayList testDeviceIds = new ArrayList<>();
+        ContentRating contentRating = ContentRating.DEFAULT;
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, contentRating);
+        AdsInitializer adsInitializer = AdsInitializer.getInstance();
+        adsInitializer.getClass();
+        Object lock = adsInitializer.lock;
+        // The old configuration is swapped out under the initializer's lock, so the read of the
+        // previous value and the write stay consistent.
+        synchronized (lock) {
+            RequestConfiguration previous = adsInitializer.requestConfig;
+            adsInitializer.requestConfig = requestConfiguration;
+            AdsClientInterface adsClientInterface = adsInitializer.client;
+            // The configuration is pushed to the client only when a client exists and the previous
+            // configuration had a child-directed or under-age tag set.
+            if (adsClientInterface != null && (previous.childDirectedTag != -1 || previous.underAgeTag != -1)) {
+                try {
+                    adsClientInterface.setRequestConfiguration(new ParcelableRange(requestConfiguration));
+                } catch (RemoteException e) {
+                    // A RemoteException is logged, and the new configuration stays stored.
+                    AdLogger.e("Unable to set request configuration parcel.", e);
+                }
+            }
+        }
+        AtomicBoolean initialized = AdManager.initialized;
+        // The flag ends up true on either path; the check only skips a redundant write.
+        if (!initialized.get()) {
+            initialized.set(true);
+        }
+        Log.d("AdManager", "admob init success");
+    }
+}

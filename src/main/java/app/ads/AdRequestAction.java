@@ -1,0 +1,28 @@
+package app.ads;
+
+import common.MediaLoadResult;
+import dialogs.LoadingDialogFragment;
+import functions.Action;
+import runtime.LambdaBase;
+import app.camera.HostActivity;
+
+/**
+ * Shows the app-open location with OpenAdLogger variant 2. Variant 2 logs the same event as
+ * variant 0.
+ */
+public final class AdRequestAction extends LambdaBase implements Action {
+    public final HostActivity activity;
+    public final LoadingDialogFragment owner;
+
+    public AdRequestAction(HostActivity hostActivity, LoadingDialogFragment loadingDialogFragment) {
+        super(0);
+        this.activity = hostActivity;
+        this.owner = loadingDialogFragment;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        AdManager.showAd$default(AdManager.INSTANCE, this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(this.owner, 2), 56);
+        return MediaLoadResult.INSTANCE;
+    }
+}

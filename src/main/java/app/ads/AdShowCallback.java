@@ -1,0 +1,44 @@
+package app.ads;
+
+import common.MediaLoadResult;
+import dialogs.LoadingDialogFragment;
+import functions.AdResultListener;
+import runtime.LambdaBase;
+import runtime.Objects2;
+import app.camera.HostActivity;
+
+/**
+ * Fallback chain. It shows the app-open ad on success, else an interstitial that is already
+ * loaded, else it requests one and shows it when the load finishes.
+ */
+public final class AdShowCallback extends LambdaBase implements AdResultListener {
+    public final HostActivity activity;
+    public final LoadingDialogFragment owner;
+
+    public AdShowCallback(HostActivity hostActivity, LoadingDialogFragment loadingDialogFragment) {
+        super(2);
+        this.activity = hostActivity;
+        this.owner = loadingDialogFragment;
+    }
+
+    @Override // functions.AdResultListener
+    public final Object invoke(Object loaded, Object message) {
+        boolean booleanValue = ((Boolean) loaded).booleanValue();
+        String str = (String) message;
+        Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+        LoadingDialogFragment loadingDialogFragment = this.owner;
+        if (booleanValue) {
+            // Uses OpenAdLogger variant 0, which logs "hopen_open_start".
+            AdManager.showAd$default(AdManager.INSTANCE, this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(loadingDialogFragment, 0), 56);
+        } else {
+            AdManager adManager = AdManager.INSTANCE;
+            // A loaded interstitial is reused. A new request is made only when none is loaded.
+            if (AdManager.isAdLoaded(1772173992221085696L)) {
+                AdManager.showAd$default(adManager, this.activity, 1772173992221085696L, 2, null, null, new OpenAdLogger(loadingDialogFragment, 1), 56);
+            } else {
+                AdManager.requestAd$default(this.activity, 1772173992221085696L, 2, 5, new AdLoadResultCallback(this.activity, loadingDialogFragment));
+            }
+        }
+        return MediaLoadResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import admob.PaidAdValue;
+import admob.PaidEventListener;
+import runtime.Objects2;
+
+/**
+ * Paid-event listener. Both variants behave the same.
+ */
+public final class AdValueListener implements PaidEventListener {
+    public final int variant;
+    public final AdEventTracker callback;
+    public final AdModel adModel;
+
+    public AdValueListener(AdEventTracker adEventTracker, AdModel adModel, int variant) {
+        this.variant = variant;
+        this.callback = adEventTracker;
+        this.adModel = adModel;
+    }
+
+    @Override // admob.PaidEventListener
+    public final void onPaidEvent(PaidAdValue adValue) {
+        switch (this.variant) {
+            case 0:
+                Objects2.checkNotNullParameter(this.callback, "$callback");
+                Objects2.checkNotNullParameter(this.adModel, "$adModel");
+                // Revenue is logged before the value is stored. The checks throw if callback or
+                // adModel was passed in null, even though callback is not otherwise used.
+                AdEventTracker.trackAdValue(adValue);
+                this.adModel.adValue = adValue;
+                return;
+            default:
+                Objects2.checkNotNullParameter(this.callback, "$callback");
+                Objects2.checkNotNullParameter(this.adModel, "$adModel");
+                AdEventTracker.trackAdValue(adValue);
+                this.adModel.adValue = adValue;
+                return;
+        }
+    }
+}

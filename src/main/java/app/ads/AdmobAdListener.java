@@ -1,0 +1,37 @@
+package app.ads;
+
+import admob.AdEventListener;
+import admob.LoadError;
+import functions.TriFunction;
+import runtime.Objects2;
+
+/**
+ * Ad events for the native loader. Clicks go to the model's displayListener at click time, and
+ * load failures go to callback.
+ */
+public final class AdmobAdListener extends AdEventListener {
+    public final TriFunction callback;
+    public final AdModel adModel;
+
+    public AdmobAdListener(TriFunction callback, AdModel adModel) {
+        this.callback = callback;
+        this.adModel = adModel;
+    }
+
+    @Override // admob.AdEventListener
+    public final void onAdClicked() {
+        AdModel adModel = this.adModel;
+        AdEventTracker displayListener = adModel.displayListener;
+        // A click that arrives before a displayListener is attached is not tracked.
+        if (displayListener != null) {
+            displayListener.onAdClicked(adModel);
+        }
+    }
+
+    @Override // admob.AdEventListener
+    public final void onAdFailedToLoad(LoadError loadError) {
+        String message = (String) loadError.message;
+        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        this.callback.invoke(Boolean.FALSE, null, message);
+    }
+}

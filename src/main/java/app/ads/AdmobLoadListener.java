@@ -1,0 +1,33 @@
+package app.ads;
+
+import admob.LoadError;
+import functions.TriFunction;
+import interstitial.InterstitialAdWrapper;
+import loading.LoadCallback;
+import runtime.Objects2;
+
+/**
+ * Adapts interstitial load callbacks to a (loaded, ad, message) call. Success passes an empty
+ * message, and failure passes a null ad.
+ */
+public final class AdmobLoadListener extends LoadCallback {
+    public final TriFunction callback;
+
+    public AdmobLoadListener(TriFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdFailedToLoad(LoadError loadError) {
+        String message = (String) loadError.message;
+        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        this.callback.invoke(Boolean.FALSE, null, message);
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdLoaded(Object ad) {
+        // Throws ClassCastException if the loaded object is not an InterstitialAdWrapper.
+        InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) ad;
+        this.callback.invoke(Boolean.TRUE, interstitialAdWrapper, "");
+    }
+}

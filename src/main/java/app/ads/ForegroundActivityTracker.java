@@ -1,0 +1,129 @@
+package app.ads;
+
+import app.analytics.EventReporter;
+import app.camera.HostActivity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.pritera.translate.feature.SplashActivity;
+
+import fragment.SupportFragmentManager;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import dialog.LoadingDialogFragment;
+
+import runtime.Objects2;
+
+/**
+ * Singleton that receives both per-activity callbacks and process lifecycle events. It remembers
+ * the last started HostActivity so a foreground event has a screen to show the ad over.
+ */
+public final class ForegroundActivityTracker implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+
+    public static final ForegroundActivityTracker INSTANCE = new ForegroundActivityTracker();
+    /**
+     * Copy-on-write, so listeners may be added or removed while onMoveToForeground iterates over a
+     * snapshot.
+     */
+    public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+
+    /**
+     * Held weakly so the tracker never keeps a stopped activity alive. It stays null until the
+     * first HostActivity starts.
+     */
+    public static WeakReference currentActivity;
+    public static boolean activityCreated;
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Objects2.checkParameterNotNull(activity, "activity");
+        if (!activityCreated) {
+            activityCreated = true;
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Objects2.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        Objects2.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        Objects2.checkParameterNotNull(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        Objects2.checkParameterNotNull(activity, "activity");
+        Objects2.checkParameterNotNull(outState, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        Objects2.checkParameterNotNull(activity, "activity");
+        // Only HostActivity instances replace the reference; other activities leave the previous
+        // one in place.
+        if (activity instanceof HostActivity hostActivity) {
+            WeakReference reference = new WeakReference(hostActivity);
+            currentActivity = reference;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        Objects2.checkParameterNotNull(activity, "activity");
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onMoveToForeground() {
+        // Each registered listener triggers its own dialog and load attempt. With an empty set,
+        // nothing is shown.
+        for (AdController listener : (CopyOnWriteArraySet<AdController>) listeners) {
+            ((AdManager) listener).getClass();
+            Reference reference = currentActivity;
+            HostActivity activity;
+            if (reference != null) {
+                activity = (HostActivity) reference.get();
+            } else {
+                activity = null;
+            }
+            // Skipped when the activity has been collected, is the splash screen, or
+            // AdManager.canShow is false.
+            if (activity != null && !(activity instanceof SplashActivity) && AdManager.canShow.get()) {
+                LoadingDialogFragment dialog = new LoadingDialogFragment();
+                SupportFragmentManager fragmentManager = activity.fragmentController.getSupportFragmentManager();
+                Objects2.checkExpressionNotNull(fragmentManager, "getSupportFragmentManager(...)");
+                // The dialog is attached before loading starts, and both branches below receive
+                // it.
+                l6_2.F0(dialog, fragmentManager, "OpenAdLoadingDialog");
+                try {
+                    if (!AdManager.shouldSkip()) {
+                        AdManager.loadAndShow(activity, 1772139626229141504L, 1, 3, new AdRequestAction(activity, dialog));
+                    } else {
+                        l6_2.B(100L, new ResultFinalizer(activity, dialog));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    // Runs whether or not loading threw.
+                    EventReporter.reportDefault(activity);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import admob.FullScreenCallback;
+import errors.AdErrorInfo;
+
+/**
+ * Links full-screen ad lifecycle events to the model's flags and the tracker.
+ */
+public final class FullScreenAdCallback extends FullScreenCallback {
+    public final AdModel adModel;
+    public final AdEventTracker eventTracker;
+
+    public FullScreenAdCallback(AdModel adModel, AdEventTracker adEventTracker) {
+        this.adModel = adModel;
+        this.eventTracker = adEventTracker;
+    }
+
+    @Override // admob.FullScreenCallback
+    public final void onAdClicked() {
+        this.eventTracker.onAdClicked(this.adModel);
+    }
+
+    @Override // admob.FullScreenCallback
+    public final void onAdClosed() {
+        // Close and show failure both clear isDisplaying and run loadCallback, so the flow
+        // continues either way.
+        this.adModel.isDisplaying = false;
+        this.eventTracker.loadCallback.invoke();
+    }
+
+    @Override // admob.FullScreenCallback
+    public final void onAdFailedToShow(AdErrorInfo adErrorInfo) {
+        this.adModel.isDisplaying = false;
+        this.eventTracker.loadCallback.invoke();
+    }
+
+    @Override // admob.FullScreenCallback
+    public final void onAdShown() {
+        AdModel adModel = this.adModel;
+        adModel.isDisplaying = true;
+        // Clearing the instance once shown makes isAvailable return false until a new load, so one
+        // ad is not shown twice.
+        adModel.adInstance = null;
+        this.eventTracker.onAdImpression(adModel);
+    }
+}

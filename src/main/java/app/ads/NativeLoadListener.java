@@ -1,0 +1,34 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.fe_2;
+
+import admob.LoadError;
+import functions.TriFunction;
+import loading.LoadCallback;
+import runtime.Objects2;
+
+/**
+ * Same adapter as AdmobLoadListener, but for the last AdmobLoader branch. Success passes the
+ * loaded object and an empty message.
+ */
+public final class NativeLoadListener extends LoadCallback {
+    public final TriFunction callback;
+
+    public NativeLoadListener(TriFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdFailedToLoad(LoadError loadError) {
+        String message = (String) loadError.message;
+        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        this.callback.invoke(Boolean.FALSE, null, message);
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdLoaded(Object ad) {
+        // Throws ClassCastException if the loaded object is of another type.
+        fe_2 loadedAd = (fe_2) ad;
+        this.callback.invoke(Boolean.TRUE, loadedAd, "");
+    }
+}

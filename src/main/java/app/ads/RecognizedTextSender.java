@@ -1,0 +1,41 @@
+package app.ads;
+
+import collections.CollectionUtils;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.Collections;
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import textrecognition.VisionText;
+
+/**
+ * joinLines is always false here, so each block's own text is used. Recognition always reports
+ * success with TRUE.
+ */
+public final class RecognizedTextSender extends LambdaBase implements Function1 {
+    public final Function2 callback;
+    public final boolean joinLines;
+
+    public RecognizedTextSender(Function2 callback) {
+        super(1);
+        this.callback = callback;
+        this.joinLines = false;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        List textBlocks = Collections.unmodifiableList(((VisionText) p0).textBlocks);
+        Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
+        // Blocks are joined with no separator, so "ab" and "cd" give "abcd".
+        String text = CollectionUtils.join((Iterable) textBlocks, "", null, null, new RecognizedTextFormatter(joinLines), 30);
+        callback.invoke(Boolean.TRUE, text);
+        return Unit.INSTANCE;
+    }
+}

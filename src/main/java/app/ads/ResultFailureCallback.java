@@ -1,0 +1,46 @@
+package app.ads;
+
+import functions.AdResultListener;
+
+import runtime.Objects2;
+
+import tasks.FailureListener;
+
+/**
+ * Reports false plus a message. The kind decides how a null message is rendered.
+ */
+public final class ResultFailureCallback implements FailureListener {
+    public final AdResultListener callback;
+    public final int kind;
+
+    public ResultFailureCallback(AdResultListener adResultListener, int i) {
+        this.kind = i;
+        this.callback = adResultListener;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        switch (this.kind) {
+            case 0:
+                Objects2.checkParameterNotNull(this.callback, "$onFinish");
+                Objects2.checkParameterNotNull(exc, "it");
+                AdResultListener adResultListener = this.callback;
+                Boolean bool = false;
+                String message = exc.getMessage();
+                // Kind 0 turns a null message into an empty string.
+                if (message == null)
+                    message = "";
+                adResultListener.onResult(bool, message);
+                return;
+            default:
+                String[] values = StringTable.values;
+                Objects2.checkParameterNotNull(this.callback, "$onFinished");
+                Objects2.checkParameterNotNull(exc, "e");
+                AdResultListener adResultListener2 = this.callback;
+                Boolean bool2 = false;
+                // Every other kind uses String.valueOf, so a null message becomes "null".
+                adResultListener2.onResult(bool2, String.valueOf(exc.getMessage()));
+                return;
+        }
+    }
+}

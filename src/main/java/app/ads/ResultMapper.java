@@ -1,0 +1,76 @@
+package app.ads;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import collections.CollectionUtils;
+
+import functions.ResultFunction;
+
+import model.Item;
+
+import results.FailureResult;
+import results.MediaLoadResult;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import runtime.FunctionBase;
+import runtime.Objects2;
+
+/**
+ * One function class whose behaviour is selected by kind.
+ */
+public final class ResultMapper extends FunctionBase implements ResultFunction {
+    public final int kind;
+    public final ResultFunction mapper;
+
+    public ResultMapper(int i, ResultFunction function1) {
+        super(1);
+        this.kind = i;
+        this.mapper = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Set set = (Set) obj;
+                Objects2.checkNotNull(set);
+                // Kind 0 passes on each Item's value, in the set's iteration order.
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(set));
+                for (Item item : (Iterable<Item>) set) {
+                    arrayList.add(item.value);
+                }
+                this.mapper.invoke(arrayList);
+                return MediaLoadResult.INSTANCE;
+            case 1:
+                // Kind 1 ignores its argument and always passes true.
+                Void unused = (Void) obj;
+                this.mapper.invoke(true);
+                return MediaLoadResult.INSTANCE;
+            default:
+                Throwable th = (Throwable) obj;
+                Object result;
+                try {
+                    Throwable mapped = (Throwable) this.mapper.invoke(th);
+                    result = mapped;
+                    // The mapped throwable is kept only when its message equals the original's
+                    // message or the original's toString(). For example, "timeout" mapped to
+                    // "timeout" is returned, while "timeout" mapped to "other" gives null.
+                    if (!Objects2.areEqual(th.getMessage(), mapped.getMessage())) {
+                        if (!Objects2.areEqual(mapped.getMessage(), th.toString())) {
+                            result = null;
+                        }
+                    }
+                } catch (Throwable th2) {
+                    // This also covers the mapper returning null, because getMessage() then
+                    // throws. When the outcome is a FailureResult, null is returned.
+                    result = l6_2.z(th2);
+                }
+                if (!(result instanceof FailureResult)) {
+                    return (Throwable) result;
+                }
+                return null;
+        }
+    }
+}

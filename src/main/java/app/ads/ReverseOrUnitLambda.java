@@ -1,0 +1,43 @@
+package app.ads;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import textrecognition.TextElement;
+
+/**
+ * id 0 unboxes a Boolean and returns Unit; any other id returns the TextElement's text reversed.
+ */
+public final class ReverseOrUnitLambda extends LambdaBase implements Function1 {
+    public static final ReverseOrUnitLambda INSTANCE = new ReverseOrUnitLambda(0);
+    public static final ReverseOrUnitLambda reverseInstance = new ReverseOrUnitLambda(1);
+    public final int id;
+
+    public ReverseOrUnitLambda(int i) {
+        super(1);
+        id = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (id) {
+            case 0:
+                {
+                    ((Boolean) p0).booleanValue();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String text = ((TextElement) p0).getText();
+                    // For example, "abc" becomes "cba".
+                    StringBuilder builder = new StringBuilder((CharSequence) text).reverse();
+                    Intrinsics.checkNotNullExpressionValue(builder, "reverse(...)");
+                    return builder.toString();
+                }
+        }
+    }
+}

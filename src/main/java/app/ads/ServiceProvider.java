@@ -1,0 +1,47 @@
+package app.ads;
+
+import components.ComponentContainer;
+
+import core.Unit;
+
+import functions.Action;
+
+import jvminternal.Intrinsics;
+import jvminternal.LambdaBase;
+
+import modelmanagement.TranslatorRegistry;
+
+/**
+ * id 0 does nothing and returns Unit; any other id returns the TranslatorRegistry. It is the
+ * initializer for TranslationHelper.translatorLazy.
+ */
+public final class ServiceProvider extends LambdaBase implements Action {
+    public static final ServiceProvider noOpInstance = new ServiceProvider(0);
+    public static final ServiceProvider translatorInstance = new ServiceProvider(1);
+    public final int id;
+
+    public ServiceProvider(int i) {
+        super(0);
+        id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                {
+                    Class<TranslatorRegistry> registryClass = TranslatorRegistry.class;
+                    TranslatorRegistry registry;
+                    // The lookup is synchronized on the TranslatorRegistry class, so concurrent
+                    // first uses do not run it in parallel.
+                    synchronized (registryClass) {
+                        registry = (TranslatorRegistry) ComponentContainer.getInstance().get(registryClass);
+                    }
+                    Intrinsics.checkNotNullExpressionValue(registry, "getInstance(...)");
+                    return registry;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+/**
+ * Empty abstract type; subclasses get nothing beyond Object from it.
+ */
+public abstract class ReservedBaseC {}

@@ -1,0 +1,36 @@
+package app.analytics;
+
+import java.util.Arrays;
+
+import compat.Equality;
+import config.OptionsBuilder;
+
+/**
+ * Equality and hash depend only on key, so two instances with equal keys are interchangeable as
+ * map keys.
+ */
+public final class ValueKey {
+  public final OptionKey key;
+
+  public ValueKey(OptionsBuilder options) {
+    this.key = (OptionKey) options.key;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof ValueKey)) {
+      return false;
+    } else {
+      ValueKey key = (ValueKey) other;
+      return Equality.equal(this.key, key.key) && Equality.equal(null, null) && Equality.equal(null, null);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    return Arrays.hashCode(new Object[] { this.key, null, null });
+  }
+}

@@ -1,0 +1,69 @@
+package app.camera;
+
+import actionmode.ModeCallback;
+
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+import java.util.WeakHashMap;
+
+import viewcompat.AnimatorListenerBase;
+import viewcompat.InsetsHelper;
+import viewcompat.ViewCompatHelper;
+
+public final class ActionBarHideListener extends AnimatorListenerBase {
+    public final int kind;
+    public final DecorActionBar actionBar;
+
+    public ActionBarHideListener(DecorActionBar actionBar, int kind) {
+        this.kind = kind;
+        this.actionBar = actionBar;
+    }
+
+    // Kind 0 finishes hiding the bar; any other kind finishes showing it.
+    @Override
+    public final void onAnimationEnd() {
+        int kind = this.kind;
+        DecorActionBar bar = actionBar;
+        switch (kind) {
+            case 0:
+                {
+                    // Translations are reset so the next show animation starts from the resting
+                    // position.
+                    if (bar.contentAnimations) {
+                        View content = bar.contentView;
+                        if (content != null) {
+                            content.setTranslationY(0.0F);
+                            bar.container.setTranslationY(0.0F);
+                        }
+                    }
+                    // 8 is View.GONE, so the hidden bar takes no layout space.
+                    bar.container.setVisibility(8);
+                    bar.container.setTransitioning(false);
+                    bar.currentAnimation = null;
+                    ModeCallback callback = bar.modeCallback;
+                    if (callback != null) {
+                        // A deferred action mode is destroyed only once hiding finishes. The
+                        // fields are cleared so it is not destroyed twice.
+                        callback.onDestroy(bar.deferredMode);
+                        bar.deferredMode = null;
+                        bar.modeCallback = null;
+                    }
+                    ActionBarOverlayLayout overlay = bar.overlay;
+                    if (overlay != null) {
+                        WeakHashMap registry = ViewCompatHelper.registry;
+                        // Insets are requested again because the bar no longer covers content.
+                        InsetsHelper.requestApplyInsets(overlay);
+                    }
+                    return;
+                }
+            default:
+                // Clearing currentAnimation marks that no animation is running; the layout pass
+                // settles the shown bar.
+                bar.currentAnimation = null;
+                bar.container.requestLayout();
+                return;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.executor;
+
+import java.util.concurrent.Executor;
+
+import history.HistoryItemBinding;
+
+import qualifiers.BackgroundQualifier;
+import qualifiers.DefaultQualifier;
+import qualifiers.IoQualifier;
+import qualifiers.MainQualifier;
+
+import inject.ProviderFactory;
+import inject.QualifiedKey;
+
+import runtime.Objects2;
+
+import dispatch.ExecutorDispatcher;
+
+/**
+ * One instance per executor qualifier. The variant picks which qualified Executor is looked up in
+ * the binding: 0 is IO, 1 default, 2 main, 3 background.
+ */
+public final class ExecutorProvider implements ProviderFactory {
+    public static final ExecutorProvider ioProvider = new ExecutorProvider(0);
+    public static final ExecutorProvider defaultProvider = new ExecutorProvider(1);
+    public static final ExecutorProvider mainProvider = new ExecutorProvider(2);
+    public static final ExecutorProvider backgroundProvider = new ExecutorProvider(3);
+    public final int variant;
+
+    public ExecutorProvider(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Each call looks up the Executor under the variant's qualifier. The result is passed through
+     * checkValueNotNull before the cast, then wrapped in a new dispatcher.
+     */
+    public final ExecutorDispatcher provideExecutor(HistoryItemBinding historyItemBinding) {
+        Class<Executor> cls = Executor.class;
+        switch (variant) {
+            case 1: {
+                Object executor = historyItemBinding.get(new QualifiedKey(DefaultQualifier.class, cls));
+                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            }
+            case 2: {
+                Object executor = historyItemBinding.get(new QualifiedKey(MainQualifier.class, cls));
+                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            }
+            case 0: {
+                Object executor = historyItemBinding.get(new QualifiedKey(IoQualifier.class, cls));
+                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            }
+            // Reached for variant 3 and for any other number not listed above, so an unknown
+            // variant resolves to the background executor.
+            default: {
+                Object executor = historyItemBinding.get(new QualifiedKey(BackgroundQualifier.class, cls));
+                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorDispatcher((Executor) executor);
+            }
+        }
+    }
+
+    @Override
+    public final Object create(HistoryItemBinding historyItemBinding) {
+        switch (variant) {
+            case 1: {
+                return provideExecutor(historyItemBinding);
+            }
+            case 2: {
+                return provideExecutor(historyItemBinding);
+            }
+            case 0: {
+                return provideExecutor(historyItemBinding);
+            }
+        }
+        return provideExecutor(historyItemBinding);
+    }
+}

@@ -1,0 +1,20 @@
+package app.history2;
+
+import android.widget.FrameLayout;
+
+import app.views.HistoryItemBinding;
+
+import app.list.ItemViewHolder;
+
+/**
+ * Keeps the binding so binds reach the row's views directly; the binding's root must be a
+ * FrameLayout.
+ */
+public final class HistoryViewHolder extends ItemViewHolder {
+    public final HistoryItemBinding binding;
+
+    public HistoryViewHolder(HistoryItemBinding view) {
+        super((FrameLayout) view.root);
+        this.binding = view;
+    }
+}

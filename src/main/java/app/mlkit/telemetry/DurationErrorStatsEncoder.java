@@ -1,0 +1,41 @@
+package app.mlkit.telemetry;
+
+import java.io.IOException;
+
+/**
+ * Writes an sf as five numbered fields.
+ */
+public final class DurationErrorStatsEncoder implements da.d_2 {
+    public static final DurationErrorStatsEncoder INSTANCE = new DurationErrorStatsEncoder();
+    public static final da.c_2 DURATIONMS_DESCRIPTOR;
+    public static final da.c_2 HANDLEDERRORS_DESCRIPTOR;
+    public static final da.c_2 PARTIALLYHANDLEDERRORS_DESCRIPTOR;
+    public static final da.c_2 UNHANDLEDERRORS_DESCRIPTOR;
+    public static final da.c_2 HTTPRESPONSECODE_DESCRIPTOR;
+
+    static {
+        // The field numbers run 1 to 5 in the order listed. Renumbering a field changes the
+        // encoded output.
+        b0.l1_2 builder = da.c_2.a("durationMs");
+        a0_2 encoding = a0_2.DEFAULT;
+        DURATIONMS_DESCRIPTOR = x5.c_2.f(1, encoding, builder);
+        HANDLEDERRORS_DESCRIPTOR = x5.c_2.f(2, encoding, da.c_2.a("handledErrors"));
+        PARTIALLYHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(3, encoding, da.c_2.a("partiallyHandledErrors"));
+        UNHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(4, encoding, da.c_2.a("unhandledErrors"));
+        HTTPRESPONSECODE_DESCRIPTOR = x5.c_2.f(5, encoding, da.c_2.a("httpResponseCode"));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) throws IOException {
+        // The value must be an sf, or the cast throws ClassCastException. Fields are written in
+        // field-number order.
+        sf stats = (sf) value;
+        da.e_2 context = (da.e_2) encoderContext;
+        Long durationMs = stats.a;
+        context.a(DURATIONMS_DESCRIPTOR, durationMs);
+        context.a(HANDLEDERRORS_DESCRIPTOR, stats.b);
+        context.a(PARTIALLYHANDLEDERRORS_DESCRIPTOR, stats.c);
+        context.a(UNHANDLEDERRORS_DESCRIPTOR, stats.d);
+        context.a(HTTPRESPONSECODE_DESCRIPTOR, stats.e);
+    }
+}

@@ -1,0 +1,19 @@
+package app.mlkit.telemetry;
+
+public final class ErrorCodeEventEncoder implements da.d_2 {
+    public static final ErrorCodeEventEncoder INSTANCE = new ErrorCodeEventEncoder();
+
+    static {
+        // This is the same single errorCode layout as ErrorCodeEncoder, registered for a different
+        // model class.
+        b0.l1_2 builder = da.c_2.a("errorCode");
+        x5.c_2.i(1, a0_2.DEFAULT, builder);
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        a8.r0_2.q(value);
+        da.e_2 context = (da.e_2) encoderContext;
+        throw null;
+    }
+}

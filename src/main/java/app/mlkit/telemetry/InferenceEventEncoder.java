@@ -1,0 +1,20 @@
+package app.mlkit.telemetry;
+
+public final class InferenceEventEncoder implements da.d_2 {
+    public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
+
+    static {
+        // This declares the same logEventKey layout as LogEventKeyEncoder: eventCount is field 1
+        // and inferenceDurationStats is field 2.
+        b0.l1_2 builder = da.c_2.a("logEventKey");
+        a0_2 encoding = a0_2.DEFAULT;
+        x5.c_2.i(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "eventCount"), "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        a8.r0_2.q(value);
+        da.e_2 context = (da.e_2) encoderContext;
+        throw null;
+    }
+}

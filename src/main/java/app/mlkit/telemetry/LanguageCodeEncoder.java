@@ -1,0 +1,28 @@
+package app.mlkit.telemetry;
+
+import app.analytics.ObjectChecks;
+import app.builders.FieldKeyBuilder;
+import app.encoding.EncodingContext;
+import app.encoding.FieldKey;
+import app.encoding.MessageEncoder;
+import app.proto.ProtoFields;
+
+/**
+ * Single field: languageCode with tag 1 and the default number encoding. Changing the tag changes
+ * the encoded wire layout for this message.
+ */
+public final class LanguageCodeEncoder implements MessageEncoder {
+    public static final LanguageCodeEncoder INSTANCE = new LanguageCodeEncoder();
+
+    static {
+        FieldKeyBuilder builder = FieldKey.builder("languageCode");
+        ProtoFields.withTagLast(1, NumberEncoding.DEFAULT, builder);
+    }
+
+    @Override
+    public final void encode(Object value, Object sink) {
+        ObjectChecks.verify(value);
+        EncodingContext context = (EncodingContext) sink;
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.mlkit.telemetry;
+
+/**
+ * Runtime instance of the ProtoField annotation holding a field number and its integer encoding.
+ * annotationType reports ProtoField, so it can be used wherever that annotation is looked up.
+ */
+public final class ProtobufTag implements ProtoField {
+    public final int tag;
+    public final NumberEncoding intEncoding;
+
+    public ProtobufTag(int tag, NumberEncoding intEncoding) {
+        this.tag = tag;
+        this.intEncoding = intEncoding;
+    }
+
+    @Override
+    public final Class annotationType() {
+        return ProtoField.class;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProtoField)) {
+            return false;
+        }
+        ProtobufTag that = (ProtobufTag) o;
+        // Two tags are equal only when both the field number and the encoding match.
+        return this.tag == that.tag && this.intEncoding.equals(that.intEncoding);
+    }
+
+    @Override
+    public final int hashCode() {
+        int code = this.intEncoding.hashCode() ^ 0x79ad669e;
+        return (tag ^ 0xde0d66) + code;
+    }
+
+    @Override
+    public final String toString() {
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ")";
+    }
+}

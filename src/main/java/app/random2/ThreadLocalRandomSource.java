@@ -1,0 +1,19 @@
+package app.random2;
+
+import app.random.RandomProvider;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import runtime.Objects2;
+
+public final class ThreadLocalRandomSource extends RandomProvider {
+    @Override
+    public final Random createRandom() {
+        // Each call returns the calling thread's generator, so the result should not be handed to
+        // other threads.
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        Objects2.checkExpressionNotNull(random, "current(...)");
+        return random;
+    }
+}

@@ -1,0 +1,84 @@
+package app.translate;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.ads.f70;
+import com.pritera.translate.feature.text.TextTranslateActivity;
+
+import functions.Action;
+
+import java.io.File;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+import prefs.PreferencesSpec;
+
+/**
+ * One action class for several ids: 0 and 1 speak text, and any other id builds a datastore file
+ * path.
+ */
+public final class ActionLambda extends LambdaBase implements Action {
+    public final int id;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionLambda(Object receiver, int i10, Object argument) {
+        super(0);
+        this.id = i10;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Id 0 speaks the edit text with the flag true. Every other id speaks the text view with the
+     * flag false. Each uses its matching check callback.
+     */
+    public final void speak() {
+        int i10 = this.id;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (i10) {
+            case 0: {
+                String strObj = ((EditText) ((f70) receiver).c).getText().toString();
+                // Empty text is skipped, so no speech request is made for a blank field.
+                if (strObj.length() > 0) {
+                    ((TextTranslateActivity) argument).getSpeechHelper().speak(strObj, true, SpeakableCheckLambda.trueCheck);
+                }
+                return;
+            }
+            default: {
+                String strObj2 = ((TextView) ((f70) receiver).o).getText().toString();
+                if (strObj2.length() > 0) {
+                    ((TextTranslateActivity) argument).getSpeechHelper().speak(strObj2, false, SpeakableCheckLambda.falseCheck);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        switch (this.id) {
+            case 0:
+                speak();
+                return mediaLoadResult;
+            case 1:
+                speak();
+                return mediaLoadResult;
+            // For these ids, receiver must be a Context and argument a PreferencesSpec. The File
+            // only describes a path under the app's files directory; nothing is created on disk.
+            default: {
+                Context applicationContext = (Context) this.receiver;
+                String name = ((PreferencesSpec) this.argument).name;
+                String str = Checks.combine(".preferences_pb", name);
+                return new File(applicationContext.getApplicationContext().getFilesDir(), Checks.combine(str, "datastore/"));
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.translate;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.analytics.ViewBindingRoot;
+import app.binding.HistoryItemBinding;
+import app.history2.CallbackWrapper;
+
+import com.pritera.translate.feature.text.ChooseLanguageActivity;
+
+import java.util.List;
+
+import net.csdn.roundview.RoundTextView;
+
+/**
+ * i picks the role: 0 wires up the screen, 1 reads isFromSplash, 2 reads isSource.
+ */
+public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
+    public final int i;
+    public final ChooseLanguageActivity activity;
+
+    public ChooseLanguageInit(ChooseLanguageActivity chooseLanguageActivity, int i) {
+        super(0);
+        this.i = i;
+        this.activity = chooseLanguageActivity;
+    }
+
+    public final Boolean readIntentFlag() {
+        int index = this.i;
+        Activity hostActivity = this.activity;
+        switch (index) {
+            case 1:
+                // Missing extras default to false for isFromSplash and true for isSource.
+                return Boolean.valueOf(hostActivity.getIntent().getBooleanExtra("isFromSplash", false));
+            default:
+                return Boolean.valueOf(hostActivity.getIntent().getBooleanExtra("isSource", true));
+        }
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.i) {
+            case 0:
+                // Listener codes 2 and 3 make LanguageClickListener mark the first or second tab
+                // as chosen.
+                ChooseLanguageActivity chooseLanguageActivity = this.activity;
+                HistoryItemBinding binding = chooseLanguageActivity.binding;
+                if (binding == null) {
+                    od.j_2.o("binding");
+                    throw null;
+                }
+                ((RoundTextView) binding.firstTab).setOnClickListener(new LanguageClickListener(chooseLanguageActivity, 2));
+                HistoryItemBinding binding2 = chooseLanguageActivity.binding;
+                if (binding2 == null) {
+                    od.j_2.o("binding");
+                    throw null;
+                }
+                ((RoundTextView) binding2.secondTab).setOnClickListener(new LanguageClickListener(chooseLanguageActivity, 3));
+                HistoryItemBinding binding3 = chooseLanguageActivity.binding;
+                if (binding3 == null) {
+                    od.j_2.o("binding");
+                    throw null;
+                }
+                ((ViewPager2) binding3.pager).setAdapter(new LanguagePagerAdapter(chooseLanguageActivity));
+                HistoryItemBinding binding4 = chooseLanguageActivity.binding;
+                if (binding4 == null) {
+                    od.j_2.o("binding");
+                    throw null;
+                }
+                ViewPager2 pager = (ViewPager2) binding4.pager;
+                // The page callback is added straight to the pager's callback list, next to the
+                // adapter set above.
+                g3.c_2 pageCallback = new g3.c_2(2, chooseLanguageActivity);
+                ((List) pager.f0.b).add(pageCallback);
+                androidx.lifecycle.e0_2 languageChanged = chooseLanguageActivity.languageChanged;
+                CallbackWrapper tabObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 0));
+                // The tab observer is attached before languageChanged is seeded from isSource, so
+                // the first colours and page follow that extra.
+                languageChanged.e(chooseLanguageActivity, tabObserver);
+                languageChanged.j(((Boolean) chooseLanguageActivity.isSource.getValue()).booleanValue());
+                // viewModel must already be set; a null one throws here.
+                TranslateViewModel viewModel = chooseLanguageActivity.viewModel;
+                if (viewModel == null) {
+                    od.j_2.o("viewModel");
+                    throw null;
+                }
+                // Observers 1 and 2 show the selected source and target names on the two tabs.
+                androidx.lifecycle.e0_2 sourceLanguages = viewModel.sourceLanguages;
+                CallbackWrapper sourceObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 1));
+                sourceLanguages.e(chooseLanguageActivity, sourceObserver);
+                TranslateViewModel viewModel2 = chooseLanguageActivity.viewModel;
+                if (viewModel2 == null) {
+                    od.j_2.o("viewModel");
+                    throw null;
+                }
+                androidx.lifecycle.e0_2 targetLanguages = viewModel2.targetLanguages;
+                CallbackWrapper targetObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 2));
+                targetLanguages.e(chooseLanguageActivity, targetObserver);
+                HistoryItemBinding binding5 = chooseLanguageActivity.binding;
+                if (binding5 == null) {
+                    od.j_2.o("binding");
+                    throw null;
+                }
+                View root = (FrameLayout) ((ViewBindingRoot) binding5.includedLayout).root;
+                od.j_2.f(root, "getRoot(...)");
+                // 8 is GONE, so the included layout takes no space.
+                root.setVisibility(8);
+                return cd.l_2.a;
+            case 1:
+                return readIntentFlag();
+            default:
+                return readIntentFlag();
+        }
+    }
+}

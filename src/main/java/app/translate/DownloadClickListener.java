@@ -1,0 +1,40 @@
+package app.translate;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class DownloadClickListener implements View.OnClickListener {
+    public final LanguageListAdapter adapter;
+    public final TranslateLangItem item;
+    public final LanguageViewHolder vh;
+
+    public DownloadClickListener(LanguageListAdapter languageListAdapter, TranslateLangItem translateLangItem, LanguageViewHolder languageViewHolder) {
+        this.adapter = languageListAdapter;
+        this.item = translateLangItem;
+        this.vh = languageViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageListAdapter listAdapter = this.adapter;
+        od.j_2.g(listAdapter, "this$0");
+        LanguageViewHolder holder = this.vh;
+        od.j_2.g(holder, "$holder");
+        TranslateLangItem langItem = this.item;
+        od.j_2.d(langItem);
+        // onSelect runs on every click, whether or not the language is downloaded.
+        listAdapter.onSelect.j(langItem);
+        // Only items still to download swap the icon for the Lottie animation; 0 is VISIBLE and 8
+        // is GONE.
+        if (langItem.needsDownload) {
+            LottieAnimationView downloadLottie = (LottieAnimationView) holder.binding.holder;
+            od.j_2.f(downloadLottie, "downloadLottie");
+            downloadLottie.setVisibility(0);
+            ImageView downloadIcon = (ImageView) holder.binding.value;
+            od.j_2.f(downloadIcon, "downloadIcon");
+            downloadIcon.setVisibility(8);
+        }
+    }
+}

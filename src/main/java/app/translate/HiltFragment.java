@@ -1,0 +1,128 @@
+package app.translate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import components.GeneratedComponentManager;
+import di.AppComponent;
+import di.FragmentComponent;
+import entrypoints.ContextFixEntryPoint;
+import flags.FlagSet;
+import flags.HiltFlags;
+import fragment.BaseFragment;
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+import support.EntryPointLookup;
+
+/**
+ * Base fragment that builds a component-backed context and injects the fragment when it attaches.
+ */
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager {
+
+    public ComponentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager generatedComponent;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapper context, so views inflated for this fragment see
+        // the component context.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    public final void initComponentManager() {
+        // This runs only once; componentManager stays set after that.
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            ((AppComponent) (ContextFixEntryPoint) EntryPointLookup.get(super.getContext(), ContextFixEntryPoint.class)).getClass();
+
+            int mode = HiltFlags.mode;
+            FlagSet flagSet = FlagSet.flags;
+            // A set holding more than one value for the flag is rejected.
+            if (flagSet.size > 1) {
+                throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            }
+            // The fix counts as disabled when the flag set is empty, or when its single value is
+            // true.
+            disableGetContextFix = flagSet.isEmpty() || ((Boolean) flagSet.flagIterator().next()).booleanValue();
+        }
+    }
+
+    public final void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before injecting, so a second attach never injects again.
+            injected = true;
+            GeneratedComponent generatedComponent = (GeneratedComponent) generatedComponent();
+            FragmentComponent component = (FragmentComponent) generatedComponent;
+            // Injection supports only TranslateLangListFragment; any other subclass fails this
+            // cast.
+            TranslateLangListFragment translateLangListFragment = (TranslateLangListFragment) this;
+
+            translateLangListFragment.viewModel = (TranslateViewModel) component.appComponent.viewModelProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The field is volatile, so the unlocked first read sees a fully built manager. The lock
+        // keeps two threads from each creating one.
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new ComponentManager(this);
+                }
+            }
+        }
+        return generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless the fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean sameContext = true;
+        mCalled = true;
+        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        if (componentContextWrapper != null) {
+
+            Context context = componentContextWrapper;
+            // Unwrap ContextWrapper layers until an Activity, or a context that is not a wrapper,
+            // is reached.
+            while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            boolean attachedToActivity = context == activity;
+            sameContext = attachedToActivity;
+        }
+        // Attaching again to a different Activity throws.
+        if (!sameContext) {
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        initComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        injectIfNeeded();
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.translate;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import java.util.ArrayList;
+
+import tasks.SuspendTask;
+
+import translator.AppTranslator;
+
+/**
+ * Loads the full source and target language lists and publishes them with their downloaded state.
+ */
+public final class LoadAllLanguagesCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+
+    public LoadAllLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new LoadAllLanguagesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadAllLanguagesCoroutine coroutine = (LoadAllLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        // true gives the source side and false the target side, matching primary and secondary in
+        // the callback.
+        ArrayList languageList = AppTranslator.getLanguageList(true);
+        ArrayList languageList2 = AppTranslator.getLanguageList(false);
+        // Index 1 makes the callback fill the full lists rather than the recent ones.
+        AppTranslator.downloadModel(new UpdateLanguageListsLambda(languageList, languageList2, this.viewModel, 1));
+        return MediaLoadResult.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.translate;
+
+import android.database.Cursor;
+
+import app.entries.HistoryEntry;
+import app.history.HistoryDao;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import db.CursorColumns;
+
+import functions.AdResultListener;
+
+import helpers.Queries;
+
+import java.util.ArrayList;
+
+import storage.SqlDatabase;
+import storage.SqlQuery;
+
+import tasks.SuspendTask;
+
+/**
+ * Reads every history row and hands the list to the view model's history.
+ */
+public final class LoadHistoryCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+
+    public LoadHistoryCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new LoadHistoryCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        TranslateViewModel viewModel = this.viewModel;
+        HistoryDao dao = viewModel.dao;
+        // Ordering by id descending puts the most recently inserted entries first.
+        SqlQuery query = SqlQuery.acquire(0, "select * from history order by id desc");
+        ((SqlDatabase) dao.database).assertNotMainThread();
+        Cursor cursor = Queries.run((SqlDatabase) dao.database, query);
+        ArrayList<HistoryEntry> list;
+        try {
+            // Columns are found by name, so column order does not matter, but a missing column
+            // throws.
+            int titleIndex = CursorColumns.indexOrThrow(cursor, "title");
+            int sourceIndex = CursorColumns.indexOrThrow(cursor, "source");
+            int targetIndex = CursorColumns.indexOrThrow(cursor, "target");
+            int isLikeIndex = CursorColumns.indexOrThrow(cursor, "isLike");
+            int dateIndex = CursorColumns.indexOrThrow(cursor, "date");
+            int idIndex = CursorColumns.indexOrThrow(cursor, "id");
+            // Capacity is taken from the row count, so the list does not grow while filling.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Integer id = null;
+                // Null text columns stay null instead of becoming empty strings.
+                String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                String source = cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex);
+                String target = cursor.isNull(targetIndex) ? null : cursor.getString(targetIndex);
+                // isLike is stored as an integer; any nonzero value reads as true.
+                boolean isLike = cursor.getInt(isLikeIndex) != 0;
+                long date = cursor.getLong(dateIndex);
+                // A null id stays null rather than reading as 0.
+                if (!cursor.isNull(idIndex)) {
+                    id = cursor.getInt(idIndex);
+                }
+                list.add(new HistoryEntry(title, source, target, isLike, date, id));
+            }
+        } finally {
+            // The cursor and query are released even if reading a row throws. In that case, no
+            // list is passed on.
+            cursor.close();
+            query.release();
+        }
+        viewModel.history.k(list);
+        return MediaLoadResult.INSTANCE;
+    }
+}

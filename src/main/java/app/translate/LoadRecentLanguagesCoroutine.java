@@ -1,0 +1,53 @@
+package app.translate;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import java.util.ArrayList;
+
+import tasks.SuspendTask;
+
+import translator.AppTranslator;
+
+/**
+ * Loads the recent source and target languages and publishes them once downloaded models are
+ * known.
+ */
+public final class LoadRecentLanguagesCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+
+    public LoadRecentLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new LoadRecentLanguagesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadRecentLanguagesCoroutine coroutine = (LoadRecentLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        // true gives the source side and false the target side, matching primary and secondary in
+        // the callback.
+        ArrayList languageItems = AppTranslator.getLanguageItems(true);
+        ArrayList languageItems2 = AppTranslator.getLanguageItems(false);
+        // Index 0 makes the callback fill the recent lists rather than the full ones.
+        AppTranslator.downloadModel(new UpdateLanguageListsLambda(languageItems, languageItems2, this.viewModel, 0));
+        return MediaLoadResult.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.translate;
+
+import adapters.EntityStatement;
+
+import app.entries.HistoryEntry;
+import app.history.HistoryDao;
+
+import base.LazyValue;
+import base.MediaLoadResult;
+
+import collections.ArrayFinder;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import storage.SqlDatabase;
+
+import tasks.SuspendTask;
+
+import translator.AppTranslator;
+
+/**
+ * Stores a finished translation as a new history entry titled with its language names, then
+ * reloads the history.
+ */
+public final class SaveTranslationCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+    public final String source;
+    public final String target;
+    public final String sourceText;
+    public final String targetText;
+
+    public SaveTranslationCoroutine(TranslateViewModel translateViewModel, String str, String str2, String str3, String str4, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+        this.source = str;
+        this.target = str2;
+        this.sourceText = str3;
+        this.targetText = str4;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new SaveTranslationCoroutine(this.viewModel, this.source, this.target, this.sourceText, this.targetText, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SaveTranslationCoroutine coroutine = (SaveTranslationCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        TranslateViewModel viewModel = this.viewModel;
+        HistoryDao dao = viewModel.dao;
+        StringBuilder builder = new StringBuilder();
+        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        String source = this.source;
+        String[] languageCodes = AppTranslator.languageCodes;
+        // A code's name is taken from languageNames at the code's index in languageCodes, so the
+        // two arrays must stay parallel. For example, source at index 2 and target at index 5 give
+        // languageNames[2] + " To " + languageNames[5].
+        int sourceIndex = ArrayFinder.indexOf(source, languageCodes);
+        String targetName = "";
+        String sourceName;
+        // An unknown code gives an empty name instead of failing. With an unknown target, the
+        // title ends in "To " with nothing after it.
+        if (sourceIndex != -1) {
+            sourceName = AppTranslator.languageNames[sourceIndex];
+        } else {
+            sourceName = "";
+        }
+        StringBuilder titleBuilder = builder.append(sourceName).append(" To ");
+        String target = this.target;
+        int targetIndex = ArrayFinder.indexOf(target, languageCodes);
+        if (targetIndex != -1) {
+            targetName = AppTranslator.languageNames[targetIndex];
+        }
+        String title = titleBuilder.append(targetName).toString();
+        // New entries start unliked, carry a null id, and are stamped with the current time in
+        // milliseconds.
+        HistoryEntry entry = new HistoryEntry(title, this.sourceText, this.targetText, false, System.currentTimeMillis(), null);
+        ((SqlDatabase) dao.database).assertNotMainThread();
+        ((SqlDatabase) dao.database).beginTransaction();
+        // The insert is committed only if it does not throw; otherwise endTransaction rolls it
+        // back.
+        try {
+            ((EntityStatement) dao.insertAdapter).insert(entry);
+            ((SqlDatabase) dao.database).setTransactionSuccessful();
+        } finally {
+            ((SqlDatabase) dao.database).endTransaction();
+        }
+        // The reload comes after the commit, so the new entry is included.
+        viewModel.loadHistory();
+        return MediaLoadResult.INSTANCE;
+    }
+}

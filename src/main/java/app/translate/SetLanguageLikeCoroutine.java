@@ -1,0 +1,53 @@
+package app.translate;
+
+import base.LazyValue;
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import tasks.SuspendTask;
+
+import translator.AppTranslator;
+
+/**
+ * Saves whether a language is liked, then reloads the view model's data.
+ */
+public final class SetLanguageLikeCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+    public final TranslateLangItem item;
+    public final boolean like;
+
+    public SetLanguageLikeCoroutine(TranslateViewModel translateViewModel, TranslateLangItem translateLangItem, boolean z10, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+        this.item = translateLangItem;
+        this.like = z10;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new SetLanguageLikeCoroutine(this.viewModel, this.item, this.like, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetLanguageLikeCoroutine coroutine = (SetLanguageLikeCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        // The like is saved first, so the reload below reads the new state.
+        AppTranslator.setLanguageLike(this.item.name, this.like);
+        this.viewModel.loadInitialData();
+        return MediaLoadResult.INSTANCE;
+    }
+}

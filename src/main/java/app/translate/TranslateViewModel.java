@@ -1,0 +1,147 @@
+package app.translate;
+
+import app.analytics.s1_2;
+import app.analytics.v8_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.s0_2;
+
+import app.core.AppContextHolder;
+import app.core.DbLock;
+import app.history.HistoryDao;
+
+import com.pritera.translate.App;
+import com.pritera.translate.db.TranslateDB;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import z7.ta_2;
+
+/**
+ * Holds the language lists and starts the coroutines that load, select and translate.
+ */
+public final class TranslateViewModel extends s0_2 {
+
+    public final HistoryDao dao;
+    public final androidx.lifecycle.e0_2 sourceLanguages;
+    public final androidx.lifecycle.e0_2 targetLanguages;
+    public final androidx.lifecycle.e0_2 downloadStatus;
+    public final androidx.lifecycle.e0_2 selectedLanguage;
+    public final androidx.lifecycle.e0_2 progress;
+
+    public TranslateViewModel() {
+        DbLock lock = TranslateDB.LOCK;
+        App app = App.instance;
+        Context context = AppContextHolder.get();
+        TranslateDB database;
+        // The database is created at most once under TranslateDB.LOCK, so ViewModels built on
+        // different threads share one instance.
+        synchronized (lock) {
+            if (TranslateDB.instance == null) {
+                Context applicationContext = context.getApplicationContext();
+                // Uses the application context so the database does not keep an activity alive.
+                t2.r_2 builder = v8_2.a(applicationContext, TranslateDB.class, "translate_database");
+                builder.l = false;
+                builder.m = true;
+                TranslateDB.instance = (TranslateDB) builder.b();
+            }
+            database = TranslateDB.instance;
+            od.j_2.d(database);
+        }
+        this.dao = database.historyDao();
+        this.sourceLanguages = new androidx.lifecycle.e0_2();
+        this.targetLanguages = new androidx.lifecycle.e0_2();
+        this.downloadStatus = new androidx.lifecycle.e0_2();
+        this.selectedLanguage = new androidx.lifecycle.e0_2();
+        this.progress = new androidx.lifecycle.e0_2();
+        // Runs last, so the coroutines it launches see every field already assigned.
+        loadInitialData();
+    }
+
+    public final void selectLanguage(TranslateLangItem item) {
+        od.j_2.g(item, "language");
+        s1_2.c(ta_2.f(this), null, new CollectLanguagesCoroutine(item, this, null), 3);
+    }
+
+    public final void loadLanguages() {
+        s1_2.c(ta_2.f(this), xd.h0_2.b, new LoadHistoryCoroutine(this, null), 2);
+    }
+
+    public final void loadInitialData() {
+        s1_2.c(ta_2.f(this), null, new LoadAllLanguagesCoroutine(this, null), 3);
+        s1_2.c(ta_2.f(this), null, new LoadRecentLanguagesCoroutine(this, null), 3);
+    }
+
+    public final void setLanguageSelected(TranslateLangItem item, boolean z) {
+        od.j_2.g(item, "language");
+        s1_2.c(ta_2.f(this), null, new SetLanguageLikeCoroutine(this, item, z, null), 3);
+    }
+
+    /**
+     * z chooses the source list, otherwise the target list. With a non-null list, some item must
+     * be selected or NoSuchElementException is thrown; a null list or null code leaves code empty.
+     */
+    public final void translateLocale(String text, boolean z, nd.l_2 callback) {
+        od.j_2.g(text, "text");
+        String code = "";
+        String selectedCode;
+        if (z) {
+            List list = (List) this.sourceLanguages.d();
+            if (list != null) {
+                Iterator iterator = list.iterator();
+                TranslateLangItem item;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    item = (TranslateLangItem) iterator.next();
+                    if (item.selected) {
+                        break;
+                    }
+                }
+                selectedCode = item.code;
+                if (selectedCode != null) {
+                    code = selectedCode;
+                }
+            }
+        } else {
+            List list = (List) this.targetLanguages.d();
+            if (list != null) {
+                Iterator iterator = list.iterator();
+                TranslateLangItem item;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    item = (TranslateLangItem) iterator.next();
+                    if (item.selected) {
+                        break;
+                    }
+                }
+                selectedCode = item.code;
+                if (selectedCode != null) {
+                    code = selectedCode;
+                }
+            }
+        }
+        // The Locale is built from the bare code alone, with no country part.
+        Locale locale = new Locale(code);
+        s1_2.c(ta_2.f(this), null, new TranslateLocaleCoroutine(locale, text, callback, null), 3);
+    }
+
+    public final void refreshLanguages() {
+        s1_2.c(ta_2.f(this), null, new RefreshLanguagesCoroutine(this, null), 3);
+    }
+
+    /**
+     * The work happens in TranslateTextTask, and z becomes its isSource flag.
+     */
+    public final void translateText(String text, boolean z, nd.p_2 callback) {
+        od.j_2.g(text, "text");
+        s1_2.c(ta_2.f(this), null, new TranslateTextTask(this, z, text, callback, null), 3);
+    }
+}

@@ -1,0 +1,78 @@
+package app.translate;
+
+import adapters.EntityStatement;
+
+import app.entries.HistoryEntry;
+import app.history.HistoryDao;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import sqlite.Statement;
+
+import storage.SqlDatabase;
+
+import tasks.SuspendTask;
+
+/**
+ * Writes an edited history entry back to the database, then reloads the history.
+ */
+public final class UpdateEntryCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+    public final HistoryEntry entry;
+
+    public UpdateEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+        this.entry = historyEntry;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new UpdateEntryCoroutine(this.viewModel, this.entry, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs a fresh copy built by create, synchronously, and always returns the unit result.
+        UpdateEntryCoroutine coroutine = (UpdateEntryCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        TranslateViewModel viewModel = this.viewModel;
+        HistoryDao dao = viewModel.dao;
+        HistoryEntry entry = this.entry;
+        ((SqlDatabase) dao.database).assertNotMainThread();
+        ((SqlDatabase) dao.database).beginTransaction();
+        // Must run off the main thread, as the database asserts. If binding or executing throws,
+        // setTransactionSuccessful is skipped and endTransaction rolls the update back.
+        try {
+            EntityStatement adapter = (EntityStatement) dao.updateAdapter;
+            Statement statement = adapter.acquire();
+            try {
+                adapter.bind(statement, entry);
+                statement.executeUpdateDelete();
+            } finally {
+                // The statement is returned to the adapter even when the update fails, and before
+                // the transaction ends.
+                adapter.release(statement);
+            }
+            ((SqlDatabase) dao.database).setTransactionSuccessful();
+        } finally {
+            ((SqlDatabase) dao.database).endTransaction();
+        }
+        // Reloading after the commit makes the history list include the change.
+        viewModel.loadHistory();
+        return MediaLoadResult.INSTANCE;
+    }
+}

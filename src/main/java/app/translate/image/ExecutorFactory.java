@@ -1,0 +1,21 @@
+package app.translate.image;
+
+import java.util.concurrent.Executors;
+
+import functions.Action;
+
+import runtime.ArityLambda;
+
+public final class ExecutorFactory extends ArityLambda implements Action {
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory(0);
+
+    public ExecutorFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call creates a new single-thread executor, whose tasks run in submission order.
+        return Executors.newSingleThreadExecutor();
+    }
+}

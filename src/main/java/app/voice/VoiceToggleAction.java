@@ -1,0 +1,101 @@
+package app.voice;
+
+import android.speech.SpeechRecognizer;
+import android.widget.ImageView;
+
+import com.google.android.gms.internal.ads.f70;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
+import com.pritera.translate.feature.voice.VoiceTranslateActivity;
+
+import common.MediaLoadResult;
+import compat.PermissionCompat;
+import functions.Action;
+import runtime.LambdaBase;
+import runtime.Objects2;
+
+/**
+ * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
+ * value finish listening with the activity's pendingResult.
+ */
+public final class VoiceToggleAction extends LambdaBase implements Action {
+    public final int kind;
+    public final VoiceTranslateActivity activity;
+
+    public VoiceToggleAction(VoiceTranslateActivity voiceTranslateActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = voiceTranslateActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind returns the shared MediaLoadResult instance, so callers get the same value
+        // whichever branch ran.
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                execute();
+                return mediaLoadResult;
+            case 1:
+                execute();
+                return mediaLoadResult;
+            default:
+                execute();
+                return mediaLoadResult;
+        }
+    }
+
+    public final void execute() {
+        int i = this.kind;
+        final VoiceTranslateActivity voiceTranslateActivity = this.activity;
+        switch (i) {
+            case 0:
+                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.pendingResult);
+                return;
+            case 1:
+                // A failure to stop the recognizer is only printed. The finally block still clears
+                // isListening and restores the start icon, so the screen never stays in the
+                // listening state.
+                if (voiceTranslateActivity.isListening) {
+                    try {
+                        SpeechRecognizer speechRecognizer = voiceTranslateActivity.speechRecognizer;
+                        if (speechRecognizer != null) {
+                            speechRecognizer.stopListening();
+                        } else {
+                            Objects2.throwUninitialized("speechRecognizer");
+                            throw null;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        voiceTranslateActivity.isListening = false;
+                        f70 binding = voiceTranslateActivity.binding;
+                        if (binding == null) {
+                            Objects2.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ((ImageView) binding.d).setImageResource(R.mipmap.start_icon_voice);
+                    }
+                    f70 currentBinding = voiceTranslateActivity.binding;
+                    if (currentBinding != null) {
+                        ((ImageView) currentBinding.d).setImageResource(R.mipmap.start_icon_voice);
+                        // Finishing runs as a new kind-0 action handed to l6_2.c with 500L, not
+                        // directly from this call.
+                        l6_2.c(500L, new VoiceToggleAction(voiceTranslateActivity, 0));
+                    } else {
+                        Objects2.throwUninitialized("binding");
+                        throw null;
+                    }
+                } else if (PermissionCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == 0) {
+                    voiceTranslateActivity.startListening();
+                } else {
+                    voiceTranslateActivity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 1);
+                }
+                return;
+            default:
+                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.pendingResult);
+                return;
+        }
+    }
+}

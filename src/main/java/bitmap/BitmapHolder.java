@@ -1,0 +1,26 @@
+package bitmap;
+
+import android.graphics.Bitmap;
+
+public final class BitmapHolder {
+    public volatile Bitmap bitmap;
+
+    public final int width;
+
+    public final int height;
+
+    public final int rotation;
+
+    public final int frameIndex;
+
+    /**
+     * Width and height are read once here, so assigning a new bitmap later leaves them unchanged.
+     */
+    public BitmapHolder(final Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.width = bitmap.getWidth();
+        this.height = bitmap.getHeight();
+        this.rotation = 0;
+        this.frameIndex = -1;
+    }
+}

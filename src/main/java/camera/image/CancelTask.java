@@ -1,0 +1,26 @@
+package camera.image;
+
+/**
+ * Both kinds cancel with interruption, so the kind value changes nothing here.
+ */
+public final class CancelTask implements Runnable {
+    public final int kind;
+    public final async.ObservableFuture future;
+
+    public CancelTask(int kind, async.ObservableFuture future) {
+        this.kind = kind;
+        this.future = future;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                future.cancel(true);
+                return;
+            default:
+                future.cancel(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package h3;
+
+import s2.t0_2;
+
+public abstract class h_2 extends t0_2 {
+    @Override
+    public final void b(int positionStart, int itemCount, Object payload) {
+        a();
+    }
+
+    @Override
+    public final void c(int positionStart, int itemCount) {
+        a();
+    }
+
+    @Override
+    public final void d(int positionStart, int itemCount) {
+        a();
+    }
+
+    @Override
+    public final void e(int positionStart, int itemCount) {
+        a();
+    }
+}

@@ -1,0 +1,110 @@
+package screen;
+
+import android.util.Log;
+
+import androidx.cardview.widget.CardView;
+
+import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
+import com.pritera.translate.feature.SplashActivity;
+
+import core.MediaLoadResult;
+import databinding.ChooseLanguageBinding;
+import functions.AdResultListener;
+import runtime.FunctionBase;
+import runtime.Objects2;
+import app.ads.AdManager;
+
+/**
+ * caseId 1 handles the open-ad result, 0 the fallback ad result, and any other value the native ad
+ * result. invoke receives the load flag as a Boolean and the second argument as a String.
+ */
+public final class SplashAdCallback extends FunctionBase implements AdResultListener {
+    public final int caseId;
+    public final SplashActivity splashActivity;
+    public final AdManager adLoader;
+
+    public SplashAdCallback(SplashActivity splashActivity, AdManager adManager, int i) {
+        super(2);
+        this.caseId = i;
+        this.splashActivity = splashActivity;
+        this.adLoader = adManager;
+
+    }
+
+    public final void onResult(String str, boolean z) {
+        switch (caseId) {
+            case 1: {
+                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                String msg = "open isLoaded: " + z;
+                Objects2.checkNotNullParameter(msg, "msg");
+                Log.d("requestAd", msg);
+                // Once navigation has happened, a late result shows nothing and requests nothing.
+                if (!splashActivity.navigated) {
+                    if (z) {
+                        AdManager loader = adLoader;
+                        AdManager.showAd(loader, splashActivity, 1772139626199650304L, 1, null, null, new SplashNavigation(splashActivity, 0), 56);
+                    } else {
+                        // If the open ad did not load, a fallback request follows with a fixed
+                        // 10-second timeout, and its result comes back to case 0.
+                        Integer timeout = 10;
+                        AdManager loader = adLoader;
+                        SplashAdCallback callback = new SplashAdCallback(splashActivity, loader, 0);
+                        AdManager.requestAd(splashActivity, 1772173992187269120L, 2, timeout, callback);
+                    }
+                }
+                return;
+            }
+            case 0:
+                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                if (!splashActivity.navigated) {
+                    if (z) {
+                        // The follow-up uses SplashNavigation case 1, so this path navigates with
+                        // OPEN_INTERSTITIAL.
+                        AdManager.showAd(adLoader, splashActivity, 1772173992187269120L, 2, null, null,
+                                new SplashNavigation(splashActivity, 1), 56);
+                    } else {
+                        // Neither ad loaded, so navigation goes ahead with OPEN_NOAD.
+                        SplashActivity.navigate(splashActivity, AdStartTracker.OPEN_NOAD);
+                    }
+                }
+                return;
+            default:
+                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                // For the native ad, a failed load or a destroyed activity ends here. navigated is
+                // not checked on this path.
+                if (!z || splashActivity.isDestroyed()) {
+                    return;
+                }
+                AdManager loader = adLoader;
+                SplashActivity splashActivity3 = splashActivity;
+                ChooseLanguageBinding binding = splashActivity3.binding;
+                if (binding == null) {
+                    Objects2.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+
+                AdManager.showAd(loader, splashActivity, 1772169836852940800L, 3, (CardView) binding.nativeAdContainer, R.layout.view_native_e, null, 96);
+                return;
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch unpacks the arguments the same way, so the switch changes nothing.
+        switch (caseId) {
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                onResult((String) obj2, booleanValue);
+                return MediaLoadResult.INSTANCE;
+            case 0:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                onResult((String) obj2, booleanValue2);
+                return MediaLoadResult.INSTANCE;
+            default:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                onResult((String) obj2, booleanValue3);
+                return MediaLoadResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package screen;
+
+import core.MediaLoadResult;
+
+import com.pritera.translate.feature.SplashActivity;
+
+import functions.Action;
+import runtime.FunctionBase;
+
+/**
+ * Runs after a splash ad is shown. caseId 0 navigates with OPEN_START, and any other value
+ * navigates with OPEN_INTERSTITIAL.
+ */
+public final class SplashNavigation extends FunctionBase implements Action {
+    public final int caseId;
+    public final SplashActivity splashActivity;
+
+    public SplashNavigation(SplashActivity splashActivity, int i) {
+        super(0);
+        this.caseId = i;
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Both outer branches repeat the inner switch on the same caseId, so only the inner choice
+        // has any effect.
+        switch (caseId) {
+            case 0:
+                AdStartTracker objStart = AdStartTracker.OPEN_START;
+                AdStartTracker objInterstitial = AdStartTracker.OPEN_INTERSTITIAL;
+
+                switch (caseId) {
+                    case 0:
+                        SplashActivity.navigate(splashActivity, objStart);
+                        break;
+                    default:
+                        SplashActivity.navigate(splashActivity, objInterstitial);
+                        break;
+                }
+                return MediaLoadResult.INSTANCE;
+            default:
+                AdStartTracker objStartDefault = AdStartTracker.OPEN_START;
+                AdStartTracker objInterstitialDefault = AdStartTracker.OPEN_INTERSTITIAL;
+
+                switch (caseId) {
+                    case 0:
+                        SplashActivity.navigate(splashActivity, objStartDefault);
+                        break;
+                    default:
+                        SplashActivity.navigate(splashActivity, objInterstitialDefault);
+                        break;
+                }
+                return MediaLoadResult.INSTANCE;
+        }
+    }
+}
