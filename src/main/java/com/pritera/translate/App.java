@@ -1,0 +1,19 @@
+package com.pritera.translate;
+
+import android.app.Application;
+
+/**
+ * The Application class: keeps the process-wide instance that the code reads as instance and
+ * INSTANCE.
+ */
+public final class App extends Application {
+    public static App instance;
+    public static App INSTANCE;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        INSTANCE = this;
+    }
+}
