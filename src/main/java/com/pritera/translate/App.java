@@ -2,6 +2,8 @@ package com.pritera.translate;
 
 import android.app.Application;
 
+import settings.AppPreferences;
+
 /**
  * The Application class: keeps the process-wide instance that the code reads as instance and
  * INSTANCE.
@@ -15,5 +17,6 @@ public final class App extends Application {
         super.onCreate();
         instance = this;
         INSTANCE = this;
+        AppPreferences.init(this);
     }
 }
