@@ -1,0 +1,45 @@
+// Stands in for a merged set of helper functions (Kotlin result checks, log, toast, main-thread posts); hands on to kotlin.ResultKt, android.util.Log, Toast and a main-looper Handler.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l6_2 {
+    /** Throws the failure that a Kotlin Result value holds. */
+    public static void I0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A Kotlin Result value holding a failure. */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void A(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static boolean K1(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** A short toast of the text. */
+    public static void K0(String text) {
+        Toast.makeText(common.AppContext.context(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Runs the action on the main thread after the delay in milliseconds. */
+    public static void B(long delayMillis, Function0 action) {
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
+
+    public static void c(long delayMillis, Function0 action) {
+        B(delayMillis, action);
+    }
+}
