@@ -42,4 +42,14 @@ public final class l6_2 {
     public static void c(long delayMillis, Function0 action) {
         B(delayMillis, action);
     }
+
+    /** Shows the dialog fragment through the fragment manager. */
+    public static void F0(androidx.fragment.app.DialogFragment dialog, fragment.FragmentManager manager, String tag) {
+        dialog.show(manager, tag);
+    }
+
+    /** Dismisses the dialog fragment, allowing state loss. */
+    public static void D(androidx.fragment.app.DialogFragment dialog) {
+        dialog.close(true, false);
+    }
 }

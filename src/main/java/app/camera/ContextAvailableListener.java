@@ -1,0 +1,22 @@
+package app.camera;
+
+import android.content.Context;
+
+import app.history2.InjectedActivity;
+
+/**
+ * Injects the activity's members once its context is available; kind is the component type plus one.
+ */
+public final class ContextAvailableListener {
+    public final InjectedActivity activity;
+    public final int kind;
+
+    public ContextAvailableListener(InjectedActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public final void onContextAvailable(Context context) {
+        activity.injectMembers();
+    }
+}

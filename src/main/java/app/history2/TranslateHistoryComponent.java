@@ -1,0 +1,7 @@
+package app.history2;
+
+/**
+ * Injector of TranslateHistoryActivity.
+ */
+public interface TranslateHistoryComponent {
+}

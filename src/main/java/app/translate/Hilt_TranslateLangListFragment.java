@@ -1,0 +1,7 @@
+package app.translate;
+
+/**
+ * The injecting base of TranslateLangListFragment.
+ */
+public abstract class Hilt_TranslateLangListFragment extends HiltFragment {
+}

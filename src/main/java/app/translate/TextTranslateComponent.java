@@ -1,0 +1,7 @@
+package app.translate;
+
+/**
+ * Injector of TextTranslateActivity.
+ */
+public interface TextTranslateComponent {
+}

@@ -1,0 +1,7 @@
+package app.translate.image;
+
+/**
+ * Injector of ImageRecognizeActivity.
+ */
+public interface ImageRecognizeComponent {
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * Injector of VoiceConversationActivity.
+ */
+public interface VoiceConversationComponent {
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * Injector of VoiceTranslateActivity.
+ */
+public interface VoiceTranslateComponent {
+}

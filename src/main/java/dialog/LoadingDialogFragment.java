@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * The loading dialog under the name some screens use.
+ */
+public class LoadingDialogFragment extends dialogs.LoadingDialogFragment {
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * The loading dialog under the name some screens use.
+ */
+public class LoadingDialog extends dialogs.LoadingDialogFragment {
+}

@@ -1,0 +1,67 @@
+// Stands in for AndroidX RecyclerView; hands on to android.widget.LinearLayout, which holds a bound row for each item of the adapter.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+import s2.t0_2;
+
+public class RecyclerView extends LinearLayout {
+    public ItemAdapter adapter;
+    public LinearLayoutManager layoutManager;
+    public final t0_2 dataObserver = new t0_2() {
+        @Override
+        public void a() {
+            bindRows();
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        setOrientation(layoutManager.orientation == 0 ? HORIZONTAL : VERTICAL);
+    }
+
+    public void setAdapter(ItemAdapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.observable.observers.remove(dataObserver);
+        }
+        this.adapter = adapter;
+        adapter.observable.observers.add(dataObserver);
+        bindRows();
+    }
+
+    public ItemAdapter getAdapter() {
+        return adapter;
+    }
+
+    /** Brings the row at position into view of the scrolling parent. */
+    public void scrollToPosition(int position) {
+        View row = getChildAt(position);
+        if (row != null) {
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        }
+    }
+
+    public final void bindRows() {
+        removeAllViews();
+        for (int position = 0; position < adapter.countItems(); position++) {
+            ItemHolder holder = adapter.createHolder(this, adapter.viewTypeOf(position));
+            adapter.bindHolder(holder, position);
+            addView(holder.itemView);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for ViewPager2's ScrollEventAdapter: m is set while a fake drag runs.
+package h3;
+
+public final class d_2 {
+    public boolean m;
+}

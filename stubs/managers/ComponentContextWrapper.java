@@ -1,0 +1,21 @@
+// Stands in for Hilt's FragmentContextWrapper: the fragment's context; hands on to android.content.ContextWrapper.
+package managers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import fragment.BaseFragment;
+
+public final class ComponentContextWrapper extends ContextWrapper {
+    public final BaseFragment fragment;
+
+    public ComponentContextWrapper(Context base, BaseFragment fragment) {
+        super(base);
+        this.fragment = fragment;
+    }
+
+    public ComponentContextWrapper(LayoutInflater inflater, BaseFragment fragment) {
+        this(inflater.getContext(), fragment);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for RecyclerView.Adapter: RecyclerView makes and binds a holder for each item through it.
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemAdapter {
+    public final DataObservable observable = new DataObservable();
+
+    public abstract int countItems();
+
+    public int viewTypeOf(int position) {
+        return 0;
+    }
+
+    public abstract void bindHolder(ItemHolder holder, int position);
+
+    public abstract ItemHolder createHolder(RecyclerView parent, int viewType);
+}

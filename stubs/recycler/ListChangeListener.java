@@ -1,0 +1,15 @@
+// Stands in for ListAdapter's current-list listener: the adapter's hook after the list changed, empty as in ListAdapter.
+package recycler;
+
+import java.util.List;
+
+public final class ListChangeListener {
+    public final ItemAdapter adapter;
+
+    public ListChangeListener(ItemAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public void onCurrentListChanged(List previousList, List currentList) {
+    }
+}

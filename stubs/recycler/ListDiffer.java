@@ -1,0 +1,31 @@
+// Stands in for AsyncListDiffer: holds the current list and hands its updates to the adapter; results reach the main thread through mainThreadExecutor.
+package recycler;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class ListDiffer {
+    public static final Executor mainThreadExecutor = new Handler(Looper.getMainLooper())::post;
+    public final ListUpdates updateCallback;
+    public final DiffConfig config;
+    public final List<ListChangeListener> listeners = new ArrayList<>();
+    public List list;
+    public List readOnlyList = Collections.emptyList();
+    public int maxScheduledGeneration;
+
+    public ListDiffer(ListUpdates updateCallback, DiffConfig config) {
+        this.updateCallback = updateCallback;
+        this.config = config;
+    }
+
+    public void onCurrentListChanged(List previousList) {
+        for (ListChangeListener listener : listeners) {
+            listener.onCurrentListChanged(previousList, readOnlyList);
+        }
+    }
+}
