@@ -1,0 +1,5 @@
+// Stands in for AndroidX MutableLiveData under its shrunk name; hands on to MutableLiveData.
+package androidx.lifecycle;
+
+public class e0_2 extends MutableLiveData {
+}

@@ -1,0 +1,6 @@
+// Stands in for AndroidX ViewModel; holds the scope that z7.ta_2 (viewModelScope) makes for it.
+package androidx.lifecycle;
+
+public class s0_2 {
+    public concurrency.CoroutineScope scope;
+}

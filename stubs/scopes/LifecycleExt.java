@@ -1,0 +1,12 @@
+// Stands in for AndroidX viewModelScope under another name; hands on to z7.ta_2.
+package scopes;
+
+import androidx.lifecycle.s0_2;
+
+import concurrency.CoroutineScope;
+
+public class LifecycleExt extends z7.ta_2 {
+    public static CoroutineScope getScope(s0_2 viewModel) {
+        return f(viewModel);
+    }
+}
