@@ -1,0 +1,20 @@
+// Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to tasks.Task.
+package app.tasks;
+
+import tasks.PendingTask;
+
+public class ResultHolder {
+    public final PendingTask task = new PendingTask();
+
+    public void setResult(Object result) {
+        if (!this.task.trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public void setException(Exception exception) {
+        if (!this.task.trySetException(exception)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Play services CancellationToken: tells whether cancellation was asked.
+package tasks;
+
+public class CancellationToken {
+    public volatile boolean cancellationRequested;
+
+    public boolean isCancellationRequested() {
+        return this.cancellationRequested;
+    }
+}

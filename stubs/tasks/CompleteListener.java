@@ -1,0 +1,6 @@
+// Stands in for Play services OnCompleteListener.
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(Task task);
+}

@@ -1,0 +1,14 @@
+// Stands in for Play services' queued completion listener: the listener and the executor it runs on.
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public class CompleteListenerEntry {
+    public final Executor executor;
+    public final CompleteListener listener;
+
+    public CompleteListenerEntry(Executor executor, CompleteListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services Task under another name; tasks.Task implements it.
+package tasks;
+
+public interface TaskHandle {
+}
