@@ -1,0 +1,18 @@
+// Stands in for Facebook's app events logger (AppEventsLogger); hands on to android.util.Log: events are logged.
+package appevents;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+
+public final class EventsLogger {
+    public EventsLogger(Context context, String applicationId) {
+    }
+
+    public void logPurchase(BigDecimal amount, Currency currency, Bundle parameters, boolean implicit, Object operationalData) {
+        Log.d("AppEvents", "purchase " + amount + " " + currency.getCurrencyCode());
+    }
+}

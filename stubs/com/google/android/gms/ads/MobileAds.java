@@ -1,0 +1,8 @@
+// Stands in for the Mobile Ads SDK entry (MobileAds); hands on to nothing: it reports the SDK version.
+package com.google.android.gms.ads;
+
+public final class MobileAds {
+    public static VersionInfo a() {
+        return new VersionInfo(24, 5, 0);
+    }
+}

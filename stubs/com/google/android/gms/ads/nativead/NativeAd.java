@@ -1,0 +1,81 @@
+// Stands in for the Mobile Ads native ad (NativeAd); hands on to the app's listeners: a click goes to the ad listener, the paid event follows the ad being placed.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.MediaContent;
+
+import admob.AdEventListener;
+import admob.PaidAdValue;
+import admob.PaidEventListener;
+
+public class NativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
+    private final Image icon;
+    private final MediaContent mediaContent;
+    private final AdEventListener adListener;
+    private PaidEventListener paidEventListener;
+
+    public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdEventListener adListener) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+        this.icon = icon;
+        this.mediaContent = mediaContent;
+        this.adListener = adListener;
+    }
+
+    /** The body text. */
+    public String a() {
+        return body;
+    }
+
+    /** The call-to-action text. */
+    public String b() {
+        return callToAction;
+    }
+
+    /** The headline. */
+    public String c() {
+        return headline;
+    }
+
+    public Image d() {
+        return icon;
+    }
+
+    public MediaContent e() {
+        return mediaContent;
+    }
+
+    /** Sets the paid-event listener. */
+    public void g(PaidEventListener listener) {
+        this.paidEventListener = listener;
+    }
+
+    void recordImpression() {
+        if (paidEventListener != null) {
+            paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
+        }
+    }
+
+    void performClick() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+
+    public static final class Image {
+        public final Drawable b;
+
+        public Image(Drawable drawable) {
+            this.b = drawable;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Mobile Ads flag table; hands on to adclient.Flags, where a(context) puts the defaults.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import adclient.Flags;
+
+public final class xh {
+    /** Whether an app-open load starts on the background executor. */
+    public static final ph La = new ph(Boolean.FALSE);
+
+    public static void a(Context context) {
+        Flags.instance.values.putIfAbsent(La, La.j());
+    }
+}
