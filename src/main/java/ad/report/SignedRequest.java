@@ -13,9 +13,9 @@ import od.j_2;
 
 import org.json.JSONObject;
 
-import q5.ResponseHandler;
+import response.ResponseHandler;
 
-import t.RequestConfig;
+import request.RequestConfig;
 
 public final class SignedRequest extends h_2 {
 
@@ -48,7 +48,7 @@ public final class SignedRequest extends h_2 {
         StringBuilder sb = new StringBuilder("YOUR_SIGNING_SALT");
         sb.append(currentTimeMillis);
         String salted = sb.toString();
-        MessageDigest instance = MessageDigest.getInstance("");
+        MessageDigest instance = MessageDigest.getInstance("MD5");
         byte[] bytes = salted.getBytes(vd.a_2.a);
         j_2.f(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);

@@ -106,7 +106,7 @@ import parcel.g0_2;
 import parcel.j0_2;
 import parcel.p0_2;
 
-import callback.RequestConfig;
+import request.RequestConfig;
 import callback.ListenerHolder;
 
 import response.ResponseHandler;

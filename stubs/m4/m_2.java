@@ -1,0 +1,59 @@
+// Stands in for Volley's RequestQueue: sends each request over HTTP (HttpURLConnection) on a network thread and delivers the response on the main thread through app.dispatch.DispatchTask opcode 10.
+package m4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.dispatch.DispatchTask;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import n4.h_2;
+
+public final class m_2 {
+    private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE"};
+
+    private final ExecutorService network = Executors.newSingleThreadExecutor();
+    private final Handler delivery = new Handler(Looper.getMainLooper());
+
+    public void dispatch(h_2 request) {
+        network.execute(() -> delivery.post(new DispatchTask(request, perform(request), null, 10, 0)));
+    }
+
+    private static n_2 perform(h_2 request) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+            connection.setRequestMethod(METHODS[request.method]);
+            for (Object entry : request.f().entrySet()) {
+                Map.Entry header = (Map.Entry) entry;
+                connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
+            }
+            byte[] body = request.d();
+            if (body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
+            }
+            int status = connection.getResponseCode();
+            if (status < 200 || status > 299) {
+                return new n_2(null, new o_2("HTTP " + status));
+            }
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(text);
+            }
+            return new n_2(text.toString(StandardCharsets.UTF_8), null);
+        } catch (Exception e) {
+            return new n_2(null, new o_2(e));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Volley success listener that wraps a Kotlin callback (onFinish); the delivery hands it the response text.
+package response;
+
+import nd.l_2;
+
+public final class ResponseHandler {
+    public final int mode;
+    public final l_2 onFinish;
+
+    public ResponseHandler(int mode, l_2 onFinish) {
+        this.mode = mode;
+        this.onFinish = onFinish;
+    }
+}
