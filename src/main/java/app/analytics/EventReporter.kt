@@ -30,10 +30,12 @@ import org.json.JSONObject
 
 object EventReporter {
 
+    @JvmStatic
     fun reportEvent(context: Context, event: AdEvent) {
         sendReport(context, event, isAdEvent = true)
     }
 
+    @JvmStatic
     fun reportDefault(activity: HostActivity) {
         sendReport(activity, i9_2("10005"), isAdEvent = false)
     }
@@ -321,12 +323,12 @@ object EventReporter {
         val configHandler = RequestConfig(
             config,
             15,
-            "https://collector.example/flm/component/measurement/v1.0/entry"
+            AppPreferences.getCollectorUrl()
         )
 
         val signedRequest = SignedRequest(
             1,
-            "https://collector.example/flm/component/measurement/v1.0/entry",
+            AppPreferences.getCollectorUrl(),
             json,
             responseHandler,
             configHandler
