@@ -1,0 +1,12 @@
+// Stands in for an ads SDK parcel type that app.parcel.ParcelCreator builds; holds the fields it reads.
+package app.ads.client;
+
+public class ParcelableRange {
+    public final int start;
+    public final int end;
+
+    public ParcelableRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
