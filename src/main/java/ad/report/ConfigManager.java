@@ -105,7 +105,7 @@ public final class ConfigManager
 
             // A parse failure, or a result that cannot be cast to AdLocationResponse, lands in the
             // catch below and yields the empty list.
-            list = ((AdLocationResponse) new n_2().a(str)).getAdLocations();
+            list = ((AdLocationResponse) new n_2().a(str, AdLocationResponse.class)).getAdLocations();
 
         } catch (Exception e)
         {

@@ -130,7 +130,7 @@ public final class AdEventTracker {
         // impression.
         if (type != 1) {
             AdManager adManager = AdManager.INSTANCE;
-            AdManager.requestAdDefault$default(this.activity, this.locationId, type, null, 24);
+            adManager.requestAd(this.activity, this.locationId, type, null, null);
         }
     }
 }

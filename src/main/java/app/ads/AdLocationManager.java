@@ -35,7 +35,7 @@ public abstract class AdLocationManager {
         // seen here.
         ArrayList list = new ArrayList<>();
         ReentrantLock lock = ConfigManager.lock;
-        list.addAll((Collection) ConfigManager.getAdLocations());
+        list.addAll((Collection) ConfigManager.loadLocalAdLocations());
         locations = list;
         locationCache = new ConcurrentHashMap<>();
     }

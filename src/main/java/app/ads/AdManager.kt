@@ -10,8 +10,9 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R
-import app.camera.m_2
+import app.camera.HostActivity as m_2
 import app.ads.client.n2
+import functions.AdResultListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -55,7 +56,7 @@ object AdManager : AdController {
                     val adInstance = AdmobManager.adCache[adUnitId]
                     if (adInstance?.isAvailable == true) {
                         AdmobManager.attachShowCallbacks(adInstance, adEventTracker)
-                        (adInstance.loadedResource as InterstitialAd).show(activity)
+                        (adInstance.adInstance as InterstitialAd).show(activity)
                     } else {
                         onAdFinish()
                         Log.d("AdmobManager", "inter ad not enable")
@@ -69,7 +70,7 @@ object AdManager : AdController {
                     val adInstance = AdmobManager.adCache[adUnitId]
                     if (adInstance?.isAvailable == true) {
                         AdmobManager.attachShowCallbacks(adInstance, adEventTracker)
-                        (adInstance.loadedResource as AppOpenAd).show(activity)
+                        (adInstance.adInstance as AppOpenAd).show(activity)
                     } else {
                         onAdFinish()
                         Log.d("AdmobManager", "open ad not enable")
@@ -85,7 +86,7 @@ object AdManager : AdController {
                 synchronized(AdmobManager) {
                     val adInstance = AdmobManager.adCache[adUnitId]
                     if (adInstance?.isAvailable == true) {
-                        val nativeAd = adInstance.loadedResource as NativeAd
+                        val nativeAd = adInstance.adInstance as NativeAd
                         AdmobManager.attachShowCallbacks(adInstance, adEventTracker)
                         val nativeView = activity.layoutInflater.inflate(
                             layoutId,
@@ -107,7 +108,7 @@ object AdManager : AdController {
                         }
                         // Drops the placed native ad from the model and reports the impression
                         // directly, since native ads get no full-screen callback.
-                        adInstance.loadedResource = null
+                        adInstance.adInstance = null
                         adInstance.displayListener?.onAdImpression(adInstance)
                     } else {
                         onAdFinish()
@@ -150,7 +151,7 @@ object AdManager : AdController {
                   locationId: Long,
                   type: Int,
                   timeout: Int? = null,
-                  adResultListener: ((Boolean, String) -> Unit)? = null
+                  adResultListener: AdResultListener? = null
     ) {
         if (!sdkInitialized.get()) {
             n2.e().f(context, null)

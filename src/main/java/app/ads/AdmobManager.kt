@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import b9.NativeAdCallback
+import nativead.NativeAdCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R
 import h6.e_2
-import h6.f_2
+import admob.LoadRequest as f_2
 
 /**
  * Keeps one AdModel per ad unit id. The object itself is the lock shared with AdManager.showAd.
@@ -71,7 +71,7 @@ object AdmobManager {
         adInstance.displayListener = displayListener
         when (adInstance.type) {
             2 -> {
-                val interAd = adInstance.loadedResource as InterstitialAd
+                val interAd = adInstance.adInstance as InterstitialAd
                 interAd.apply {
                     fullScreenContentCallback = fullScreenAdWrapper
                     setOnPaidEventListener(AdValueListener(displayListener, adInstance, 1))
@@ -79,13 +79,13 @@ object AdmobManager {
             }
 
             1 -> {
-                val openAd = adInstance.loadedResource as AppOpenAd
+                val openAd = adInstance.adInstance as AppOpenAd
                 openAd.fullScreenContentCallback = fullScreenAdWrapper
                 openAd.setOnPaidEventListener(AdValueListener(displayListener, adInstance, 0))
             }
 
             3 -> {
-                val nativeAd = adInstance.loadedResource as NativeAd
+                val nativeAd = adInstance.adInstance as NativeAd
                 nativeAd.g(NativeAdCallback(7, adInstance))
             }
         }
@@ -107,7 +107,7 @@ object AdmobManager {
             return
         }
         adModel.requestListener = resultCallback
-        adLoader.loadAd(f_2(e_2(4)), adModel, AdmobLoadCallback(adModel, type))
+        adLoader.load(f_2(e_2(4)), adModel, AdmobLoadCallback(adModel, type))
 
         adModel.isLoadingAd = true
         adModel.requestListener?.logRequest(adModel)

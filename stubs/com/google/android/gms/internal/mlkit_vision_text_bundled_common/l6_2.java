@@ -42,4 +42,9 @@ public final class l6_2 {
     public static void c(long delayMillis, Function0 action) {
         B(delayMillis, action);
     }
+
+    /** Parses JSON text into a tree. */
+    public static com.google.gson.p_2 s0(String json) {
+        return com.google.gson.p_2.of(com.google.gson.JsonParser.parseString(json));
+    }
 }
