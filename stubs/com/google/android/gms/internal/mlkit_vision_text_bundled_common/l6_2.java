@@ -52,4 +52,9 @@ public final class l6_2 {
     public static void D(androidx.fragment.app.DialogFragment dialog) {
         dialog.close(true, false);
     }
+
+    /** Parses JSON text into a tree. */
+    public static com.google.gson.p_2 s0(String json) {
+        return com.google.gson.p_2.of(com.google.gson.JsonParser.parseString(json));
+    }
 }
