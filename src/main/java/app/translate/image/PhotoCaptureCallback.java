@@ -15,4 +15,15 @@ public final class PhotoCaptureCallback {
         this.activity = imageRecognizeActivity;
         this.photoFile = file;
     }
+
+    /**
+     * Shows the saved photo on the UI thread.
+     */
+    public final void onImageSaved() {
+        activity.runOnUiThread(() -> activity.showPhoto(photoFile));
+    }
+
+    public final void onError(Exception exc) {
+        exc.printStackTrace();
+    }
 }

@@ -1,0 +1,38 @@
+// Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback.
+package camera.image;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import app.translate.image.PhotoCaptureCallback;
+
+import cameraconfig.MutableOptions;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+public final class PhotoCapture extends CameraUseCase {
+    public PhotoCapture(MutableOptions options) {
+        super(options);
+    }
+
+    public void takePicture(OutputFileOptions outputFileOptions, Executor executor, PhotoCaptureCallback callback) {
+        executor.execute(() -> {
+            String frameFile = System.getProperty("camera.frame");
+            Bitmap frame = frameFile != null ? BitmapFactory.decodeFile(frameFile) : null;
+            if (frame == null) {
+                frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+                frame.eraseColor(Color.WHITE);
+            }
+            try (FileOutputStream out = new FileOutputStream(outputFileOptions.file)) {
+                frame.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            } catch (IOException e) {
+                callback.onError(e);
+                return;
+            }
+            callback.onImageSaved();
+        });
+    }
+}

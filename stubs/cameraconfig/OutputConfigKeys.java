@@ -1,0 +1,8 @@
+// Stands in for CameraX's ImageOutputConfig option keys.
+package cameraconfig;
+
+public final class OutputConfigKeys {
+    public static final ConfigOption TARGET_ASPECT_RATIO = new ConfigOption("camerax.core.imageOutput.targetAspectRatio");
+    public static final ConfigOption TARGET_ROTATION = new ConfigOption("camerax.core.imageOutput.targetRotation");
+    public static final ConfigOption APP_TARGET_ROTATION = new ConfigOption("camerax.core.imageOutput.appTargetRotation");
+}

@@ -1,0 +1,44 @@
+// Stands in for CameraX's ProcessCameraProvider (a device camera): getInstance completes at once; binding attaches the use cases to a camera of the selected facing.
+package lifecyclecamera;
+
+import android.content.Context;
+
+import androidx.lifecycle.u_2;
+
+import camera.image.CameraSelection;
+import camera.image.CameraUseCase;
+
+import camera2.CameraImpl;
+
+import camerafuture.CameraProviderFuture;
+
+import camerarepo.CameraRepository;
+
+import java.util.Arrays;
+
+import usecases.UseCaseAdapter;
+
+public final class CameraProvider {
+    private static final CameraProvider INSTANCE = new CameraProvider();
+    public final CameraRepository repository = new CameraRepository();
+
+    public static CameraProviderFuture getInstance(Context context) {
+        CameraProviderFuture future = new CameraProviderFuture();
+        future.set(INSTANCE);
+        return future;
+    }
+
+    public LifecycleBoundCamera bindToLifecycle(u_2 owner, CameraSelection selection, CameraUseCase... useCases) {
+        synchronized (repository.lock) {
+            CameraKey key = new CameraKey(owner, selection.lensFacing);
+            LifecycleBoundCamera camera = repository.cameras.get(key);
+            if (camera == null) {
+                camera = new LifecycleBoundCamera(owner, new UseCaseAdapter(new CameraImpl(selection.lensFacing)));
+                repository.cameras.put(key, camera);
+            }
+            camera.adapter.addUseCases(Arrays.asList(useCases));
+            camera.active = true;
+            return camera;
+        }
+    }
+}
