@@ -1,0 +1,28 @@
+// Stands in for ML Kit's TextRecognizerOptionsInterface: the script's logging language, its executor and the tesseract language that reads it.
+package textoptions;
+
+import java.util.concurrent.Executor;
+
+public abstract class RecognizerOptions {
+    public final int loggingLanguage;
+    public final String languageHint;
+    public final Executor executor;
+
+    public RecognizerOptions(int loggingLanguage, String languageHint, Executor executor) {
+        this.loggingLanguage = loggingLanguage;
+        this.languageHint = languageHint;
+        this.executor = executor;
+    }
+
+    public Executor getExecutor() {
+        return executor;
+    }
+
+    public int getLoggingLanguage() {
+        return loggingLanguage;
+    }
+
+    public String getLanguageHint() {
+        return languageHint;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ML Kit's TextRecognizer interface.
+package textoptions;
+
+public interface TextRecognizer {
+}

@@ -1,0 +1,61 @@
+// Stands in for ML Kit's text recognizer task; hands on to Debian's tesseract: the bitmap is written as PNG and read in the options' language; paragraphs become blocks.
+package textrecognition;
+
+import android.graphics.Bitmap;
+
+import bitmap.BitmapHolder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import mlkiterrors.MlKitError;
+
+import textoptions.RecognizerOptions;
+
+public final class RecognizerTask {
+    public final RecognizerOptions options;
+
+    public RecognizerTask(RecognizerOptions options) {
+        this.options = options;
+    }
+
+    public VisionText run(BitmapHolder image) throws MlKitError {
+        File png = null;
+        try {
+            png = File.createTempFile("recognize", ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", options.getLanguageHint())
+                    .redirectError(ProcessBuilder.Redirect.PIPE).start();
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            String error = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (process.waitFor() != 0) {
+                throw new MlKitError(13, "Text recognition failed: " + error.trim());
+            }
+            List<TextBlock> blocks = new ArrayList<>();
+            for (String paragraph : output.replace("\f", "").trim().split("\n\\s*\n")) {
+                if (paragraph.isBlank()) {
+                    continue;
+                }
+                List<TextElement> lines = new ArrayList<>();
+                for (String line : paragraph.split("\n")) {
+                    lines.add(new TextElement(line.trim()));
+                }
+                blocks.add(new TextBlock(paragraph.trim(), lines));
+            }
+            return new VisionText(output.trim(), blocks);
+        } catch (MlKitError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new MlKitError(13, "Text recognition failed: " + e);
+        } finally {
+            if (png != null) {
+                png.delete();
+            }
+        }
+    }
+}
