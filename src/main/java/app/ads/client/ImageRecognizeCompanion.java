@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * Companion of the photo translation screen.
+ */
+public final class ImageRecognizeCompanion {
+}

@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * Companion of the voice conversation screen.
+ */
+public final class VoiceConversationCompanion {
+}

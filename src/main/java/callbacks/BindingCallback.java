@@ -1,0 +1,28 @@
+package callbacks;
+
+import android.widget.TextView;
+
+import app.function.UnaryFunction;
+
+import com.google.android.gms.internal.ads.f70;
+
+import core.MediaLoadResult;
+
+/**
+ * Shows a translation in the voice screen's translation view (n).
+ */
+public final class BindingCallback implements UnaryFunction {
+    public final int kind;
+    public final f70 binding;
+
+    public BindingCallback(int kind, f70 binding) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object translation) {
+        ((TextView) this.binding.n).setText((String) translation);
+        return MediaLoadResult.INSTANCE;
+    }
+}

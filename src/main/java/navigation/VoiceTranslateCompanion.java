@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Companion of the voice translation screen.
+ */
+public final class VoiceTranslateCompanion {
+}

@@ -1,0 +1,56 @@
+package translation;
+
+import androidx.lifecycle.e0_2;
+
+import app.translate.TranslateViewModel;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import core.MediaLoadResult;
+import coroutines.Continuation;
+import functions.AdResultListener;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that translates text from the source to the target language and posts the
+ * translation to result.
+ */
+public final class TranslateRequestCoroutine extends SuspendLambda implements AdResultListener {
+    public final String text;
+    public final TranslateViewModel viewModel;
+    public final e0_2 result;
+
+    public TranslateRequestCoroutine(String text, TranslateViewModel viewModel, e0_2 result, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TranslateRequestCoroutine(this.text, this.viewModel, this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TranslateRequestCoroutine coroutine = (TranslateRequestCoroutine) create(obj, (Continuation) obj2);
+        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        this.viewModel.translateText(this.text, false, (success, translation) -> {
+            if (((Boolean) success).booleanValue()) {
+                this.result.k(translation);
+            } else {
+                l6_2.A("translate", String.valueOf(translation));
+            }
+            return MediaLoadResult.INSTANCE;
+        });
+        return MediaLoadResult.INSTANCE;
+    }
+}
