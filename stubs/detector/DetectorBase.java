@@ -4,8 +4,9 @@ package detector;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import mlkitcommon.TaskQueue;
+
 import tasks.CancellationSource;
-import tasks.TaskQueue;
 
 public abstract class DetectorBase {
     public final AtomicBoolean closed = new AtomicBoolean();

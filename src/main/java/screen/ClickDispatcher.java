@@ -26,7 +26,7 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
 import common.AppContext;
 import common.Navigator;
-import dialog.LoadingDialog;
+import dialogs.LoadingDialog;
 import fragment.FragmentManager;
 import functions.Action;
 import lifecycle.ScopeProvider;

@@ -29,7 +29,6 @@ public final class RecognizedTextFormatter extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object p0) {
         TextBlock textBlock = (TextBlock) p0;
-        String[] strings = TextRecognizeUtils.strings;
         Intrinsics.checkNotNull(textBlock);
         String textToProcess;
         if (joinLines) {

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import core.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;

@@ -151,8 +151,8 @@ public abstract class InjectedActivity extends BaseActivity implements Component
                     ImageRecognizeComponent component = (ImageRecognizeComponent) generatedComponent();
                     ImageRecognizeActivity activity = (ImageRecognizeActivity) this;
                     ActivityComponentImpl impl = (ActivityComponentImpl) component;
-                    activity.imageViewModel = new ImageRecognizeViewModel();
-                    activity.viewModel = (TranslateViewModel) impl.appComponent.translateViewModelProvider.get();
+                    activity.recognizerViewModel = new ImageRecognizeViewModel();
+                    activity.translateViewModel = (TranslateViewModel) impl.appComponent.translateViewModelProvider.get();
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
-import conversation.ConversationItemBinding;
+import databinding.ItemVoiceBinding;
 
 import java.util.List;
 
@@ -73,14 +73,14 @@ public final class PhraseListAdapter extends ItemAdapter {
                 // Both conversation holder types receive the same text and translation. A holder
                 // of any other type is left unbound.
                 if (holder instanceof BindingViewHolder) {
-                    ConversationItemBinding binding = ((BindingViewHolder) holder).binding;
-                    binding.textView.setText(((VoiceConversation) this.items.get(position)).text);
-                    String translation = ((VoiceConversation) this.items.get(position)).translation;
+                    ItemVoiceBinding binding = ((BindingViewHolder) holder).binding;
+                    binding.textView.setText(((VoiceConversation) this.items.get(position)).translateText);
+                    String translation = ((VoiceConversation) this.items.get(position)).resultText;
                     binding.translationView.setText(translation);
                 } else if (holder instanceof BindingViewHolderAlt) {
-                    ConversationItemBinding binding = ((BindingViewHolderAlt) holder).binding;
-                    binding.textView.setText(((VoiceConversation) this.items.get(position)).text);
-                    String translation = ((VoiceConversation) this.items.get(position)).translation;
+                    ItemVoiceBinding binding = ((BindingViewHolderAlt) holder).binding;
+                    binding.textView.setText(((VoiceConversation) this.items.get(position)).translateText);
+                    String translation = ((VoiceConversation) this.items.get(position)).resultText;
                     binding.translationView.setText(translation);
                 }
                 return;
@@ -116,7 +116,7 @@ public final class PhraseListAdapter extends ItemAdapter {
                     if (resultView != null) {
                         TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_text);
                         if (textView != null) {
-                            return new BindingViewHolder(new ConversationItemBinding((FrameLayout) inflate, resultView, textView, 0));
+                            return new BindingViewHolder(new ItemVoiceBinding((FrameLayout) inflate, resultView, textView, 0));
                         }
                     } else {
                         missingId = R.id.tv_translate_result;
@@ -129,7 +129,7 @@ public final class PhraseListAdapter extends ItemAdapter {
                 if (resultView != null) {
                     TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_text);
                     if (textView != null) {
-                        return new BindingViewHolderAlt(new ConversationItemBinding((FrameLayout) inflate, resultView, textView, 1));
+                        return new BindingViewHolderAlt(new ItemVoiceBinding((FrameLayout) inflate, resultView, textView, 1));
                     }
                 } else {
                     missingId = R.id.tv_translate_result;

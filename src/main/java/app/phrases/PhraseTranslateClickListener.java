@@ -32,7 +32,7 @@ public final class PhraseTranslateClickListener implements View.OnClickListener 
         PhraseListAdapter phraseListAdapter = this.adapter;
         Objects2.checkParamNotNull(phraseListAdapter, "this$0");
         int requestCode = TextTranslateActivity.requestCode;
-        Context context = phraseViewHolder.view.getContext();
+        Context context = phraseViewHolder.itemView.getContext();
         Objects2.checkValueNotNull(context, "getContext(...)");
         // The position was fixed when the row was bound, but the list is read at click time. The
         // item at that index is cast to String, so this only holds for adapters in phrase mode.

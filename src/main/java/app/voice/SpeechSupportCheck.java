@@ -21,7 +21,7 @@ public final class SpeechSupportCheck extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         int i = this.kind;
         switch (i) {

@@ -158,7 +158,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                 e0_2 mediator = new e0_2();
                 // The request runs on Dispatch.background inside the view model's scope, not on
                 // the click's thread.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), Dispatch.background, new TranslateRequestCoroutine(null, viewModel2, mediator, null), 2);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), Dispatch.background, new TranslateRequestCoroutine(((TextView) this_run5.o).getText().toString(), viewModel2, mediator, null), 2);
                 BindingCallback callback = new BindingCallback(6, this_run5);
                 mediator.e(this$02, new CallbackWrapper(6, callback));
                 return;

@@ -16,7 +16,7 @@ import runtime.Objects2;
 
 /**
  * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
- * value finish listening with the activity's pendingResult.
+ * value finish listening with the activity's lastRecognizerResult.
  */
 public final class VoiceToggleAction extends LambdaBase implements Action {
     public final int kind;
@@ -51,7 +51,7 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
         final VoiceTranslateActivity voiceTranslateActivity = this.activity;
         switch (i) {
             case 0:
-                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.pendingResult);
+                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.lastRecognizerResult);
                 return;
             case 1:
                 // A failure to stop the recognizer is only printed. The finally block still clears
@@ -94,7 +94,7 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
                 }
                 return;
             default:
-                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.pendingResult);
+                VoiceTranslateActivity.finishListening(voiceTranslateActivity, voiceTranslateActivity.lastRecognizerResult);
                 return;
         }
     }

@@ -52,4 +52,11 @@ public final class l6_2 {
     public static void D(androidx.fragment.app.DialogFragment dialog) {
         dialog.close(true, false);
     }
+
+    /** A task failed with the exception. */
+    public static tasks.PendingTask I(Exception exception) {
+        tasks.TaskSource source = new tasks.TaskSource();
+        source.setException(exception);
+        return source.task;
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for ML Kit's TaskQueue: runs each call in turn on the given executor and completes a task with its outcome; a cancelled call fails.
+package mlkitcommon;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import tasks.CancellationToken;
+import tasks.PendingTask;
+import tasks.TaskSource;
+
+public final class TaskQueue {
+    public PendingTask submit(Executor executor, Callable call, CancellationToken token) {
+        TaskSource source = new TaskSource();
+        executor.execute(() -> {
+            synchronized (this) {
+                if (token.isCancellationRequested()) {
+                    source.setException(new java.util.concurrent.CancellationException());
+                    return;
+                }
+                try {
+                    source.setResult(call.call());
+                } catch (Exception e) {
+                    source.setException(e);
+                }
+            }
+        });
+        return source.task;
+    }
+}
