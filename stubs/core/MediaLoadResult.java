@@ -3,6 +3,7 @@ package core;
 
 public class MediaLoadResult {
     public static final MediaLoadResult INSTANCE = new MediaLoadResult();
+    public static final MediaLoadResult UNIT = INSTANCE;
 
     @Override
     public String toString() {
