@@ -3,6 +3,10 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The app's preferences file; prefs and preferences are the same SharedPreferences. App sets them
  * up when the process starts.
@@ -16,5 +20,11 @@ public class AppPreferences {
         prefs = context.getSharedPreferences("translate_prefs", Context.MODE_PRIVATE);
         preferences = prefs;
         editor = prefs.edit();
+    }
+
+    /** The recent source (true) or target languages, oldest first, as saveRecentLanguage stores them. */
+    public static List getRecentLanguages(boolean z) {
+        String stored = prefs.getString(z ? "source_recent_languages" : "target_recent_languages", "");
+        return stored.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(stored.split(",")));
     }
 }

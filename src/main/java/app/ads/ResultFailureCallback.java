@@ -30,16 +30,15 @@ public final class ResultFailureCallback implements FailureListener {
                 // Kind 0 turns a null message into an empty string.
                 if (message == null)
                     message = "";
-                adResultListener.onResult(bool, message);
+                adResultListener.invoke(bool, message);
                 return;
             default:
-                String[] values = StringTable.values;
                 Objects2.checkParameterNotNull(this.callback, "$onFinished");
                 Objects2.checkParameterNotNull(exc, "e");
                 AdResultListener adResultListener2 = this.callback;
                 Boolean bool2 = false;
                 // Every other kind uses String.valueOf, so a null message becomes "null".
-                adResultListener2.onResult(bool2, String.valueOf(exc.getMessage()));
+                adResultListener2.invoke(bool2, String.valueOf(exc.getMessage()));
                 return;
         }
     }

@@ -22,9 +22,9 @@ import runtime.Objects2;
  */
 public final class ResultMapper extends FunctionBase implements ResultFunction {
     public final int kind;
-    public final ResultFunction mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
-    public ResultMapper(int i, ResultFunction function1) {
+    public ResultMapper(int i, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.kind = i;
         this.mapper = function1;

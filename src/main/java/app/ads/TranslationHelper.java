@@ -89,7 +89,7 @@ import telemetry.TranslatorEventData;
 
 import text.Strings;
 
-import translate.TranslateCallback;
+import app.translate.TranslateCallback;
 import app.translate.TranslationLanguage;
 import app.translate.UpdateLanguageListsLambda;
 
@@ -208,9 +208,9 @@ public abstract class TranslationHelper {
         }
         SharedPreferences.Editor editor = AppPreferences.editor;
         if (z) {
-            editor.putStringSet("source_recent_languages", CollectionUtils.toSet(mutableList));
+            editor.putString("source_recent_languages", String.join(",", mutableList));
         } else {
-            editor.putStringSet("target_recent_languages", CollectionUtils.toSet(mutableList));
+            editor.putString("target_recent_languages", String.join(",", mutableList));
         }
         editor.apply();
         if (z) {
@@ -266,7 +266,7 @@ public abstract class TranslationHelper {
         int size = CollectionSizes.sizeOrDefault(range);
         ArrayList arrayList = new ArrayList<>(size);
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (((IntIterator) it).hasNext()) {
             int i = ((IntIterator) it).nextInt();
             String code = codes[i];
             String name = languageNames[i];

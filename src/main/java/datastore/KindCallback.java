@@ -1,0 +1,24 @@
+package datastore;
+
+import functions.AdResultListener;
+
+import runtime.FunctionBase;
+
+/**
+ * Function selected by kind; kind 7 hands a translation to its callback as (true, text).
+ */
+public final class KindCallback extends FunctionBase implements functions.Function1 {
+    public final int kind;
+    public final AdResultListener callback;
+
+    public KindCallback(int kind, AdResultListener callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return this.callback.invoke(true, result);
+    }
+}

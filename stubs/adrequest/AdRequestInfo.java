@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's request record (plain).
+package adrequest;
+
+public class AdRequestInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for ML Kit's builder of an aggregated log event.
+package app.events;
+
+public class EventFactory {
+}

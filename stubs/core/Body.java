@@ -1,0 +1,5 @@
+// Stands in for OkHttp's RequestBody (plain).
+package core;
+
+public class Body {
+}

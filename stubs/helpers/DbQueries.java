@@ -1,0 +1,13 @@
+// Stands in for Room's DBUtil.query under another name; hands on to helpers.Queries.
+package helpers;
+
+import android.database.Cursor;
+
+import database.Database;
+import database.Query;
+
+public class DbQueries extends Queries {
+    public static Cursor query(Database database, Query query) {
+        return run(database, query);
+    }
+}

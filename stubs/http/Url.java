@@ -1,0 +1,5 @@
+// Stands in for OkHttp's HttpUrl (plain).
+package http;
+
+public class Url {
+}

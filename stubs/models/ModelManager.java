@@ -1,0 +1,58 @@
+// Stands in for ML Kit's translate model manager: records downloaded languages in SharedPreferences; a language downloads when Debian's apertium has a pair for it (English is built in).
+package models;
+
+import android.content.SharedPreferences;
+
+import com.google.mlkit.nl.translate.internal.TranslateJni;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import model.Item;
+import tasks.Task;
+import translateapi.TranslateModel;
+
+public class ModelManager {
+    private static final Executor executor = Executors.newSingleThreadExecutor();
+
+    private SharedPreferences prefs() {
+        return appcontext.AppContextProvider.getContext().getSharedPreferences("mlkit_translate_models", 0);
+    }
+
+    /** Lists the downloaded models. */
+    public Task getTask() {
+        Task task = new Task();
+        executor.execute(() -> {
+            Set<Item> items = new LinkedHashSet<>();
+            items.add(new Item("en"));
+            for (String code : prefs().getStringSet("downloaded", new HashSet<>())) {
+                if (!code.equals("en")) {
+                    items.add(new Item(code));
+                }
+            }
+            task.trySetResult(items);
+        });
+        return task;
+    }
+
+    public Task download(TranslateModel model) {
+        Task task = new Task();
+        executor.execute(() -> {
+            try {
+                if (!TranslateJni.hasModel(model.language)) {
+                    throw new Exception("No translation model for " + model.language);
+                }
+                Set<String> codes = new HashSet<>(prefs().getStringSet("downloaded", new HashSet<>()));
+                codes.add(model.language);
+                prefs().edit().putStringSet("downloaded", codes).apply();
+                task.trySetResult(null);
+            } catch (Exception e) {
+                task.trySetException(e);
+            }
+        });
+        return task;
+    }
+}

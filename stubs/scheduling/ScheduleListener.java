@@ -1,0 +1,20 @@
+// Stands in for ML Kit's listener on a finished remote-config fetch: logs how it ended.
+package scheduling;
+
+import android.util.Log;
+
+import tasks.CompleteListener;
+import tasks.Task;
+
+public class ScheduleListener implements CompleteListener {
+    public final Object scheduler;
+
+    public ScheduleListener(Object scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        Log.d("MLKit RemoteConfig", task.isSuccessful() ? "Fetch finished" : "Fetch failed: " + task.getException());
+    }
+}

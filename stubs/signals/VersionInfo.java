@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's version record.
+package signals;
+
+public class VersionInfo {
+    public String version;
+}

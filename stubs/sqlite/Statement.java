@@ -1,0 +1,32 @@
+// Stands in for AndroidX SupportSQLiteStatement; hands on to android.database.sqlite.SQLiteStatement.
+package sqlite;
+
+import android.database.sqlite.SQLiteStatement;
+
+public class Statement {
+    public final SQLiteStatement statement;
+
+    public Statement(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void bindNull(int index) {
+        this.statement.bindNull(index);
+    }
+
+    public void bindLong(int index, long value) {
+        this.statement.bindLong(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        this.statement.bindString(index, value);
+    }
+
+    public int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    public long executeInsert() {
+        return this.statement.executeInsert();
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for Room's RoomDatabase; hands on to android.database.sqlite.SQLiteDatabase through an SQLiteOpenHelper.
+package storage;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
+
+import sqlite.Statement;
+
+public abstract class SqlDatabase {
+    public SQLiteOpenHelper helper;
+
+    /** The schema of version 1. */
+    public abstract void createAllTables(SQLiteDatabase db);
+
+    /** The tables createAllTables makes, dropped when a migration is left out. */
+    public abstract void dropAllTables(SQLiteDatabase db);
+
+    public void init(Context context, String name, boolean requireMigration, boolean allowDowngrade) {
+        this.helper = new SQLiteOpenHelper(context, name, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                if (requireMigration) {
+                    throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " is required");
+                }
+                dropAllTables(db);
+                createAllTables(db);
+            }
+
+            @Override
+            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                if (!allowDowngrade) {
+                    super.onDowngrade(db, oldVersion, newVersion);
+                }
+                dropAllTables(db);
+                createAllTables(db);
+            }
+        };
+    }
+
+    public SQLiteDatabase db() {
+        return this.helper.getWritableDatabase();
+    }
+
+    public void assertNotMainThread() {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void beginTransaction() {
+        db().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        db().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db().endTransaction();
+    }
+
+    public Statement compileStatement(String sql) {
+        return new Statement(db().compileStatement(sql));
+    }
+
+    public Cursor query(SqlQuery query) {
+        return db().rawQuery(query.sql, query.args);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for ML Kit's listener that logs each finished translation with its duration.
+package translation;
+
+import android.os.SystemClock;
+
+import events.EventRecord;
+import tasks.CompleteListener;
+import tasks.Task;
+import telemetry.EventType;
+import telemetry.TranslatorEvent;
+import telemetry.TranslatorEventData;
+
+public class ResultListenerRunnable implements CompleteListener {
+    public final TranslationTask translationTask;
+    public final String text;
+    public final boolean firstRun;
+    public final long startMillis;
+
+    public ResultListenerRunnable(TranslationTask translationTask, String text, boolean firstRun, long startMillis) {
+        this.translationTask = translationTask;
+        this.text = text;
+        this.firstRun = firstRun;
+        this.startMillis = startMillis;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        TranslatorEventData data = new TranslatorEventData();
+        data.durationMs = SystemClock.elapsedRealtime() - this.startMillis;
+        data.firstRun = this.firstRun;
+        EventRecord record = new EventRecord();
+        record.config = this.translationTask.logger.config;
+        record.details = new TranslatorEvent(data);
+        this.translationTask.logger.log(record, EventType.ON_DEVICE_TRANSLATOR_TRANSLATE);
+    }
+}
