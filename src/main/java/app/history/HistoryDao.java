@@ -53,7 +53,7 @@ import database.Query;
 
 import dbutil.Columns;
 
-import entity.HistoryEntry;
+import app.entries.HistoryEntry;
 
 import flags.FlagRegistry;
 

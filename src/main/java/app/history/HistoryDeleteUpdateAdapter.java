@@ -4,7 +4,7 @@ import adapter.EntityAdapter;
 
 import database.Database;
 
-import entity.HistoryEntry;
+import app.entries.HistoryEntry;
 
 import sqlite.Statement;
 

@@ -24,7 +24,7 @@ import app.viewutil.ViewFinder;
 import app.list.ItemViewHolder;
 import app.list.ItemAdapter;
 
-import app.data.HistoryEntry;
+import app.entries.HistoryEntry;
 
 /**
  * items is the very list passed to the constructor. HistoryListCallback clears and refills it in
@@ -68,7 +68,7 @@ public final class HistoryAdapter extends ItemAdapter {
         ImageView imageView3 = (ImageView) historyItemBinding.ivCollect;
         // Both icon states are set explicitly on every bind, because a recycled row still shows
         // the previous entry's icon.
-        imageView3.setImageResource(historyEntry.collected ? R.mipmap.collect_icon_translate : R.mipmap.uncollect_icon_history);
+        imageView3.setImageResource(historyEntry.isLike ? R.mipmap.collect_icon_translate : R.mipmap.uncollect_icon_history);
         imageView3.setOnClickListener(new HistoryClickListener(this, historyEntry, 1));
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.runtime.Objects2;
 
-import app.data.HistoryEntry;
+import app.entries.HistoryEntry;
 
 /**
  * One listener class serves both row icons. Kind 0 forwards the bound entry to onDeleteClick, and

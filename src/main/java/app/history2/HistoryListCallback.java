@@ -34,7 +34,7 @@ import app.dispatch.TaskDispatchers;
 import app.scope.ScopeUtils;
 
 import app.history.ActivityHistoryBinding;
-import app.data.HistoryEntry;
+import app.entries.HistoryEntry;
 
 /**
  * Kinds 0 and 1 treat the argument as a clicked HistoryEntry. Any other kind treats it as the full
@@ -71,7 +71,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                     // Filtering builds a new list, so the observed value itself is left unchanged.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
-                        if (((HistoryEntry) obj2).collected) {
+                        if (((HistoryEntry) obj2).isLike) {
                             arrayList.add(obj2);
                         }
                     }

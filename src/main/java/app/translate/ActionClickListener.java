@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_run");
                 // The view model is swapped first. Then the input receives the result text, and
                 // the result receives the old input.
-                textTranslateActivity.getViewModel().swapLanguages();
+                textTranslateActivity.getViewModel().refreshLanguages();
                 String language2 = ((EditText) binding.inputText).getText().toString();
                 ((EditText) binding.inputText).setText(((TextView) binding.resultText).getText().toString());
                 ((TextView) binding.resultText).setText(language2);

@@ -49,7 +49,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
         LazyValue instanceHolder = AppTranslator.instanceHolder;
         // The name is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
-        AppTranslator.saveRecentLanguage(Lists.of(this.item.name), new SwitchCallback(5, this.viewModel));
+        AppTranslator.saveRecentLanguage(Lists.of(this.item.code), new SwitchCallback(5, this.viewModel));
         return MediaLoadResult.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ public final class LoadHistoryCoroutine extends SuspendTask implements AdResultL
         HistoryDao dao = viewModel.dao;
         // Ordering by id descending puts the most recently inserted entries first.
         SqlQuery query = SqlQuery.acquire(0, "select * from history order by id desc");
-        ((SqlDatabase) dao.database).assertNotMainThread();
-        Cursor cursor = Queries.run((SqlDatabase) dao.database, query);
+        ((SqlDatabase) dao.owner).assertNotMainThread();
+        Cursor cursor = Queries.run((SqlDatabase) dao.owner, query);
         ArrayList<HistoryEntry> list;
         try {
             // Columns are found by name, so column order does not matter, but a missing column

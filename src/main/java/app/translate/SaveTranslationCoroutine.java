@@ -87,15 +87,15 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         // New entries start unliked, carry a null id, and are stamped with the current time in
         // milliseconds.
         HistoryEntry entry = new HistoryEntry(title, this.sourceText, this.targetText, false, System.currentTimeMillis(), null);
-        ((SqlDatabase) dao.database).assertNotMainThread();
-        ((SqlDatabase) dao.database).beginTransaction();
+        ((SqlDatabase) dao.owner).assertNotMainThread();
+        ((SqlDatabase) dao.owner).beginTransaction();
         // The insert is committed only if it does not throw; otherwise endTransaction rolls it
         // back.
         try {
-            ((EntityStatement) dao.insertAdapter).insert(entry);
-            ((SqlDatabase) dao.database).setTransactionSuccessful();
+            ((EntityStatement) dao.value).insert(entry);
+            ((SqlDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.database).endTransaction();
+            ((SqlDatabase) dao.owner).endTransaction();
         }
         // The reload comes after the commit, so the new entry is included.
         viewModel.loadHistory();

@@ -46,7 +46,7 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
         l6_2.I0(obj);
         LazyValue instanceHolder = AppTranslator.instanceHolder;
         // The like is saved first, so the reload below reads the new state.
-        AppTranslator.setLanguageLike(this.item.name, this.like);
+        AppTranslator.setLanguageLike(this.item.code, this.like);
         this.viewModel.loadInitialData();
         return MediaLoadResult.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class TranslateViewModel extends s0_2 {
     public final HistoryDao dao;
     public final androidx.lifecycle.e0_2 sourceLanguages;
     public final androidx.lifecycle.e0_2 targetLanguages;
-    public final androidx.lifecycle.e0_2 downloadStatus;
-    public final androidx.lifecycle.e0_2 selectedLanguage;
-    public final androidx.lifecycle.e0_2 progress;
+    public final androidx.lifecycle.e0_2 recentSourceLanguages;
+    public final androidx.lifecycle.e0_2 recentTargetLanguages;
+    public final androidx.lifecycle.e0_2 history;
 
     public TranslateViewModel() {
         DbLock lock = TranslateDB.LOCK;
@@ -55,9 +55,9 @@ public final class TranslateViewModel extends s0_2 {
         this.dao = database.historyDao();
         this.sourceLanguages = new androidx.lifecycle.e0_2();
         this.targetLanguages = new androidx.lifecycle.e0_2();
-        this.downloadStatus = new androidx.lifecycle.e0_2();
-        this.selectedLanguage = new androidx.lifecycle.e0_2();
-        this.progress = new androidx.lifecycle.e0_2();
+        this.recentSourceLanguages = new androidx.lifecycle.e0_2();
+        this.recentTargetLanguages = new androidx.lifecycle.e0_2();
+        this.history = new androidx.lifecycle.e0_2();
         // Runs last, so the coroutines it launches see every field already assigned.
         loadInitialData();
     }
@@ -67,7 +67,7 @@ public final class TranslateViewModel extends s0_2 {
         s1_2.c(ta_2.f(this), null, new CollectLanguagesCoroutine(item, this, null), 3);
     }
 
-    public final void loadLanguages() {
+    public final void loadHistory() {
         s1_2.c(ta_2.f(this), xd.h0_2.b, new LoadHistoryCoroutine(this, null), 2);
     }
 

@@ -52,12 +52,12 @@ public final class UpdateEntryCoroutine extends SuspendTask implements AdResultL
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         HistoryEntry entry = this.entry;
-        ((SqlDatabase) dao.database).assertNotMainThread();
-        ((SqlDatabase) dao.database).beginTransaction();
+        ((SqlDatabase) dao.owner).assertNotMainThread();
+        ((SqlDatabase) dao.owner).beginTransaction();
         // Must run off the main thread, as the database asserts. If binding or executing throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the update back.
         try {
-            EntityStatement adapter = (EntityStatement) dao.updateAdapter;
+            EntityStatement adapter = (EntityStatement) dao.extra;
             Statement statement = adapter.acquire();
             try {
                 adapter.bind(statement, entry);
@@ -67,9 +67,9 @@ public final class UpdateEntryCoroutine extends SuspendTask implements AdResultL
                 // the transaction ends.
                 adapter.release(statement);
             }
-            ((SqlDatabase) dao.database).setTransactionSuccessful();
+            ((SqlDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.database).endTransaction();
+            ((SqlDatabase) dao.owner).endTransaction();
         }
         // Reloading after the commit makes the history list include the change.
         viewModel.loadHistory();

@@ -1,0 +1,72 @@
+package app.translate;
+
+import adapters.EntityStatement;
+
+import app.entries.HistoryEntry;
+import app.history.HistoryDao;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import sqlite.Statement;
+
+import storage.SqlDatabase;
+
+import tasks.SuspendTask;
+
+/**
+ * Coroutine body of the history's delete action: deletes the entry's row through the DAO's delete
+ * adapter, then reloads the history.
+ */
+public final class InsertEntryCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+    public final HistoryEntry entry;
+
+    public InsertEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+        this.entry = historyEntry;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new InsertEntryCoroutine(this.viewModel, this.entry, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        InsertEntryCoroutine coroutine = (InsertEntryCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        TranslateViewModel viewModel = this.viewModel;
+        HistoryDao dao = viewModel.dao;
+        ((SqlDatabase) dao.owner).assertNotMainThread();
+        ((SqlDatabase) dao.owner).beginTransaction();
+        try {
+            EntityStatement adapter = (EntityStatement) dao.holder;
+            Statement statement = adapter.acquire();
+            try {
+                adapter.bind(statement, this.entry);
+                statement.executeUpdateDelete();
+            } finally {
+                adapter.release(statement);
+            }
+            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+        } finally {
+            ((SqlDatabase) dao.owner).endTransaction();
+        }
+        viewModel.loadHistory();
+        return MediaLoadResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.translate;
+
+import app.ads.TranslationHelper;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import java.util.List;
+
+import tasks.SuspendTask;
+
+/**
+ * Coroutine body of the swap action: the selected source becomes the target and the selected
+ * target the source, both saved as recent, then the lists are reloaded.
+ */
+public final class RefreshLanguagesCoroutine extends SuspendTask implements AdResultListener {
+    public final TranslateViewModel viewModel;
+
+    public RefreshLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = translateViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new RefreshLanguagesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshLanguagesCoroutine coroutine = (RefreshLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        String sourceCode = selectedCode((List) this.viewModel.sourceLanguages.d());
+        String targetCode = selectedCode((List) this.viewModel.targetLanguages.d());
+        // Nothing is swapped until both lists are loaded.
+        if (sourceCode != null && targetCode != null) {
+            TranslationHelper.saveRecentLanguage(targetCode, true);
+            TranslationHelper.saveRecentLanguage(sourceCode, false);
+            this.viewModel.loadInitialData();
+        }
+        return MediaLoadResult.INSTANCE;
+    }
+
+    public static String selectedCode(List list) {
+        if (list != null) {
+            for (Object item : list) {
+                if (((TranslateLangItem) item).selected) {
+                    return ((TranslateLangItem) item).code;
+                }
+            }
+        }
+        return null;
+    }
+}

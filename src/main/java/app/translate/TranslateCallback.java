@@ -1,0 +1,38 @@
+package app.translate;
+
+import app.analytics.s1_2;
+
+import functions.AdResultListener;
+
+import z7.ta_2;
+
+/**
+ * Result of one translation, (success, text or message), passed on to callback. A successful one is
+ * first saved to the history; kind 0 is a translation from target to source, 1 from source to
+ * target, and sourceCode and targetCode are the codes as translate received them.
+ */
+public final class TranslateCallback implements AdResultListener {
+    public final nd.p_2 callback;
+    public final TranslateViewModel viewModel;
+    public final String text;
+    public final String sourceCode;
+    public final String targetCode;
+    public final int kind;
+
+    public TranslateCallback(nd.p_2 callback, TranslateViewModel viewModel, String text, String sourceCode, String targetCode, int kind) {
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.sourceCode = sourceCode;
+        this.targetCode = targetCode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object success, Object result) {
+        if ((Boolean) success) {
+            s1_2.c(ta_2.f(this.viewModel), xd.h0_2.b, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null), 2);
+        }
+        return this.callback.h(success, result);
+    }
+}

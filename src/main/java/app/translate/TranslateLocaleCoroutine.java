@@ -1,0 +1,64 @@
+package app.translate;
+
+import android.speech.tts.TextToSpeech;
+
+import app.core.AppContextHolder;
+
+import base.MediaLoadResult;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+
+import continuation.ContinuationRef;
+
+import functions.AdResultListener;
+
+import java.util.Locale;
+
+import tasks.SuspendTask;
+
+/**
+ * Coroutine body that speaks text in locale with the device's text-to-speech; callback gets
+ * whether the language can be spoken.
+ */
+public final class TranslateLocaleCoroutine extends SuspendTask implements AdResultListener {
+    public final Locale locale;
+    public final String text;
+    public final nd.l_2 callback;
+
+    public TranslateLocaleCoroutine(Locale locale, String str, nd.l_2 callback, ContinuationRef continuation) {
+        super(2, continuation);
+        this.locale = locale;
+        this.text = str;
+        this.callback = callback;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new TranslateLocaleCoroutine(this.locale, this.text, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (ContinuationRef) continuation);
+        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        coroutine.invokeSuspend(mediaLoadResult);
+        return mediaLoadResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l6_2.I0(obj);
+        TextToSpeech[] speech = new TextToSpeech[1];
+        speech[0] = new TextToSpeech(AppContextHolder.get(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                boolean speakable = status == TextToSpeech.SUCCESS && speech[0].setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE;
+                if (speakable) {
+                    speech[0].speak(text, TextToSpeech.QUEUE_FLUSH, null, "translate");
+                }
+                callback.j(speakable);
+            }
+        });
+        return MediaLoadResult.INSTANCE;
+    }
+}
