@@ -1,4 +1,4 @@
-// Stands in for AndroidX fragment's special-effects operation; only named in log messages.
+// Stands in for AndroidX fragment's special-effects operation (plain).
 package fragment;
 
 public class Operation {

@@ -1,8 +1,14 @@
-// Stands in for Kotlin's string helpers under another name; hands on to kotlin.text.StringsKt.
+// Stands in for Kotlin's string helpers (replace, equals with ignoreCase); hands on to kotlin.text.StringsKt.
 package text;
 
-public final class Strings {
+import kotlin.text.StringsKt;
+
+public class Strings {
     public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 }
