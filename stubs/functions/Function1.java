@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function1 under another name; hands on to it.
+// Stands in for Kotlin's Function1 under another name; hands on to app.function.UnaryFunction.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends app.function.UnaryFunction {
 }

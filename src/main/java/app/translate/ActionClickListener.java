@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.TextTranslateBinding;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import adapters.FunctionAdapter;
-import app.AppHolder;
+import core.AppHolder;
 import app.history2.CallbackWrapper;
 import compat.ActivityHelper;
 import compat.ContextHelper;

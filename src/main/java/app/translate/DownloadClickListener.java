@@ -25,7 +25,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         TranslateLangItem langItem = this.item;
         od.j_2.d(langItem);
         // onSelect runs on every click, whether or not the language is downloaded.
-        listAdapter.onSelect.j(langItem);
+        listAdapter.onSelect.invoke(langItem);
         // Only items still to download swap the icon for the Lottie animation; 0 is VISIBLE and 8
         // is GONE.
         if (langItem.needsDownload) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import core.Unit;
-import databinding.ChooseLanguageBinding;
+import bindings.ChooseLanguageBinding;
 import functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -128,7 +128,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
           // Only the default type clears the search box and scrolls to the chosen item.
           ChooseLanguageBinding chooseLanguageBinding = translateLangListFragment.binding;
           if (chooseLanguageBinding != null) {
-            ((EditText)chooseLanguageBinding.searchInput).setText("");
+            ((EditText)chooseLanguageBinding.etTranslateSearch).setText("");
             Number number = null;
             if (translateLangListFragment.isSearchActive()) {
               List list = (List)translateLangListFragment.getViewModel().sourceLanguages.getValue();
@@ -147,7 +147,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
               int intValue = number.intValue();
               ChooseLanguageBinding chooseLanguageBinding2 = translateLangListFragment.binding;
               if (chooseLanguageBinding2 != null) {
-                ((RecyclerView)chooseLanguageBinding2.languageList).scrollToPosition(intValue);
+                ((RecyclerView)chooseLanguageBinding2.rvAllLanguage).scrollToPosition(intValue);
                 return;
               }
               Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,10 @@
 package app.translate;
 
+import android.os.Bundle;
+
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
+
+import fragment.BaseFragment;
 
 public final class LanguagePagerAdapter extends g3.e_2 {
     @Override
@@ -10,5 +14,15 @@ public final class LanguagePagerAdapter extends g3.e_2 {
 
     public LanguagePagerAdapter(ChooseLanguageActivity chooseLanguageActivity) {
         super(chooseLanguageActivity);
+    }
+
+    @Override
+    public final BaseFragment createFragment(int position) {
+        // Position 0 is the source side.
+        TranslateLangListFragment fragment = new TranslateLangListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isSource", position == 0);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

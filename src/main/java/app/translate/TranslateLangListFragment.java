@@ -33,7 +33,7 @@ import widgets.IndexedTextWatcher;
  * source or the target side depends on searchActiveFlag.
  */
 public final class TranslateLangListFragment extends Hilt_TranslateLangListFragment {
-    public static final int defaultIndex = 0;
+    public static final int initFlag = 0;
     public TranslateViewModel viewModel;
     public ChooseLanguageBinding binding;
     public LanguageListAdapter allLanguageAdapter;
@@ -88,7 +88,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is read back from the field before each step; it is null only if onCreateView
         // did not run.
         ChooseLanguageBinding chooseLanguageBinding = this.binding;

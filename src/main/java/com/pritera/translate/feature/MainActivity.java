@@ -13,6 +13,7 @@ import screen.HomeClickListener;
  */
 public final class MainActivity extends HostActivity {
     public static final int REQUEST_CODE = 0;
+    public static final int MAIN_REQUEST_CODE = 0;
     private static final int[] ENTRIES = {R.id.home_text, R.id.home_photo, R.id.home_voice,
             R.id.home_conversation, R.id.home_phrases, R.id.home_collected, R.id.home_history,
             R.id.home_settings};

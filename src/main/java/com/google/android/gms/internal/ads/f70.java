@@ -7,17 +7,19 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
 /**
  * View binding of the voice translation screen (layout activity_voice_translate): d the mic, l and
- * m the language labels, n the translation, o the recognized text.
+ * m the language labels, n the translation, o the recognized text. The text screen's binding
+ * (TextTranslateBinding) adds c, the input.
  */
-public final class f70 {
+public class f70 {
     public final View root;
+    public View c;
     public View d;
     public View l;
     public View m;
     public View n;
     public View o;
 
-    private f70(View root) {
+    f70(View root) {
         this.root = root;
     }
 

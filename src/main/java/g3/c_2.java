@@ -1,0 +1,22 @@
+package g3;
+
+import com.pritera.translate.feature.text.ChooseLanguageActivity;
+
+/**
+ * Page-change callback of the language chooser (kind 2): the page shown picks the tab, page 0 the
+ * source one.
+ */
+public final class c_2 extends h3.j_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(int position) {
+        ((ChooseLanguageActivity) target).languageChanged.j(Boolean.valueOf(position == 0));
+    }
+}

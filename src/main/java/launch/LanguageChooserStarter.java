@@ -1,0 +1,7 @@
+package launch;
+
+/**
+ * The language chooser's launcher under the name the photo screen uses.
+ */
+public class LanguageChooserStarter extends navigation.LanguageNavigator {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX ContextCompat under another name; hands on to compat.ContextHelper.
+package compat;
+
+public class ActivityHelper extends ContextHelper {
+}
