@@ -52,7 +52,7 @@ public final class TextTranslateActivity extends InjectedActivity {
         TextTranslateBinding binding = TextTranslateBinding.inflate(getLayoutInflater());
         this.binding = binding;
         setContentView(binding.root);
-        speechHelper = new SpeechHelper(this, viewModel);
+        speechHelper = new SpeechHelper(viewModel);
         scheduler = new Scheduler(this);
         binding.back.setOnClickListener(new ToolbarClickListener(this, 0));
         binding.sourceLanguageText.setOnClickListener(new ToolbarClickListener(this, 1));
@@ -76,12 +76,6 @@ public final class TextTranslateActivity extends InjectedActivity {
         }
     }
 
-    @Override
-    public void onDestroy() {
-        speechHelper.shutdown();
-        super.onDestroy();
-    }
-
     public final TranslateViewModel getViewModel() {
         return viewModel;
     }
@@ -98,6 +92,6 @@ public final class TextTranslateActivity extends InjectedActivity {
         LoadingDialog dialog = new LoadingDialog();
         l6_2.F0(dialog, fragmentController.getSupportFragmentManager(), "Loading");
         ResultCallback callback = new ResultCallback(dialog, this);
-        viewModel.translateText(text, true, callback::invoke);
+        viewModel.translateText(text, false, callback::invoke);
     }
 }

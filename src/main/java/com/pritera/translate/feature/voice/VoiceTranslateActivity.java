@@ -52,7 +52,7 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
 
     public final SpeechHelper getSpeaker() {
         if (this.speaker == null) {
-            this.speaker = new SpeechHelper(this, this.viewModel);
+            this.speaker = new SpeechHelper(this.viewModel);
         }
         return this.speaker;
     }
