@@ -23,6 +23,8 @@ import state.DeviceState;
 
 import runtime.Objects2;
 
+import app.ads.client.AdsInitializer;
+
 public final class DeviceManager {
 
     public static final DeviceManager instance = new DeviceManager();
@@ -44,6 +46,13 @@ public final class DeviceManager {
         String format = String.format("%s: %s", Arrays.copyOf(objArr, 2));
         Objects2.checkExpressionNotNull(format, "format(...)");
         Log.d("DeviceManager", format);
+    }
+
+    /**
+     * Starts the ads SDK once consent allows ad requests.
+     */
+    public static void initializeAds(Activity activity) {
+        AdsInitializer.getInstance().initialize(activity, null);
     }
 
     /**

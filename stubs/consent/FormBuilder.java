@@ -1,0 +1,12 @@
+// Stands in for the UMP SDK's builder of a form presenter; hands on to FormPresenter.
+package consent;
+
+public final class FormBuilder {
+    public ConsentForm form;
+    public Provider presenter;
+
+    public FormBuilder build() {
+        presenter = new Provider(new FormPresenter(form));
+        return this;
+    }
+}
