@@ -1,0 +1,21 @@
+// Stands in for a Mobile Ads SDK internal: the binder callback that an overlay display request answers through.
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class d11 extends Binder implements IInterface {
+    public final e11 a;
+    public final p9.c_2 b;
+
+    public d11(e11 overlay, p9.c_2 completion) {
+        this.a = overlay;
+        this.b = completion;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

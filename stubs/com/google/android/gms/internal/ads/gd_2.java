@@ -1,0 +1,45 @@
+// Stands in for the Mobile Ads SDK's binder proxy base: N1 starts a call's Parcel, Z3 and Y3 send it; hands on to android.os.IBinder.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class gd_2 implements IInterface {
+    private final IBinder binder;
+    private final String descriptor;
+
+    public gd_2(IBinder binder, String descriptor, int value) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    public final Parcel N1() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends the call and returns the reply. */
+    public final Parcel Z3(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Sends the call and drops the reply. */
+    public final void Y3(Parcel data, int code) throws RemoteException {
+        Z3(data, code).recycle();
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the Mobile Ads SDK's future helpers: F2 is a timeout, I2 adds a callback; they work on java.util.concurrent futures.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import h9.a_2;
+
+public class hv0 {
+    /** Cancels the future when it has not completed within the timeout. */
+    public static a_2 F2(a_2 future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        scheduler.schedule(() -> future.cancel(true), timeout, unit);
+        return future;
+    }
+
+    /** Runs the callback on the executor once the future completes. */
+    public static void I2(a_2 future, Runnable callback, Executor executor) {
+        executor.execute(() -> {
+            try {
+                future.get();
+            } catch (Exception e) {
+                // the callback runs for a failed future too
+            }
+            callback.run();
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a media player internal in the Mobile Ads SDK: Z is the player.
+package com.google.android.gms.internal.ads;
+
+public class iq1 {
+    public Object Z;
+}

@@ -1,0 +1,5 @@
+// Stands in for a Mobile Ads SDK internal passed through DispatchTask unread.
+package com.google.android.gms.internal.ads;
+
+public class yt0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ListenableWorker.Result.
+package k3;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource.
+package p9;
+
+public class c_2 {
+}
