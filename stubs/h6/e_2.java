@@ -1,18 +1,18 @@
-// Stands in for Mobile Ads' AdRequest.Builder: c adds the network extras bundle.
+// Stands in for the Mobile Ads request builder (AdRequest.Builder); hands on to nothing: the request carries no options here but the network extras that c adds.
 package h6;
 
 import android.os.Bundle;
 
-public class e_2 {
-    public final int a;
-    public Bundle b;
+public final class e_2 {
+    public final int kind;
+    public Bundle extras;
 
-    public e_2(int source) {
-        this.a = source;
+    public e_2(int kind) {
+        this.kind = kind;
     }
 
     public e_2 c(Bundle extras) {
-        this.b = extras;
+        this.extras = extras;
         return this;
     }
 }
