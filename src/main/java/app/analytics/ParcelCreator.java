@@ -210,7 +210,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             angle = SafeParcelReader.readFloat(in, header);
                             break;
                         case 7:
-                            symbols = SafeParcelReader.createTypedList(in, header, TextSymbol.CREATOR);
+                            symbols = SafeParcelReader.createTypedList(in, header, ParcelableTextResult.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(in, header);
@@ -354,7 +354,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, end);
-                return new TextSymbol(text, boundingBox, cornerPoints, confidence, angle);
+                return new ParcelableTextResult(text, boundingBox, cornerPoints, confidence, angle);
             }
             case 8: {
                 int end = SafeParcelReader.validateObjectHeader(in);
@@ -887,7 +887,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 return new RecognizerOptions[size];
             case 7:
-                return new TextSymbol[size];
+                return new ParcelableTextResult[size];
             case 8:
                 return new ConditionalUserPropertyParcel[size];
             case 9:

@@ -1,0 +1,18 @@
+// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; holds the fields it reads.
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+public class Status {
+    public final int code;
+    public final String statusMessage;
+    public final PendingIntent pendingIntent;
+    public final common.ResolutionInfo resolutionInfo;
+
+    public Status(int code, String statusMessage, PendingIntent pendingIntent, common.ResolutionInfo resolutionInfo) {
+        this.code = code;
+        this.statusMessage = statusMessage;
+        this.pendingIntent = pendingIntent;
+        this.resolutionInfo = resolutionInfo;
+    }
+}
