@@ -23,7 +23,7 @@ public final class ProtobufTag implements ProtoField {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ProtoField)) {
+        if (!(o instanceof ProtobufTag)) {
             return false;
         }
         ProtobufTag that = (ProtobufTag) o;

@@ -1,0 +1,29 @@
+// Stands in for Firebase encoders' AtProtobuf and ML Kit's value check under the analytics names; hands on to ProtobufTag and java.util.Objects.
+package app.analytics;
+
+import java.util.Objects;
+
+import app.mlkit.telemetry.NumberEncoding;
+import app.mlkit.telemetry.ProtobufTag;
+import builders.FieldSpecBuilder;
+import encoders.FieldSpec;
+
+public final class EncoderHelpers {
+    public static FieldSpec buildTaggedField(int tag, IntEncoding encoding, FieldSpecBuilder builder) {
+        return new FieldSpec(builder.name, new ProtobufTag(tag, NumberEncoding.valueOf(encoding.name())));
+    }
+
+    /** Builds the field with the tag and starts the next field. */
+    public static FieldSpecBuilder tagAndNext(int tag, IntEncoding encoding, FieldSpecBuilder builder, String next) {
+        buildTaggedField(tag, encoding, builder);
+        return FieldSpec.builder(next);
+    }
+
+    public static FieldSpec buildTagged(int tag, IntEncoding encoding, FieldSpecBuilder builder) {
+        return buildTaggedField(tag, encoding, builder);
+    }
+
+    public static void requireValue(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

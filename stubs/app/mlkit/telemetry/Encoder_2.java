@@ -1,0 +1,9 @@
+// Stands in for ML Kit's supplier of the attribute its files are made with.
+package app.mlkit.telemetry;
+
+import java.io.IOException;
+import java.nio.file.attribute.FileAttribute;
+
+public interface Encoder_2 {
+    FileAttribute a() throws IOException;
+}

@@ -1,0 +1,4 @@
+// Stands in for Firebase encoders' Protobuf.IntEncoding as ML Kit names it.
+package app.mlkit.telemetry;
+
+public enum a0_2 { DEFAULT }

@@ -1,0 +1,12 @@
+// Stands in for the ML Kit component that CodecRegistrar makes from the app's Context.
+package app.mlkit.telemetry;
+
+import android.content.Context;
+
+public final class gh {
+    public final Context context;
+
+    public gh(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for an ML Kit telemetry encoder: its message has no fields, so it adds none.
+package app.mlkit.telemetry;
+
+enum z5_2 implements da.d_2 { a; public void a(Object value, Object context) {} }

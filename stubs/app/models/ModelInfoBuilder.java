@@ -1,0 +1,7 @@
+// Stands in for ML Kit's builder of a model info message: the values set so far.
+package app.models;
+
+public class ModelInfoBuilder {
+    public Object modelType;
+    public Object isDownloaded;
+}

@@ -1,0 +1,10 @@
+// Stands in for Firebase encoders' FieldDescriptor.Builder: the field's name until its tag is given.
+package b0;
+
+public class l1_2 {
+    public final String name;
+
+    public l1_2(String name) {
+        this.name = name;
+    }
+}

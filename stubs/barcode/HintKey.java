@@ -1,0 +1,4 @@
+// Stands in for ZXing's EncodeHintType.
+package barcode;
+
+public enum HintKey { MARGIN }

@@ -1,0 +1,6 @@
+// Stands in for Firebase encoders' EncoderConfig: takes the encoder of each class.
+package ea;
+
+public interface a_2 {
+    void a(Class type, da.d_2 encoder);
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase components' ComponentContainer: gives the component of a type (not the app's list item binding).
+package m;
+
+public interface HistoryItemBinding {
+    Object a(Class type);
+}

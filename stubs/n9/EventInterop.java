@@ -1,0 +1,8 @@
+// Stands in for Firebase components' ComponentFactory: makes a component from the container.
+package n9;
+
+import m.HistoryItemBinding;
+
+public interface EventInterop {
+    Object f(HistoryItemBinding container);
+}

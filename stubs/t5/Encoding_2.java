@@ -1,0 +1,4 @@
+// Stands in for Google DataTransport's Encoding: a payload format named by its name.
+package t5;
+
+public record Encoding_2(String name) {}
