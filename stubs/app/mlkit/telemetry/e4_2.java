@@ -1,4 +1,4 @@
-// Stands in for an ML Kit telemetry encoder: its message has no fields, so it adds none.
+// Stands in for an ML Kit telemetry encoder; hands on to EmptyEncoder.
 package app.mlkit.telemetry;
 
-enum e4_2 implements da.d_2 { a; public void a(Object value, Object context) {} }
+enum e4_2 implements EmptyEncoder { a }

@@ -1,4 +1,4 @@
-// Stands in for an ML Kit telemetry encoder: its message has no fields, so it adds none.
+// Stands in for an ML Kit telemetry encoder; hands on to EmptyEncoder.
 package app.mlkit.telemetry;
 
-enum s5 implements da.d_2 { a; public void a(Object value, Object context) {} }
+enum s5 implements EmptyEncoder { a }

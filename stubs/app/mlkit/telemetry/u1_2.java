@@ -1,4 +1,4 @@
-// Stands in for an ML Kit telemetry message: an empty class, used by its class literal.
+// Stands in for an ML Kit telemetry message.
 package app.mlkit.telemetry;
 
 class u1_2 {}
