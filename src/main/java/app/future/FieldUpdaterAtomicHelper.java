@@ -24,6 +24,11 @@ public final class FieldUpdaterAtomicHelper extends BarcodeWriterBase {
     }
 
     @Override
+    public boolean[] toBoolArray(String contents) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public final void connect(Waiter node, Waiter newVal) {
         // lazySet is an ordered store without a full fence. Other threads are only guaranteed to
         // see it after a later volatile write or CAS.

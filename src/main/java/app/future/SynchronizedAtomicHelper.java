@@ -8,6 +8,11 @@ import app.analytics.BarcodeWriterBase;
 public final class SynchronizedAtomicHelper extends BarcodeWriterBase {
 
     @Override
+    public boolean[] toBoolArray(String contents) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public void connect(Waiter node, Waiter newVal) {
         // Plain writes without the lock. Visibility comes from Waiter's volatile fields.
         node.next = newVal;

@@ -1,18 +1,16 @@
 package app.sessions;
 
-import jvminternal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvminternal.Reflection;
-
-import reflect.KProperty;
 
 /**
  * One-element property table, filled once at class load with a reference to this class.
  */
 public final class SessionsDataStoreProperties {
-    public static final KProperty[] delegates;
+    public static final Object[] delegates;
 
     static {
-        KProperty[] properties = new KProperty[1];
+        Object[] properties = new Object[1];
         ClassReference reference = new ClassReference(SessionsDataStoreProperties.class);
         Reflection.factory.getClass();
         properties[0] = reference;

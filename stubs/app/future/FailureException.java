@@ -1,0 +1,16 @@
+// Stands in for androidx concurrent-futures' stack-less failure Throwable; hands on to java.lang.Throwable.
+package app.future;
+
+public final class FailureException extends Throwable {
+    public final int kind;
+
+    public FailureException(int kind, String message) {
+        super(message);
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        return this;
+    }
+}

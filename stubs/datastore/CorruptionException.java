@@ -1,0 +1,10 @@
+// Stands in for androidx DataStore's CorruptionException; hands on to java.io.IOException.
+package datastore;
+
+import java.io.IOException;
+
+public class CorruptionException extends IOException {
+    public CorruptionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
