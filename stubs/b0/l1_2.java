@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' FieldDescriptor.Builder: the field's name until its tag is given.
+// Stands in for Firebase encoders' FieldDescriptor.Builder: the field's name until its tag is given; nothing to hand on to.
 package b0;
 
 public class l1_2 {

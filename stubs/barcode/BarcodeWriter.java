@@ -1,4 +1,4 @@
-// Stands in for ZXing's Writer: encodes contents as a barcode of the given size.
+// Stands in for ZXing's Writer: encodes contents as a barcode of the given size; nothing to hand on to.
 package barcode;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for ZXing's EncodeHintType.
+// Stands in for ZXing's EncodeHintType; nothing to hand on to.
 package barcode;
 
 public enum HintKey { MARGIN }

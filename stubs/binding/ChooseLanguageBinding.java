@@ -1,4 +1,4 @@
-// Stands in for ML Kit's builder of timing counters: the counts set so far (not the app's screen binding).
+// Stands in for ML Kit's builder of timing counters: the counts set so far (not the app's screen binding); nothing to hand on to.
 package binding;
 
 public class ChooseLanguageBinding {

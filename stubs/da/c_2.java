@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' FieldDescriptor: a field's name and its property (the protobuf tag).
+// Stands in for Firebase encoders' FieldDescriptor: a field's name and its property (the protobuf tag); nothing to hand on to.
 package da;
 
 import java.lang.annotation.Annotation;

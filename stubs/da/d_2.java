@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' ObjectEncoder: adds an object's fields to an encoder context.
+// Stands in for Firebase encoders' ObjectEncoder: adds an object's fields to an encoder context; nothing to hand on to.
 package da;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' ObjectEncoderContext: takes each field an encoder adds.
+// Stands in for Firebase encoders' ObjectEncoderContext: takes each field an encoder adds; nothing to hand on to.
 package da;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' EncoderConfig: takes the encoder of each class.
+// Stands in for Firebase encoders' EncoderConfig: takes the encoder of each class; nothing to hand on to.
 package ea;
 
 public interface a_2 {

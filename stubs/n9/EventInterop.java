@@ -1,4 +1,4 @@
-// Stands in for Firebase components' ComponentFactory: makes a component from the container.
+// Stands in for Firebase components' ComponentFactory: makes a component from the container; nothing to hand on to.
 package n9;
 
 import m.HistoryItemBinding;

@@ -1,4 +1,4 @@
-// Stands in for Google DataTransport's Transformer: turns an event's value into its payload.
+// Stands in for Google DataTransport's Transformer: turns an event's value into its payload; nothing to hand on to.
 package t5;
 
 public interface CreationContextFactory {

@@ -1,4 +1,4 @@
-// Stands in for Google DataTransport's CCTDestination: the destination and the encodings it takes.
+// Stands in for Google DataTransport's CCTDestination: the destination and the encodings it takes; nothing to hand on to.
 package u5;
 
 import java.util.Set;

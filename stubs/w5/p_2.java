@@ -1,4 +1,4 @@
-// Stands in for Google DataTransport's TransportFactory: makes a named transport with a payload encoding.
+// Stands in for Google DataTransport's TransportFactory: makes a named transport with a payload encoding; nothing to hand on to.
 package w5;
 
 import t5.Encoding_2;

@@ -1,4 +1,4 @@
-// Stands in for Google DataTransport's Transport: a sent event is written to the log (tag DataTransport), nothing goes to a server.
+// Stands in for Google DataTransport's Transport (plain: nothing goes to a server); a sent event is handed on to android.util.Log, tag DataTransport.
 package w5;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for Google DataTransport's TransportRuntime: made once, it gives a transport factory for a destination.
+// Stands in for Google DataTransport's TransportRuntime: made once, it gives a transport factory for a destination; nothing to hand on to.
 package w5;
 
 import android.content.Context;

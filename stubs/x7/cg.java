@@ -1,4 +1,4 @@
-// Stands in for ML Kit's transport providers: kind 2 gives the JSON transport, any other kind the protobuf one.
+// Stands in for ML Kit's transport providers: kind 2 gives the JSON transport, any other kind the protobuf one; nothing to hand on to.
 package x7;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for Guava's AbstractMapEntry.
+// Stands in for Guava's AbstractMapEntry; nothing to hand on to.
 package app.analytics;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Guava's CompactHashMap: keys and values in two arrays, found by a linear search; it never moves them to a delegate map.
+// Stands in for Guava's CompactHashMap: keys and values in two arrays, found by a linear search; it never moves them to a delegate map; nothing to hand on to.
 package app.analytics;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stands in for Guava's CompactHashMap iterator: kind 0 gives the keys, 1 the entries, any other kind the values.
+// Stands in for Guava's CompactHashMap iterator: kind 0 gives the keys, 1 the entries, any other kind the values; nothing to hand on to.
 package app.analytics;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' Protobuf.IntEncoding under another name.
+// Stands in for Firebase encoders' Protobuf.IntEncoding under another name; nothing to hand on to.
 package app.analytics;
 
 public enum IntEncoding { DEFAULT }

@@ -1,4 +1,4 @@
-// Stands in for the constants of Firebase's ProtobufDataEncoderContext: the charset and the map entry fields, key 1 and value 2.
+// Stands in for the constants of Firebase's ProtobufDataEncoderContext: the charset and the map entry fields, key 1 and value 2; nothing to hand on to.
 package app.analytics;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for Guava's Maps.valueIterator: the values of an entry iterator.
+// Stands in for Guava's Maps.valueIterator: the values of an entry iterator; nothing to hand on to.
 package app.analytics;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's builder of a model info message: the values set so far.
+// Stands in for ML Kit's builder of a model info message: the values set so far; nothing to hand on to.
 package app.models;
 
 public class ModelInfoBuilder {

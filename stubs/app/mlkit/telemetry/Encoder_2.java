@@ -1,4 +1,4 @@
-// Stands in for ML Kit's supplier of the attribute its files are made with.
+// Stands in for ML Kit's supplier of the attribute its files are made with; nothing to hand on to.
 package app.mlkit.telemetry;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for the encoder lambdas of Firebase's protobuf encoder, one class told apart by its kind.
+// Stands in for the encoder lambdas of Firebase's protobuf encoder, one class told apart by its kind; nothing to hand on to.
 package app.mlkit.telemetry;
 
 public final class ProtoEncoder {

@@ -1,4 +1,4 @@
-// Stands in for an ML Kit telemetry message.
+// Stands in for an ML Kit telemetry message; nothing to hand on to.
 package app.mlkit.telemetry;
 
 class cf {}

@@ -1,4 +1,4 @@
-// Stands in for the ML Kit component that CodecRegistrar makes from the app's Context.
+// Stands in for the ML Kit component that CodecRegistrar makes from the app's Context; nothing to hand on to.
 package app.mlkit.telemetry;
 
 import android.content.Context;

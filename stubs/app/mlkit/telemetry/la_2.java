@@ -1,4 +1,4 @@
-// Stands in for Guava's AbstractIndexedListIterator: walks the positions up to size, reading each one through f.
+// Stands in for Guava's AbstractIndexedListIterator: walks the positions up to size, reading each one through f; nothing to hand on to.
 package app.mlkit.telemetry;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's telemetry uploader: takes each log event.
+// Stands in for ML Kit's telemetry uploader: takes each log event; nothing to hand on to.
 package app.mlkit.telemetry;
 
 public interface mh {

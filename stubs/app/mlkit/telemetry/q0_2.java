@@ -1,4 +1,4 @@
-// Stands in for the iterators of Gson's LinkedTreeMap: over the nodes of an entry view, or over their keys.
+// Stands in for the iterators of Gson's LinkedTreeMap: over the nodes of an entry view, or over their keys; nothing to hand on to.
 package app.mlkit.telemetry;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's network stats message: the call's duration, its error counts and the HTTP response code.
+// Stands in for ML Kit's network stats message: the call's duration, its error counts and the HTTP response code; nothing to hand on to.
 package app.mlkit.telemetry;
 
 public final class sf {

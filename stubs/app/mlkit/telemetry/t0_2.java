@@ -1,4 +1,4 @@
-// Stands in for the node of Gson's LinkedTreeMap: a key and its value g0.
+// Stands in for the node of Gson's LinkedTreeMap: a key and its value g0; nothing to hand on to.
 package app.mlkit.telemetry;
 
 import java.util.Map;
