@@ -1,0 +1,4 @@
+// Stands in for an ML Kit telemetry message.
+package app.mlkit.telemetry;
+
+class kb_2 {}
