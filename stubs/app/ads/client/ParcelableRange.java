@@ -9,4 +9,9 @@ public class ParcelableRange {
         this.start = start;
         this.end = end;
     }
+
+    /** The request configuration's child-directed and under-age tags. */
+    public ParcelableRange(mobileads.RequestConfiguration configuration) {
+        this(configuration.childDirectedTag, configuration.underAgeTag);
+    }
 }

@@ -113,11 +113,11 @@ public final class AdEventTracker {
         AdLocation adLocation = this.adLocation;
         Objects2.checkNotNullParameter(adLocation, "adLocation");
         long adLocationId = adLocation.getAdLocationId();
-        // Impressions have their own "<id>_impressions" counter but are compared against
-        // getClickLimitTime, the same limit clicks use.
+        // Impressions have their own "<id>_impressions" counter and limit, as AdLocationManager
+        // checks them.
         int i = AdLocationManager.prefs.getInt(adLocationId + "_impressions", 0) + 1;
         AdLocationManager.prefs.edit().putInt(adLocationId + "_impressions", i).apply();
-        if (i >= adLocation.getClickLimitTime()) {
+        if (i >= adLocation.getShowLimitTime()) {
             AdLocationManager.markUnavailable(adLocationId);
         }
         l6_2.c(500L, new AdShowEventLogger(context, adLocation, adModel));

@@ -36,7 +36,7 @@ public final class AdLoadResultCallback extends LambdaBase implements AdResultLi
         Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
         if (booleanValue) {
             // Shows the interstitial at the same location id that was just requested.
-            AdManager.showAd$default(AdManager.INSTANCE, this.activity, 1772173992221085696L, 2, null, null, null, 120);
+            AdManager.INSTANCE.showAd(this.activity, 1772173992221085696L, 2, null, null, () -> kotlin.Unit.INSTANCE);
             App app = App.instance;
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AppHolder.getApp());
             Bundle bundle = new Bundle();

@@ -11,18 +11,21 @@ import adsinit.AdRequestConfig;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import mobileads.ContentRating;
 import mobileads.RequestConfiguration;
 
-public final class AdMobInitializer {
+public final class AdMobInitializer implements OnInitializationCompleteListener {
     /**
      * Installs a default configuration, with -1 tags and no test device IDs, and then marks
      * AdManager as initialized.
      */
-    public static void setRequestConfiguration(AdRequestConfig requestConfig) {
+    @Override
+    public void onInitializationComplete(AdRequestConfig requestConfig) {
         ArrayList testDeviceIds = new ArrayList<>();
         ContentRating contentRating = ContentRating.DEFAULT;
         RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, contentRating);
@@ -46,7 +49,7 @@ public final class AdMobInitializer {
                 }
             }
         }
-        AtomicBoolean initialized = AdManager.initialized;
+        AtomicBoolean initialized = AdManager.INSTANCE.getSdkInitialized();
         // The flag ends up true on either path; the check only skips a redundant write.
         if (!initialized.get()) {
             initialized.set(true);

@@ -22,7 +22,7 @@ public final class AdRequestAction extends LambdaBase implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        AdManager.showAd$default(AdManager.INSTANCE, this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(this.owner, 2), 56);
+        AdManager.INSTANCE.showAd(this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(this.owner, 2));
         return MediaLoadResult.INSTANCE;
     }
 }

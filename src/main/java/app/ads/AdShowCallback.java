@@ -29,14 +29,14 @@ public final class AdShowCallback extends LambdaBase implements AdResultListener
         LoadingDialogFragment loadingDialogFragment = this.owner;
         if (booleanValue) {
             // Uses OpenAdLogger variant 0, which logs "hopen_open_start".
-            AdManager.showAd$default(AdManager.INSTANCE, this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(loadingDialogFragment, 0), 56);
+            AdManager.INSTANCE.showAd(this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(loadingDialogFragment, 0));
         } else {
             AdManager adManager = AdManager.INSTANCE;
             // A loaded interstitial is reused. A new request is made only when none is loaded.
-            if (AdManager.isAdLoaded(1772173992221085696L)) {
-                AdManager.showAd$default(adManager, this.activity, 1772173992221085696L, 2, null, null, new OpenAdLogger(loadingDialogFragment, 1), 56);
+            if (adManager.isAdLoaded(1772173992221085696L)) {
+                adManager.showAd(this.activity, 1772173992221085696L, 2, null, null, new OpenAdLogger(loadingDialogFragment, 1));
             } else {
-                AdManager.requestAd$default(this.activity, 1772173992221085696L, 2, 5, new AdLoadResultCallback(this.activity, loadingDialogFragment));
+                adManager.requestAd(this.activity, 1772173992221085696L, 2, 5, new AdLoadResultCallback(this.activity, loadingDialogFragment));
             }
         }
         return MediaLoadResult.INSTANCE;

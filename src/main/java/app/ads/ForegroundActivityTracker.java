@@ -102,9 +102,9 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             } else {
                 activity = null;
             }
-            // Skipped when the activity has been collected, is the splash screen, or
-            // AdManager.canShow is false.
-            if (activity != null && !(activity instanceof SplashActivity) && AdManager.canShow.get()) {
+            // Skipped when the activity has been collected, is the splash screen, or the ads SDK
+            // has not finished starting.
+            if (activity != null && !(activity instanceof SplashActivity) && AdManager.INSTANCE.getSdkInitialized().get()) {
                 LoadingDialogFragment dialog = new LoadingDialogFragment();
                 SupportFragmentManager fragmentManager = activity.fragmentController.getSupportFragmentManager();
                 Objects2.checkExpressionNotNull(fragmentManager, "getSupportFragmentManager(...)");
@@ -112,10 +112,10 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
                 // it.
                 l6_2.F0(dialog, fragmentManager, "OpenAdLoadingDialog");
                 try {
-                    if (!AdManager.shouldSkip()) {
-                        AdManager.loadAndShow(activity, 1772139626229141504L, 1, 3, new AdRequestAction(activity, dialog));
+                    if (!AdManager.INSTANCE.isDefaultAdLoaded()) {
+                        AdManager.INSTANCE.requestAd(activity, 1772139626229141504L, 1, 3, new AdShowCallback(activity, dialog));
                     } else {
-                        l6_2.B(100L, new ResultFinalizer(activity, dialog));
+                        l6_2.B(100L, new AdRequestAction(activity, dialog));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -2,6 +2,10 @@ package com.pritera.translate;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.ads.ForegroundActivityTracker;
+
 import settings.AppPreferences;
 
 /**
@@ -18,5 +22,7 @@ public final class App extends Application {
         instance = this;
         INSTANCE = this;
         AppPreferences.init(this);
+        registerActivityLifecycleCallbacks(ForegroundActivityTracker.INSTANCE);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(ForegroundActivityTracker.INSTANCE);
     }
 }
