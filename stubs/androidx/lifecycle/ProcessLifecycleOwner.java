@@ -13,12 +13,19 @@ public final class ProcessLifecycleOwner extends Lifecycle implements LifecycleO
     private static ProcessLifecycleOwner instance;
 
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new ConcurrentHashMap<>();
+    private final Application application;
     private int started;
 
+    private ProcessLifecycleOwner(Application application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    /** The owner of the running application's process. */
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
-            instance = new ProcessLifecycleOwner();
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(instance);
+        Application application = ActivityThread.currentApplication();
+        if (instance == null || instance.application != application) {
+            instance = new ProcessLifecycleOwner(application);
         }
         return instance;
     }
