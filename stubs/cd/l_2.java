@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Unit under another name; hands on to core.MediaLoadResult.
+// Stands in for Kotlin's Unit under its shrunk name (a = the value); hands on to core.MediaLoadResult.
 package cd;
 
 public class l_2 extends core.MediaLoadResult {

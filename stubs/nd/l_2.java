@@ -1,6 +1,11 @@
-// Stands in for Kotlin's Function1 under another name, whose invoke is j.
+// Stands in for Kotlin's Function1 under its shrunk name (j = invoke); hands on to app.function.UnaryFunction.
 package nd;
 
-public interface l_2 {
+public interface l_2 extends app.function.UnaryFunction {
     Object j(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return j(value);
+    }
 }

@@ -1,26 +1,24 @@
-// Stands in for Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under another name; hands on to it.
+// Stands in for Kotlin's Intrinsics under its shrunk names; hands on to runtime.Objects2.
 package od;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class j_2 {
+public class j_2 extends runtime.Objects2 {
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void f(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void o(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+        throwUninitializedPropertyAccessException(name);
     }
 }
