@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads SDK's binder proxy base: N1 starts a call's Parcel, Z3 and Y3 send it; hands on to android.os.IBinder.
+// Stands in for the Mobile Ads SDK's binder proxy base: its interface token Z, N1 starts a call's Parcel, Z3 and Y3 send it (T, for a proxy with no service, sends nothing); hands on to android.os.IBinder.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -7,12 +7,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class gd_2 implements IInterface {
-    private final IBinder binder;
-    private final String descriptor;
+    public String Z;
+    private IBinder binder;
+
+    public gd_2() {
+    }
 
     public gd_2(IBinder binder, String descriptor, int value) {
         this.binder = binder;
-        this.descriptor = descriptor;
+        this.Z = descriptor;
     }
 
     @Override
@@ -22,7 +25,7 @@ public class gd_2 implements IInterface {
 
     public final Parcel N1() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
+        data.writeInterfaceToken(Z);
         return data;
     }
 
@@ -41,5 +44,10 @@ public class gd_2 implements IInterface {
     /** Sends the call and drops the reply. */
     public final void Y3(Parcel data, int code) throws RemoteException {
         Z3(data, code).recycle();
+    }
+
+    /** Plain: a proxy with no service behind it sends nothing. */
+    public void T(Parcel data, int code) {
+        data.recycle();
     }
 }
