@@ -8,6 +8,10 @@ public abstract class ItemAdapter {
 
     public abstract int countItems();
 
+    public final int a() {
+        return countItems();
+    }
+
     public int viewTypeOf(int position) {
         return 0;
     }

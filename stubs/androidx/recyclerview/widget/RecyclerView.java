@@ -7,8 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import layout.PrefetchLayout;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
+import s2.i1_2;
+import s2.n1_2;
 import s2.t0_2;
 
 public class RecyclerView extends LinearLayout {
@@ -63,5 +66,17 @@ public class RecyclerView extends LinearLayout {
             adapter.bindHolder(holder, position);
             addView(holder.itemView);
         }
+    }
+
+    /** No prefetching layout manager here, so o0 and p0 stay unset. */
+    public ItemAdapter o0;
+    public PrefetchLayout p0;
+    public final AdapterHelper g0 = new AdapterHelper();
+    public final i1_2 e0 = new i1_2();
+    public final n1_2 f1_3 = new n1_2();
+
+    /** Adapter changes are bound at once, so none is ever pending. */
+    public boolean L() {
+        return false;
     }
 }

@@ -5,15 +5,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import g3.e_2;
 import h3.a_2;
 import h3.b_2;
+import h3.d_2;
 import h3.j_2;
+import h3.k_2;
 
 public class ViewPager2 extends FrameLayout {
     public final b_2 f0 = new b_2();
     public final a_2 q0 = new a_2();
     public int currentItem;
+    public final d_2 o0 = q0.Z;
+    public final k_2 w0 = new k_2();
+    public RecyclerView m0;
+    public boolean h0;
+    public int g0;
+    public int offscreenPageLimit = -1;
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -50,5 +60,17 @@ public class ViewPager2 extends FrameLayout {
         for (Object callback : f0.b) {
             ((j_2) callback).c(item);
         }
+    }
+
+    /** Pages do not scroll here, so the current item is already settled when scrolling stops. */
+    public void c() {
+    }
+
+    public int getOffscreenPageLimit() {
+        return offscreenPageLimit;
+    }
+
+    public int getPageSize() {
+        return getWidth() - getPaddingLeft() - getPaddingRight();
     }
 }
