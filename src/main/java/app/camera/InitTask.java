@@ -116,7 +116,7 @@ public final class InitTask implements Runnable {
             default:
                 {
                     // Stores the advertising id and the limit-tracking flag.
-                    DeviceManager deviceManager = DeviceManager.INSTANCE;
+                    DeviceManager deviceManager = DeviceManager.instance;
                     try {
                         AdIdInfo info = AdIdProvider.fetch(context);
                         String adId = info.id;

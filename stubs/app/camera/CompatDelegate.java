@@ -1,0 +1,12 @@
+// Stands in for appcompat's AppCompatDelegate statics (the live delegates, the requested locales, the framework-sync flag); nothing to hand on to.
+package app.camera;
+
+import app.collections.ArraySet;
+
+import compat.LocaleSet;
+
+public abstract class CompatDelegate {
+    public static final ArraySet activeDelegates = new ArraySet(0);
+    public static LocaleSet requestedLocales;
+    public static boolean frameworkSyncChecked;
+}
