@@ -1,4 +1,4 @@
-// Stands in for Kotlin's lazy value: computed once by its initializer; hands on to kotlin.LazyKt (synchronized).
+// Stands in for Kotlin's lazy under another name; hands on to kotlin.LazyKt.
 package base;
 
 import kotlin.Lazy;
@@ -6,19 +6,18 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class LazyValue implements cd.h_2 {
-    private final Lazy lazy;
+    public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
-    @Override
     public Object getValue() {
-        return this.lazy.getValue();
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return this.lazy.isInitialized();
+        return lazy.isInitialized();
     }
 }

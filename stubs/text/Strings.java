@@ -1,10 +1,12 @@
-// Stands in for Kotlin's String.equals(other, ignoreCase); hands on to kotlin.text.StringsKt.
+// Stands in for Kotlin's string helpers under another name; hands on to kotlin.text.StringsKt.
 package text;
 
-import kotlin.text.StringsKt;
+public final class Strings {
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 
-public class Strings {
     public static boolean equals(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
 }

@@ -143,7 +143,7 @@ public abstract class TranslationHelper {
         ResponseHandler successHandler = new ResponseHandler(2, resultMapper);
         task.getClass();
         task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-        task.addOnFailureListener(new ResponseHandler(3, onDownloadCompleted));
+        task.addOnFailureListener(e -> onDownloadCompleted.invoke(new ArrayList()));
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class TranslationHelper {
                 Task task = (Task) handle;
                 task.getClass();
                 task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-                task.addOnFailureListener(new ResponseHandler(5, listener));
+                task.addOnFailureListener(e -> listener.invoke(false));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -106,7 +106,7 @@ import parcel.g0_2;
 import parcel.j0_2;
 import parcel.p0_2;
 
-import callback.RequestConfig;
+import request.RequestConfig;
 import callback.ListenerHolder;
 
 import response.ResponseHandler;
@@ -464,7 +464,7 @@ public final class DispatchTask implements Runnable {
                 // Writes into the caller's bundle, so the flag becomes part of the request built
                 // next.
                 bundle.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-                u3.f_2.x(appContext, new h6.f_2((h6.e_2) new h6.e_2(4).c(bundle)), queryCallback);
+                u3.f_2.x(appContext, new admob.LoadRequest((h6.e_2) new h6.e_2(4).c(bundle)), queryCallback);
                 return;
             case 15:
                 e0_2 cache = (e0_2) this.target;

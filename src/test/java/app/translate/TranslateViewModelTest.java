@@ -82,8 +82,8 @@ public class TranslateViewModelTest {
         assertTrue(item((List) viewModel.targetLanguages.d(), "es").selected);
 
         viewModel.selectLanguage(item(source, "es"));
-        TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.d(), "es").downloaded);
-        assertTrue(item((List) viewModel.recentTargetLanguages.d(), "es").downloaded);
+        TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.d(), "es").downloaded
+                && item((List) viewModel.recentTargetLanguages.d(), "es").downloaded);
     }
 
     @Test

@@ -1,7 +1,19 @@
-// Stands in for the ads SDK's flag table: l7 turns query-info generation on, q7 reports every signal failure.
+// Stands in for the Mobile Ads flag table; hands on to adclient.Flags, where a(context) puts the defaults.
 package com.google.android.gms.internal.ads;
 
-public class xh {
-    public static final ph l7 = new ph(true);
-    public static final ph q7 = new ph(false);
+import android.content.Context;
+
+import adclient.Flags;
+
+public final class xh {
+    /** Whether an app-open load starts on the background executor. */
+    public static final ph La = new ph(Boolean.FALSE);
+    /** Whether query info is generated for a request. */
+    public static final ph l7 = new ph(Boolean.TRUE);
+    /** Whether every signal failure is reported, not a sample. */
+    public static final ph q7 = new ph(Boolean.FALSE);
+
+    public static void a(Context context) {
+        Flags.instance.values.putIfAbsent(La, La.j());
+    }
 }
