@@ -1,4 +1,4 @@
-// Stands in for Kotlin's lazy under another name; hands on to kotlin.LazyKt.
+// Stands in for Kotlin's lazy value: computed once by its initializer; hands on to kotlin.LazyKt (synchronized).
 package base;
 
 import kotlin.Lazy;
@@ -6,18 +6,19 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class LazyValue implements cd.h_2 {
-    public final Lazy lazy;
+    private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    @Override
     public Object getValue() {
-        return lazy.getValue();
+        return this.lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return this.lazy.isInitialized();
     }
 }
