@@ -25,6 +25,7 @@ import launch.ScreenLauncher;
 import navigation.VoiceTranslateCompanion;
 
 import speech.RecognitionHost;
+import speech.SpeechHelper;
 
 /**
  * Voice translation: the mic listens in the source language; what was heard is shown and
@@ -39,7 +40,7 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
     public SpeechRecognizer speechRecognizer;
     public boolean isListening;
     public String lastRecognizerResult = "";
-    public SPEAKER speaker;
+    public SpeechHelper speaker;
 
     public VoiceTranslateActivity() {
         super(5);
@@ -49,9 +50,9 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
         return this.viewModel;
     }
 
-    public final SPEAKER getSpeaker() {
+    public final SpeechHelper getSpeaker() {
         if (this.speaker == null) {
-            this.speaker = new SPEAKER(this);
+            this.speaker = new SpeechHelper(this, this.viewModel);
         }
         return this.speaker;
     }
@@ -120,6 +121,9 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
     @Override
     public void onDestroy() {
         this.speechRecognizer.destroy();
+        if (this.speaker != null) {
+            this.speaker.shutdown();
+        }
         super.onDestroy();
     }
 }
