@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads flag table; hands on to adclient.Flags, where a(context) puts the defaults.
+// Stands in for the Mobile Ads flag table; hands on to adclient.Flags, where a(context) puts the defaults. l7 turns query-info generation on, q7 reports every signal failure.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import adclient.Flags;
 public final class xh {
     /** Whether an app-open load starts on the background executor. */
     public static final ph La = new ph(Boolean.FALSE);
+    public static final ph l7 = new ph(true);
+    public static final ph q7 = new ph(false);
 
     public static void a(Context context) {
         Flags.instance.values.putIfAbsent(La, La.j());
