@@ -1,0 +1,27 @@
+// Stands in for the Play services listener adapter of a Kotlin function: a success or a failure is handed to the function.
+package handlers;
+
+import kotlin.jvm.functions.Function1;
+
+import tasks.FailureListener;
+import tasks.SuccessListener;
+
+public final class ResponseHandler implements SuccessListener, FailureListener {
+    public final int kind;
+    public final Function1 function;
+
+    public ResponseHandler(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        function.invoke(result);
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        function.invoke(exception);
+    }
+}
