@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads flag table: La (app-open load on the background executor), l7 (query-info generation), q7 (every signal failure reported); a(context) puts the defaults into adclient.Flags.
+// Stands in for the Mobile Ads flag table; hands on to adclient.Flags, where a(context) puts the defaults.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,7 +8,9 @@ import adclient.Flags;
 public final class xh {
     /** Whether an app-open load starts on the background executor. */
     public static final ph La = new ph(Boolean.FALSE);
+    /** Whether query info is generated for a request. */
     public static final ph l7 = new ph(Boolean.TRUE);
+    /** Whether every signal failure is reported, not a sample. */
     public static final ph q7 = new ph(Boolean.FALSE);
 
     public static void a(Context context) {

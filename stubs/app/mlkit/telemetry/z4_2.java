@@ -1,0 +1,4 @@
+// Stands in for an ML Kit telemetry encoder; hands on to EmptyEncoder.
+package app.mlkit.telemetry;
+
+enum z4_2 implements EmptyEncoder { a }
