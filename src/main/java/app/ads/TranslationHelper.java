@@ -132,7 +132,7 @@ public abstract class TranslationHelper {
 
     /**
      * Success passes the TranslateModel manager's task result through ResultMapper to the
-     * callback; failure goes to the callback directly.
+     * callback; failure gives the callback an empty list.
      */
     public static void downloadModel(UpdateLanguageListsLambda onDownloadCompleted) {
         ComponentProvider provider = (ComponentProvider) ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
