@@ -1,4 +1,4 @@
-// Stands in for ML Kit's close action of a translator: kind 5 closes the translation task.
+// Stands in for ML Kit's close action of a translator: kind 5 closes the translation task; hands on to translation.TranslationTask.close.
 package actions;
 
 import translation.TranslationTask;

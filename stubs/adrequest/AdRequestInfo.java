@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's request record (plain).
+// Stands in for the ads SDK's request record; hands on to nothing.
 package adrequest;
 
 public class AdRequestInfo {

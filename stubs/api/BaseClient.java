@@ -1,4 +1,4 @@
-// Stands in for Play services' base client: the remote service it is bound to.
+// Stands in for Play services' base client: the remote service it is bound to; hands on to nothing (plain).
 package api;
 
 public class BaseClient implements ApiClient {

@@ -1,4 +1,4 @@
-// Stands in for Play services' client settings: account, scopes, package, view and sign-in options.
+// Stands in for Play services' client settings: account, scopes, package, view and sign-in options; hands on to nothing (plain).
 package api;
 
 import android.accounts.Account;

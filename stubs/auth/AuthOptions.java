@@ -1,4 +1,4 @@
-// Stands in for Play services' sign-in options of a client (plain).
+// Stands in for Play services' sign-in options of a client; hands on to nothing.
 package auth;
 
 public class AuthOptions {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translate call on a loaded translator: kind 11 translates the text.
+// Stands in for ML Kit's translate call on a loaded translator: kind 11 translates the text; hands on to TranslateJni.translate (apertium).
 package callables;
 
 import com.google.mlkit.nl.translate.internal.TranslateJni;

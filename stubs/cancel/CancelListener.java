@@ -1,4 +1,4 @@
-// Stands in for AndroidX fragment's animation cancel listener.
+// Stands in for AndroidX fragment's animation cancel listener; hands on to nothing.
 package cancel;
 
 public interface CancelListener {

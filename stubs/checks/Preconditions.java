@@ -1,4 +1,4 @@
-// Stands in for Play services Preconditions: throws when a required value or state is missing.
+// Stands in for Play services Preconditions: throws when a required value or state is missing; hands on to nothing.
 package checks;
 
 public class Preconditions {

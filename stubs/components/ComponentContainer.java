@@ -1,4 +1,4 @@
-// Stands in for ML Kit's MlKitContext component lookup: one instance of each component class, made on first use.
+// Stands in for ML Kit's MlKitContext component lookup: one instance of each component class, made on first use; hands on to java reflection (each class's no-argument constructor).
 package components;
 
 import java.util.HashMap;

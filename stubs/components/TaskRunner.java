@@ -1,4 +1,4 @@
-// Stands in for ML Kit's closeable translator handle: the task, its queue, and the action that closes it.
+// Stands in for ML Kit's closeable translator handle: the task, its queue, and the action that closes it; hands on to nothing (plain).
 package components;
 
 public class TaskRunner {

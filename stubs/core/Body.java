@@ -1,4 +1,4 @@
-// Stands in for OkHttp's RequestBody (plain).
+// Stands in for OkHttp's RequestBody; hands on to nothing.
 package core;
 
 public class Body {

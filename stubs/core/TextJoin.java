@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string concatenation helper.
+// Stands in for Kotlin's string concatenation helper; hands on to String.concat.
 package core;
 
 public class TextJoin {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Crashlytics' exception record.
+// Stands in for Firebase Crashlytics' exception record; hands on to nothing.
 package crashdata;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Crashlytics' stack frame record.
+// Stands in for Firebase Crashlytics' stack frame record; hands on to nothing.
 package crashdata;
 
 public class FrameData {

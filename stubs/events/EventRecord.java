@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator log record: the options and the event.
+// Stands in for ML Kit's translator log record: the options and the event; hands on to nothing.
 package events;
 
 public class EventRecord {

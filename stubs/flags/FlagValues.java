@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag values: each flag reads its default.
+// Stands in for the ads SDK's flag values: each flag reads its default; hands on to ph.
 package flags;
 
 import com.google.android.gms.internal.ads.ph;

@@ -1,4 +1,4 @@
-// Stands in for the hash-code step of Kotlin data classes: (hash + value's hash) * factor.
+// Stands in for the hash-code step of Kotlin data classes: (hash + value's hash) * factor; hands on to String.hashCode.
 package hashing;
 
 public class HashCodes {

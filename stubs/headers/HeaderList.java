@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Headers.Builder: name and value pairs in order.
+// Stands in for OkHttp's Headers.Builder: name and value pairs in order; hands on to java.util.ArrayList.
 package headers;
 
 import java.util.ArrayList;

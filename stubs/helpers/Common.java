@@ -1,4 +1,4 @@
-// Stands in for shared helpers of the HTTP and Play services code: string joining and required values.
+// Stands in for shared helpers of the HTTP and Play services code: string joining and required values; hands on to nothing.
 package helpers;
 
 public class Common {

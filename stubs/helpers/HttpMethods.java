@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HttpMethod: which methods take or need a request body.
+// Stands in for OkHttp's HttpMethod: which methods take or need a request body; hands on to nothing.
 package helpers;
 
 public class HttpMethods {

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HttpUrl (plain).
+// Stands in for OkHttp's HttpUrl; hands on to nothing.
 package http;
 
 public class Url {

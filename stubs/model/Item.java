@@ -1,4 +1,4 @@
-// Stands in for ML Kit TranslateRemoteModel as listed by the model manager: value is its language code.
+// Stands in for ML Kit TranslateRemoteModel as listed by the model manager: value is its language code; hands on to nothing.
 package model;
 
 public class Item {

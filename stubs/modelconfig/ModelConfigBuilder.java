@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator-options log record builder: the language pair.
+// Stands in for ML Kit's translator-options log record builder: the language pair; hands on to nothing.
 package modelconfig;
 
 public class ModelConfigBuilder {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit DownloadConditions: whether a download needs Wi-Fi or charging (no condition holds back a download here).
+// Stands in for ML Kit DownloadConditions: whether a download needs Wi-Fi or charging (no condition holds back a download here); hands on to nothing.
 package modelmanagement;
 
 public class ModelOptions {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's ModelResource: loads its model once, then runs work on an executor and completes a task (on the main looper) with the outcome.
+// Stands in for ML Kit's ModelResource: loads its model once, then runs work on an executor and completes a task (on the main looper) with the outcome; hands on to java.util.concurrent.Executor and android.os.Handler.
 package modelresources;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translate model manager: records downloaded languages in SharedPreferences; a language downloads when Debian's apertium has a pair for it (English is built in).
+// Stands in for ML Kit's translate model manager: records downloaded languages in SharedPreferences; a language downloads when Debian's apertium has a pair for it (English is built in); hands on to android.content.SharedPreferences and TranslateJni.
 package models;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stands in for Play services SafeParcelWriter; create() gives the close guard of a translator handle.
+// Stands in for Play services SafeParcelWriter; create() gives the close guard of a translator handle; hands on to parcels.ParcelHolder.
 package parcels;
 
 public class SafeParcelWriter {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's component provider: hands out the one instance it holds.
+// Stands in for ML Kit's component provider: hands out the one instance it holds; hands on to nothing.
 package providers;
 
 public class ComponentProvider {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's IntProgression: the ints from first to last by step.
+// Stands in for Kotlin's IntProgression: the ints from first to last by step; hands on to ranges.IntIterator.
 package ranges;
 
 public class IntProgression implements Iterable<Integer> {

@@ -1,4 +1,4 @@
-// Stands in for Play services' remote call of an API client (TaskApiCall).
+// Stands in for Play services' remote call of an API client (TaskApiCall); hands on to nothing.
 package remote;
 
 import api.ApiClient;

@@ -1,4 +1,4 @@
-// Stands in for Play services' API of a client (plain).
+// Stands in for Play services' API of a client; hands on to nothing.
 package remoteclient;
 
 public class ApiOwner {

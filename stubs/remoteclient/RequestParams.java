@@ -1,4 +1,4 @@
-// Stands in for Play services' parcelable request of a remote call (plain).
+// Stands in for Play services' parcelable request of a remote call; hands on to nothing.
 package remoteclient;
 
 import android.os.Parcel;

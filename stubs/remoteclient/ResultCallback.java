@@ -1,4 +1,4 @@
-// Stands in for Play services' binder callback of a remote call: completes its task source.
+// Stands in for Play services' binder callback of a remote call: completes its task source; hands on to android.os.Binder.
 package remoteclient;
 
 import android.os.Binder;

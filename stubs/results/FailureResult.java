@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Result.Failure under another name: a result that holds a failure.
+// Stands in for Kotlin's Result.Failure under another name: a result that holds a failure; hands on to nothing.
 package results;
 
 public interface FailureResult {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's runtime: its error reporter and device description.
+// Stands in for the ads SDK's runtime: its error reporter and device description; hands on to runtime.ErrorReporter and runtime.DeviceInfo.
 package runtime;
 
 public class AdRuntime {

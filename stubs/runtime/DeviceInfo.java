@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's device description: the device model and the SDK version.
+// Stands in for the ads SDK's device description: the device model and the SDK version; hands on to android.os.Build.
 package runtime;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's error reporter: writes each error to android.util.Log.
+// Stands in for the ads SDK's error reporter: writes each error to android.util.Log; hands on to android.util.Log.
 package runtime;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's listener on a finished remote-config fetch: logs how it ended.
+// Stands in for ML Kit's listener on a finished remote-config fetch: logs how it ended; hands on to android.util.Log.
 package scheduling;
 
 import android.util.Log;

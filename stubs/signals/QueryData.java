@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's query info of a request (plain).
+// Stands in for the ads SDK's query info of a request; hands on to nothing.
 package signals;
 
 import android.os.Bundle;

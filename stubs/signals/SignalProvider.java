@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal generator state (plain): a tracker for each request.
+// Stands in for the ads SDK's signal generator state: a tracker for each request; hands on to nothing.
 package signals;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's version record.
+// Stands in for the ads SDK's version record; hands on to nothing.
 package signals;
 
 public class VersionInfo {

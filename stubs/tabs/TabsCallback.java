@@ -1,4 +1,4 @@
-// Stands in for AndroidX browser's custom-tabs callback (plain).
+// Stands in for AndroidX browser's custom-tabs callback; hands on to nothing.
 package tabs;
 
 public class TabsCallback {

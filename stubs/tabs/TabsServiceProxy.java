@@ -1,4 +1,4 @@
-// Stands in for AndroidX browser's custom-tabs service proxy: there is no browser service here, so a message goes nowhere (plain).
+// Stands in for AndroidX browser's custom-tabs service proxy: there is no browser service here, so a message goes nowhere; hands on to nothing.
 package tabs;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for Play services CancellationToken: tells whether cancellation was asked.
+// Stands in for Play services CancellationToken: tells whether cancellation was asked; hands on to nothing.
 package tasks;
 
 public class CancellationToken {

@@ -1,4 +1,4 @@
-// Stands in for Play services OnCompleteListener.
+// Stands in for Play services OnCompleteListener; hands on to nothing.
 package tasks;
 
 public interface CompleteListener {

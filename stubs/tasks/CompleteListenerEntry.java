@@ -1,4 +1,4 @@
-// Stands in for Play services' queued completion listener: the listener and the executor it runs on.
+// Stands in for Play services' queued completion listener: the listener and the executor it runs on; hands on to java.util.concurrent.Executor.
 package tasks;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for Play services' direct executor: runs each command at once on the calling thread.
+// Stands in for Play services' direct executor: runs each command at once on the calling thread; hands on to java.util.concurrent.Executor.
 package tasks;
 
 import java.util.concurrent.Executor;

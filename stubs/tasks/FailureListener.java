@@ -1,4 +1,4 @@
-// Stands in for Play services OnFailureListener.
+// Stands in for Play services OnFailureListener; hands on to nothing.
 package tasks;
 
 public interface FailureListener {

@@ -1,4 +1,4 @@
-// Stands in for Play services OnSuccessListener.
+// Stands in for Play services OnSuccessListener; hands on to nothing.
 package tasks;
 
 public interface SuccessListener {

@@ -1,4 +1,4 @@
-// Stands in for Play services Task: a result or a failure that comes once, and the listeners that run on it; real behaviour in plain Java.
+// Stands in for Play services Task: a result or a failure that comes once, and the listeners that run on it; real behaviour in plain Java; hands on to java.util.concurrent.Executor.
 package tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Play services SuccessContinuation: the task that follows a successful result.
+// Stands in for Play services SuccessContinuation: the task that follows a successful result; hands on to nothing.
 package tasks;
 
 public interface TaskContinuation {

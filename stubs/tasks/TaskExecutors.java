@@ -1,4 +1,4 @@
-// Stands in for Play services TaskExecutors: DIRECT runs at once, MAIN_THREAD posts to the main looper (android.os.Handler).
+// Stands in for Play services TaskExecutors: DIRECT runs at once, MAIN_THREAD posts to the main looper (android.os.Handler); hands on to android.os.Handler.
 package tasks;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's log transport: writes each event to android.util.Log.
+// Stands in for ML Kit's log transport: writes each event to android.util.Log; hands on to android.util.Log.
 package telemetry;
 
 import android.util.Log;

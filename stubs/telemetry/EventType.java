@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator log event types.
+// Stands in for ML Kit's translator log event types; hands on to nothing.
 package telemetry;
 
 public enum EventType {

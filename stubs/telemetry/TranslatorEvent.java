@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator log event.
+// Stands in for ML Kit's translator log event; hands on to nothing.
 package telemetry;
 
 public class TranslatorEvent {

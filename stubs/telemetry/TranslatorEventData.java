@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator log event builder.
+// Stands in for ML Kit's translator log event builder; hands on to nothing.
 package telemetry;
 
 public class TranslatorEventData {

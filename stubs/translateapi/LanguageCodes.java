@@ -1,4 +1,4 @@
-// Stands in for ML Kit TranslateLanguage.fromLanguageTag: the ML Kit code of a language tag, or null when ML Kit does not translate it.
+// Stands in for ML Kit TranslateLanguage.fromLanguageTag: the ML Kit code of a language tag, or null when ML Kit does not translate it; hands on to java.util.Locale.
 package translateapi;
 
 import java.util.Arrays;

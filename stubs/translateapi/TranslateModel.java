@@ -1,4 +1,4 @@
-// Stands in for ML Kit TranslateRemoteModel: the model of one language.
+// Stands in for ML Kit TranslateRemoteModel: the model of one language; hands on to nothing.
 package translateapi;
 
 public class TranslateModel {

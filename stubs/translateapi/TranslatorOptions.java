@@ -1,4 +1,4 @@
-// Stands in for ML Kit TranslatorOptions: the source and target languages.
+// Stands in for ML Kit TranslatorOptions: the source and target languages; hands on to nothing.
 package translateapi;
 
 import java.util.concurrent.Executor;

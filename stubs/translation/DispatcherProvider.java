@@ -1,4 +1,4 @@
-// Stands in for ML Kit's provider of the task queue translators use.
+// Stands in for ML Kit's provider of the task queue translators use; hands on to components.TaskDispatcher.
 package translation;
 
 import components.TaskDispatcher;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's executor selector: a background thread pool for translations.
+// Stands in for ML Kit's executor selector: a background thread pool for translations; hands on to java.util.concurrent.Executors.
 package translation;
 
 import java.util.concurrent.ExecutorService;

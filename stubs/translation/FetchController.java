@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config controller of the translator: its fetch scheduler.
+// Stands in for ML Kit's remote-config controller of the translator: its fetch scheduler; hands on to telemetry.FetchScheduler.
 package translation;
 
 import telemetry.FetchScheduler;

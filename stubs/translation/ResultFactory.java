@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator result wrapper factory (the translated text passes as is).
+// Stands in for ML Kit's translator result wrapper factory (the translated text passes as is); hands on to nothing.
 package translation;
 
 public class ResultFactory {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's listener that logs each finished translation with its duration.
+// Stands in for ML Kit's listener that logs each finished translation with its duration; hands on to the translator's TelemetryLogger.
 package translation;
 
 import android.os.SystemClock;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's TranslatorImpl: holds the on-device translator until closed, its logger, executor and cancellation.
+// Stands in for ML Kit's TranslatorImpl: holds the on-device translator until closed, its logger, executor and cancellation; hands on to TranslateJni.
 package translation;
 
 import com.google.android.gms.internal.ads.TelemetryLogger;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator factory component: the parts each new translator is built from.
+// Stands in for ML Kit's translator factory component: the parts each new translator is built from; hands on to the translation.* parts.
 package translation;
 
 public class TranslatorComponent {

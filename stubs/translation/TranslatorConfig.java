@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator logging setup: where its events come from and go.
+// Stands in for ML Kit's translator logging setup: where its events come from and go; hands on to telemetry.EventSink.
 package translation;
 
 import telemetry.EventSink;

@@ -1,4 +1,4 @@
-// Stands in for AndroidX Observer: takes each value a LiveData delivers.
+// Stands in for AndroidX Observer: takes each value a LiveData delivers; hands on to nothing (the app implements it).
 package androidx.lifecycle;
 
 public interface Observer {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's aggregated event logger: the events waiting under each name, and when each name was last sent (at most once a minute).
+// Stands in for ML Kit's aggregated event logger: the events waiting under each name, and when each name was last sent (at most once a minute); hands on to java.util.HashMap.
 package app.analytics;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's key of an aggregated log event (the options it was logged with).
+// Stands in for ML Kit's key of an aggregated log event (the options it was logged with); hands on to nothing (plain).
 package app.analytics;
 
 public class EventKey {

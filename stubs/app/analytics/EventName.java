@@ -1,4 +1,4 @@
-// Stands in for ML Kit's aggregated log event names.
+// Stands in for ML Kit's aggregated log event names; hands on to nothing.
 package app.analytics;
 
 public enum EventName {

@@ -1,4 +1,4 @@
-// Stands in for Guava's multimap: a collection of values under each key.
+// Stands in for Guava's multimap: a collection of values under each key; hands on to java.util.HashMap.
 package app.analytics;
 
 import java.util.HashMap;

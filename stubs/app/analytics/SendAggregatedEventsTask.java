@@ -1,4 +1,4 @@
-// Stands in for ML Kit's sending of aggregated events: hands the events waiting under a name to the log and clears them.
+// Stands in for ML Kit's sending of aggregated events: hands the events waiting under a name to the log and clears them; hands on to android.util.Log.
 package app.analytics;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's executor holder: the lock its executors are made under.
+// Stands in for ML Kit's executor holder: the lock its executors are made under; hands on to nothing.
 package app.executors;
 
 public class TaskExecutor {

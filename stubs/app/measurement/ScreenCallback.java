@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics' screen callback: the service it reports to.
+// Stands in for Firebase Analytics' screen callback: the service it reports to; hands on to nothing (plain).
 package app.measurement;
 
 public class ScreenCallback {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics' screen record: class, name and id.
+// Stands in for Firebase Analytics' screen record: class, name and id; hands on to nothing.
 package app.measurement;
 
 public class ScreenInfo {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics' screen service: the last screen and its key, kept on its worker thread.
+// Stands in for Firebase Analytics' screen service: the last screen and its key, kept on its worker thread; hands on to nothing (plain).
 package app.measurement;
 
 public class ScreenService {

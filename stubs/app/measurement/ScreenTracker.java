@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics' screen-view logger: writes each screen view to android.util.Log.
+// Stands in for Firebase Analytics' screen-view logger: writes each screen view to android.util.Log; hands on to android.util.Log.
 package app.measurement;
 
 import android.os.Bundle;

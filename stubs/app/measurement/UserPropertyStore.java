@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics' user properties: keeps each value under origin and name.
+// Stands in for Firebase Analytics' user properties: keeps each value under origin and name; hands on to java.util.HashMap.
 package app.measurement;
 
 import java.util.HashMap;

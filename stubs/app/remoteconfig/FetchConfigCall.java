@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config fetch call; the service cannot be reached, so this machine serves the config (no entries).
+// Stands in for ML Kit's remote-config fetch call; the service cannot be reached, so this machine serves the config (no entries); hands on to org.json.
 package app.remoteconfig;
 
 import java.util.Date;

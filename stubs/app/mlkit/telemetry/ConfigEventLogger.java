@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config event logger: writes each event to android.util.Log.
+// Stands in for ML Kit's remote-config event logger: writes each event to android.util.Log; hands on to android.util.Log.
 package app.mlkit.telemetry;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config file: keeps the saved config in SharedPreferences.
+// Stands in for ML Kit's remote-config file: keeps the saved config in SharedPreferences; hands on to android.content.SharedPreferences.
 package app.mlkit.telemetry;
 
 import android.content.SharedPreferences;

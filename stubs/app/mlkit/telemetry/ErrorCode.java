@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config error codes.
+// Stands in for ML Kit's remote-config error codes; hands on to nothing.
 package app.mlkit.telemetry;
 
 public enum ErrorCode {

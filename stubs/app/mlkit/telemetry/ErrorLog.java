@@ -1,4 +1,4 @@
-// Stands in for ML Kit's list of errors met during a remote-config fetch.
+// Stands in for ML Kit's list of errors met during a remote-config fetch; hands on to java.util.ArrayList.
 package app.mlkit.telemetry;
 
 import java.util.ArrayList;

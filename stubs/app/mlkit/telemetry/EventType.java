@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config log event types.
+// Stands in for ML Kit's remote-config log event types; hands on to nothing.
 package app.mlkit.telemetry;
 
 public enum EventType {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's exponential backoff: retries a call, doubling the wait, until it succeeds or the tries run out.
+// Stands in for ML Kit's exponential backoff: retries a call, doubling the wait, until it succeeds or the tries run out; hands on to Thread.sleep.
 package app.mlkit.telemetry;
 
 import java.util.concurrent.Callable;

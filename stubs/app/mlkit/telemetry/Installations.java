@@ -1,4 +1,4 @@
-// Stands in for Firebase Installations as ML Kit's remote config uses it: an id kept in SharedPreferences, and a token made from it (no server).
+// Stands in for Firebase Installations as ML Kit's remote config uses it: an id kept in SharedPreferences, and a token made from it (no server); hands on to android.content.SharedPreferences.
 package app.mlkit.telemetry;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote config: its key/value entries.
+// Stands in for ML Kit's remote config: its key/value entries; hands on to nothing.
 package app.mlkit.telemetry;
 
 import java.util.Map;

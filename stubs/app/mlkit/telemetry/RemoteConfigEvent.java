@@ -1,4 +1,4 @@
-// Stands in for ML Kit's timed remote-config event: its duration, errors and whether a saved config served.
+// Stands in for ML Kit's timed remote-config event: its duration, errors and whether a saved config served; hands on to android.os.SystemClock.
 package app.mlkit.telemetry;
 
 import android.os.SystemClock;

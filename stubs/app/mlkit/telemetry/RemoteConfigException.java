@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config failure.
+// Stands in for ML Kit's remote-config failure; hands on to java.lang.Exception.
 package app.mlkit.telemetry;
 
 public class RemoteConfigException extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's remote-config REST client: its storage, installations, event logger and current config (the fetch is app.remoteconfig.FetchConfigCall).
+// Stands in for ML Kit's remote-config REST client: its storage, installations, event logger and current config (the fetch is app.remoteconfig.FetchConfigCall); hands on to org.json.
 package app.mlkit.telemetry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's stored remote config: its JSON and when it was saved.
+// Stands in for ML Kit's stored remote config: its JSON and when it was saved; hands on to org.json.JSONObject.
 package app.mlkit.telemetry;
 
 import java.util.Date;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's translator logger: hands each record to its telemetry.EventSink.
+// Stands in for ML Kit's translator logger: hands each record to its telemetry.EventSink; hands on to telemetry.EventSink.
 package com.google.android.gms.internal.ads;
 
 import events.EventRecord;

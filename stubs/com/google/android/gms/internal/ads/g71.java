@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's future callback (f = onSuccess, v = onFailure).
+// Stands in for the ads SDK's future callback (f = onSuccess, v = onFailure); hands on to nothing.
 package com.google.android.gms.internal.ads;
 
 public interface g71 {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's query-info callback: the query made for a request, or why none was made (plain).
+// Stands in for the ads SDK's query-info callback: the query made for a request, or why none was made; hands on to nothing.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's status of a signal request: its error and outcome (plain).
+// Stands in for the ads SDK's status of a signal request: its error and outcome; hands on to nothing.
 package com.google.android.gms.internal.ads;
 
 public class tv0 {

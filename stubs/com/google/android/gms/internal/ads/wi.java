@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag table: e turns signal tracking on.
+// Stands in for the ads SDK's flag table: e turns signal tracking on; hands on to ph (its default).
 package com.google.android.gms.internal.ads;
 
 public class wi {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's tracker of signal requests: collects their statuses (plain).
+// Stands in for the ads SDK's tracker of signal requests: collects their statuses; hands on to java.util.ArrayList.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
