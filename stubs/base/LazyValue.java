@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue {
+public class LazyValue implements cd.h_2 {
     public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
@@ -14,5 +14,10 @@ public class LazyValue {
 
     public Object getValue() {
         return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }
