@@ -1,10 +1,10 @@
-// Stands in for Play services CancellationTokenSource: the token it cancels.
+// Stands in for Play services CancellationTokenSource: its token, and cancel.
 package tasks;
 
 public class CancellationSource {
     public final CancellationToken token = new CancellationToken();
 
     public void cancel() {
-        token.cancellationRequested = true;
+        this.token.cancellationRequested = true;
     }
 }
