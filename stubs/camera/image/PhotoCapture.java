@@ -9,6 +9,7 @@ import app.translate.image.PhotoCaptureCallback;
 
 import cameraconfig.MutableOptions;
 
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -21,7 +22,15 @@ public final class PhotoCapture extends CameraUseCase {
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, PhotoCaptureCallback callback) {
         executor.execute(() -> {
             String frameFile = System.getProperty("camera.frame");
-            Bitmap frame = frameFile != null ? BitmapFactory.decodeFile(frameFile) : null;
+            Bitmap frame = null;
+            if (frameFile != null) {
+                try (FileInputStream in = new FileInputStream(frameFile)) {
+                    frame = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    callback.onError(e);
+                    return;
+                }
+            }
             if (frame == null) {
                 frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
                 frame.eraseColor(Color.WHITE);

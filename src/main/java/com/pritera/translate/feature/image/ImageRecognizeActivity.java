@@ -33,6 +33,7 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import databinding.ImageRecognizeBinding;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 import kotlin.Lazy;
@@ -96,7 +97,11 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
     }
 
     public final void showPhoto(File file) {
-        showPhoto(BitmapFactory.decodeFile(file.getPath()));
+        try (InputStream in = new FileInputStream(file)) {
+            showPhoto(BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public final void showPhoto(Bitmap bitmap) {
