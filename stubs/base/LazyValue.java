@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class LazyValue implements cd.h_2 {
-    public final Lazy lazy;
+    private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);

@@ -1,7 +1,5 @@
-// Stands in for the Play services listener adapter of a Kotlin function: a success hands the function the result; a failure of kind 3 an empty list, of any other kind false.
+// Stands in for the Play services listener adapter of a Kotlin function: a success or a failure is handed to the function.
 package handlers;
-
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +22,6 @@ public final class ResponseHandler implements SuccessListener, FailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        exception.printStackTrace();
-        function.invoke(kind == 3 ? new ArrayList() : Boolean.FALSE);
+        function.invoke(exception);
     }
 }
