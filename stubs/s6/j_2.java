@@ -7,4 +7,8 @@ public final class j_2 {
     public static void h(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void d(String message) {
+        Log.w("Ads", message);
+    }
 }

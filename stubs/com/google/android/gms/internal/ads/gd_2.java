@@ -38,8 +38,17 @@ public class gd_2 implements IInterface {
         }
     }
 
+    /** Sends the call and returns the reply; a remote failure is thrown unchecked. */
+    public final Parcel w3(Parcel data, int code) {
+        try {
+            return Z3(data, code);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
+
     /** Sends the call and drops the reply. */
-    public final void Y3(Parcel data, int code) throws RemoteException {
-        Z3(data, code).recycle();
+    public final void Y3(Parcel data, int code) {
+        w3(data, code).recycle();
     }
 }

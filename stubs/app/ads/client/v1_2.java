@@ -1,0 +1,7 @@
+// Stands in for a Mobile Ads SDK client binder interface; hands on to android.os.IInterface.
+package app.ads.client;
+
+import android.os.IInterface;
+
+public interface v1_2 extends IInterface {
+}

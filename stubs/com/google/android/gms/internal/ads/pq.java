@@ -1,0 +1,7 @@
+// Stands in for a Mobile Ads SDK binder interface; hands on to android.os.IInterface.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface pq extends IInterface {
+}

@@ -1,0 +1,9 @@
+// Stands in for a Mobile Ads SDK binder interface; hands on to android.os.IInterface.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface um extends IInterface {
+    /** Initialization finished with these adapter statuses. */
+    void b(java.util.List statuses);
+}

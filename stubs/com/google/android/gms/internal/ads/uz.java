@@ -1,0 +1,17 @@
+// Stands in for the Mobile Ads SDK's H5 ads component; hands on to hn1 providers, which hold nothing here.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class uz {
+    public final lz root;
+    public final Context context;
+    public final jm listener;
+    public final hn1 e = new hn1(null);
+
+    public uz(lz root, Context context, jm listener) {
+        this.root = root;
+        this.context = context;
+        this.listener = listener;
+    }
+}
