@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ConsentComponents {
     private static final ConsentComponents instance = new ConsentComponents();
 
-    public final Provider consentInfo = new Provider(new ConsentInfo());
+    public final Provider consentInfo = new Provider(new platform.ConsentInfo());
     public final Provider formLoader = new Provider(new FormLoader());
 
     public static ConsentComponents from(Context context) {

@@ -1,7 +1,7 @@
 // Stands in for the UMP SDK's component provider; hands on to the one instance it holds.
 package consent;
 
-public final class Provider {
+public class Provider {
     private final Object instance;
 
     public Provider(Object instance) {

@@ -2,17 +2,22 @@ package nativead;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import android.app.Activity;
+
 import admob.PaidAdValue;
 import admob.PaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
+import app.ads.DeviceManager;
+import consent.OnConsentInfoUpdateSuccessListener;
 import functions.TriFunction;
 
 /**
- * Listener for native ads, chosen by kind: 7 stores the paid value on the AdModel, 8 hands a
- * loaded native ad to the load callback.
+ * Listener chosen by kind: 7 stores the paid value of a native ad on the AdModel, 8 hands a
+ * loaded native ad to the load callback, 9 shows the consent form once the consent information is
+ * up to date.
  */
-public final class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener {
+public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object target;
 
@@ -30,5 +35,10 @@ public final class NativeAdCallback implements PaidEventListener, NativeAd.OnNat
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         ((TriFunction) this.target).invoke(Boolean.TRUE, nativeAd, "");
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        DeviceManager.showConsentForm((Activity) this.target);
     }
 }

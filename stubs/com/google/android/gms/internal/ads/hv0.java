@@ -8,6 +8,11 @@ import java.util.concurrent.TimeUnit;
 import h9.a_2;
 
 public class hv0 {
+    /** Whether the app runs on an emulator. */
+    public static boolean X() {
+        return android.os.Build.FINGERPRINT.startsWith("generic") || android.os.Build.FINGERPRINT.startsWith("unknown");
+    }
+
     /** Cancels the future when it has not completed within the timeout. */
     public static a_2 F2(a_2 future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         scheduler.schedule(() -> future.cancel(true), timeout, unit);

@@ -1,0 +1,21 @@
+package listeners;
+
+import app.ads.DeviceManager;
+import consent.OnConsentInfoUpdateFailureListener;
+import state.DeviceState;
+
+/**
+ * Failure listener of the consent request (kind 8): the error goes to the device state log.
+ */
+public final class LoadCallback implements OnConsentInfoUpdateFailureListener {
+    public final int kind;
+
+    public LoadCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(DeviceState formError) {
+        DeviceManager.logState(formError);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the UMP SDK's consent information as the consent request reads it; hands on to consent.ConsentInfo: ads can always be requested.
+package platform;
+
+public final class ConsentInfo extends consent.ConsentInfo {
+    public final Object lock = new Object();
+    public final SdkWorker worker = new SdkWorker();
+    public boolean requested;
+
+    public boolean canRequestAds() {
+        return true;
+    }
+}
