@@ -1,7 +1,7 @@
 // Stands in for a Mobile Ads flag (a key with its default value); hands on to nothing: the value is the default.
 package com.google.android.gms.internal.ads;
 
-public final class ph {
+public class ph {
     public final Object defaultValue;
 
     public ph(Object defaultValue) {
