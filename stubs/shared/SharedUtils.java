@@ -1,4 +1,4 @@
-// Stands in for appcompat's stored app-locales reader; reads the language tags from the record file appcompat keeps them in.
+// Stands in for merged helpers: appcompat's stored app-locales reader (the record file appcompat keeps them in) and CameraX's CallbackToFutureAdapter.getFuture (a java.util.concurrent.CompletableFuture).
 package shared;
 
 import android.content.Context;
@@ -6,6 +6,10 @@ import android.content.Context;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+
+import resolver.FutureResolver;
+import resolver.ResultCompleter;
 
 public final class SharedUtils {
     public static String readStoredLocales(Context context) {
@@ -14,5 +18,11 @@ public final class SharedUtils {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    public static CompletableFuture futureOf(FutureResolver resolver) {
+        ResultCompleter completer = new ResultCompleter();
+        resolver.setFuture(completer);
+        return completer.future;
     }
 }

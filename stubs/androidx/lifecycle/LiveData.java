@@ -26,6 +26,10 @@ public class LiveData {
         }
     }
 
+    public void removeObserver(Observer observer) {
+        this.observers.remove(observer);
+    }
+
     /** Sets the value and delivers it to every observer; called on the main thread. */
     public void setValue(Object newValue) {
         if (Looper.myLooper() != Looper.getMainLooper()) {

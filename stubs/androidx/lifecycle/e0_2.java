@@ -2,4 +2,7 @@
 package androidx.lifecycle;
 
 public class e0_2 extends MutableLiveData {
+    public void i(Observer observer) {
+        removeObserver(observer);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for CameraX's ImageCaptureException; hands on to java.lang.Exception.
+package imaging;
+
+public class CaptureException extends Exception {
+    public final int code;
+
+    public CaptureException(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for CameraX's ImageCapture request (its callback and error report); nothing to hand on to.
+package imaging;
+
+public abstract class CaptureRequest {
+    public OnImageCapturedCallback imageCallback;
+
+    public abstract void notifyError(int code, String message, Throwable cause);
+}

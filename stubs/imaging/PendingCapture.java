@@ -1,0 +1,6 @@
+// Stands in for CameraX's pending takePicture request; keeps its callback.
+package imaging;
+
+public final class PendingCapture {
+    public Object callback;
+}
