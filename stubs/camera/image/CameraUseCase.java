@@ -9,4 +9,25 @@ public abstract class CameraUseCase {
     public CameraUseCase(MutableOptions options) {
         this.options = options;
     }
+
+    /** The bound camera; none is bound here, so the reset callbacks find no camera. */
+    public Object camera;
+    public String cameraId;
+    public pipeline.SessionConfig sessionConfig;
+
+    public Object getCamera() {
+        return camera;
+    }
+
+    public String getCameraId() {
+        return cameraId;
+    }
+
+    public void updateSessionConfig(pipeline.SessionConfig config) {
+        this.sessionConfig = config;
+    }
+
+    /** Tells the camera the use case was reset: no camera is bound here. */
+    public void notifyReset() {
+    }
 }

@@ -13,7 +13,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
+import android.util.Size;
+
+import executors.ExecutorsUtil;
+
 public final class PhotoCapture extends CameraUseCase {
+    public final Executor saveExecutor = ExecutorsUtil.direct();
+    public final Executor sequentialExecutor = ExecutorsUtil.direct();
+    public CaptureRequestQueue requestProcessor;
+    public pipeline.SessionConfigBuilder sessionBuilder;
+
     public PhotoCapture(MutableOptions options) {
         super(options);
     }
@@ -34,5 +43,16 @@ public final class PhotoCapture extends CameraUseCase {
             }
             callback.onImageSaved();
         });
+    }
+
+    /** Drops the capture pipeline and its request queue. */
+    public void clearPipeline() {
+        requestProcessor = null;
+        sessionBuilder = null;
+    }
+
+    public pipeline.SessionConfigBuilder createPipeline(String cameraId, pipeline.CaptureConfig config, Size resolution) {
+        requestProcessor = new CaptureRequestQueue();
+        return new pipeline.SessionConfigBuilder();
     }
 }
