@@ -1,6 +1,11 @@
 // Stands in for Kotlin's collection helpers under another name; hands on to kotlin.collections.CollectionsKt.
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -8,5 +13,17 @@ public final class CollectionUtils {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

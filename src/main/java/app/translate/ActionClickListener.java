@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.TextTranslateBinding;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import adapters.FunctionAdapter;
-import app.AppHolder;
+import core.AppHolder;
 import app.history2.CallbackWrapper;
 import compat.ActivityHelper;
 import compat.ContextHelper;
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_run");
                 // The view model is swapped first. Then the input receives the result text, and
                 // the result receives the old input.
-                textTranslateActivity.getViewModel().swapLanguages();
+                textTranslateActivity.getViewModel().refreshLanguages();
                 String language2 = ((EditText) binding.inputText).getText().toString();
                 ((EditText) binding.inputText).setText(((TextView) binding.resultText).getText().toString());
                 ((TextView) binding.resultText).setText(language2);

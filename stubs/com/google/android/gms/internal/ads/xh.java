@@ -8,6 +8,10 @@ import adclient.Flags;
 public final class xh {
     /** Whether an app-open load starts on the background executor. */
     public static final ph La = new ph(Boolean.FALSE);
+    /** Whether query info is generated for a request. */
+    public static final ph l7 = new ph(Boolean.TRUE);
+    /** Whether every signal failure is reported, not a sample. */
+    public static final ph q7 = new ph(Boolean.FALSE);
 
     public static void a(Context context) {
         Flags.instance.values.putIfAbsent(La, La.j());
