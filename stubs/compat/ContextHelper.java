@@ -1,4 +1,4 @@
-// Stands in for AndroidX ContextCompat (its lock, getColor, startActivity); hands on to Context.
+// Stands in for AndroidX ContextCompat (its lock, getColor, startActivity, createDeviceProtectedStorageContext); hands on to Context.
 package compat;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public class ContextHelper {
 
     public static void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
+    }
+
+    public static Context resolve(Context context) {
+        return context.createDeviceProtectedStorageContext();
     }
 }
