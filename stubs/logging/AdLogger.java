@@ -15,4 +15,12 @@ public class AdLogger {
     public static void exception(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void log(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        exception(message, error);
+    }
 }

@@ -249,7 +249,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
     }
 
     @Override
-    public final void onWebViewInitialized(Object obj) {
+    public final void f(Object obj) {
         WebViewHandle handle = (WebViewHandle) obj;
         AdLogger.log("Initialized webview successfully for SDKCore.");
         // The success event and the initialized mark are both gated by this flag; while it is off,
@@ -393,7 +393,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
     }
 
     @Override
-    public final void onInitFailure(Throwable th) {
+    public final void v(Throwable th) {
         // Failure is reported and emitted on every call, whatever the flags. The reason pair
         // carries th.getMessage(), which may be null.
         AdsRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);

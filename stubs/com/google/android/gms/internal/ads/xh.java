@@ -13,6 +13,10 @@ public final class xh {
     /** Whether every signal failure is reported, not a sample. */
     public static final ph q7 = new ph(Boolean.FALSE);
 
+    /** Whether the signal web view reports its start, and how often it is retried. */
+    public static final ph n9 = new ph(Boolean.FALSE);
+    public static final ph o9 = new ph(1);
+
     public static void a(Context context) {
         Flags.instance.values.putIfAbsent(La, La.j());
     }

@@ -1,0 +1,11 @@
+// Stands in for a named worker thread; hands on to java.lang.Thread.
+package work;
+
+public final class WorkerThread extends Thread {
+    public final int kind;
+
+    public WorkerThread(int kind, String name) {
+        super(name);
+        this.kind = kind;
+    }
+}
