@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string helpers under another name; hands on to kotlin.text.StringsKt.
+// Stands in for Kotlin's string helpers (replace, equals with ignoreCase); hands on to kotlin.text.StringsKt.
 package text;
 
 import kotlin.text.StringsKt;
