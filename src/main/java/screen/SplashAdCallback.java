@@ -42,14 +42,14 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                 if (!splashActivity.navigated) {
                     if (z) {
                         AdManager loader = adLoader;
-                        AdManager.showAd(loader, splashActivity, 1772139626199650304L, 1, null, null, new SplashNavigation(splashActivity, 0), 56);
+                        loader.showAd(splashActivity, 1772139626199650304L, 1, null, null, new SplashNavigation(splashActivity, 0));
                     } else {
                         // If the open ad did not load, a fallback request follows with a fixed
                         // 10-second timeout, and its result comes back to case 0.
                         Integer timeout = 10;
                         AdManager loader = adLoader;
                         SplashAdCallback callback = new SplashAdCallback(splashActivity, loader, 0);
-                        AdManager.requestAd(splashActivity, 1772173992187269120L, 2, timeout, callback);
+                        loader.requestAd(splashActivity, 1772173992187269120L, 2, timeout, callback);
                     }
                 }
                 return;
@@ -60,8 +60,8 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                     if (z) {
                         // The follow-up uses SplashNavigation case 1, so this path navigates with
                         // OPEN_INTERSTITIAL.
-                        AdManager.showAd(adLoader, splashActivity, 1772173992187269120L, 2, null, null,
-                                new SplashNavigation(splashActivity, 1), 56);
+                        adLoader.showAd(splashActivity, 1772173992187269120L, 2, null, null,
+                                new SplashNavigation(splashActivity, 1));
                     } else {
                         // Neither ad loaded, so navigation goes ahead with OPEN_NOAD.
                         SplashActivity.navigate(splashActivity, AdStartTracker.OPEN_NOAD);
@@ -83,7 +83,7 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                     throw null;
                 }
 
-                AdManager.showAd(loader, splashActivity, 1772169836852940800L, 3, (CardView) binding.nativeAdContainer, R.layout.view_native_e, null, 96);
+                loader.showAd(splashActivity, 1772169836852940800L, 3, (CardView) binding.nativeAdContainer, R.layout.view_native_e, () -> kotlin.Unit.INSTANCE);
                 return;
         }
 

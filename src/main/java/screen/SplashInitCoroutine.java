@@ -15,15 +15,15 @@ import com.pritera.translate.feature.SplashActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import callbacks.NativeAdCallback;
+import nativead.NativeAdCallback;
 import config.ConsentConfig;
+import consent.ConsentInfo;
 import continuation.Continuation;
 import functions.AdResultListener;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
 import platform.AppComponent;
 import platform.ComponentHolder;
-import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
 import runtime.Objects2;
@@ -115,7 +115,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
             LazyValue lazyValue = TranslationHelper.translatorLazy;
             // Models are requested for the mapped code, but the raw device language is what gets
             // stored as source_language.
-            TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.unitInstance);
+            TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.INSTANCE);
             Objects2.checkNotNull(language);
             SharedPreferences.Editor editor = AppPreferences.editor;
             editor.putString("source_language", language);

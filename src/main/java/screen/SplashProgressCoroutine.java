@@ -52,10 +52,10 @@ public final class SplashProgressCoroutine extends SuspendLambda implements AdRe
         // of its own.
         SplashAdCallback splashAdCallback = new SplashAdCallback(splashActivity, adManager, 1);
         int i3 = splashActivity.timeoutSeconds;
-        AdManager.requestAd(splashActivity, 1772139626199650304L, 1, i3, splashAdCallback);
+        adManager.requestAd(splashActivity, 1772139626199650304L, 1, i3, splashAdCallback);
 
         SplashAdCallback splashAdCallback2 = new SplashAdCallback(splashActivity, adManager, 2);
-        AdManager.requestAdDefault(splashActivity, 1772169836852940800L, 3, splashAdCallback2, 8);
+        adManager.requestAd(splashActivity, 1772169836852940800L, 3, null, splashAdCallback2);
 
         // binding must already be set when this body runs, or this throws.
         ChooseLanguageBinding binding = splashActivity.binding;

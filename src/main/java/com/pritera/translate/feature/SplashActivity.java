@@ -1,10 +1,20 @@
 package com.pritera.translate.feature;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import app.camera.HostActivity;
+import concurrency.CoroutineScope;
 import databinding.ChooseLanguageBinding;
+import functions.Action;
+import helpers.CoroutineLauncher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+import screen.ClickDispatcher;
+import screen.SplashInitCoroutine;
+import screen.SplashProgressCoroutine;
 
 /**
  * The launcher: start-up work and the splash ads run behind the progress bar, then the start
@@ -16,17 +26,27 @@ public final class SplashActivity extends HostActivity {
     public ChooseLanguageBinding binding;
     public boolean navigated;
     public int timeoutSeconds = 5;
+    /** The activity's coroutine scope (lifecycleScope): its work runs on the main looper. */
+    public final CoroutineScope lifecycleScope = new CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ChooseLanguageBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        setupViews();
+        CoroutineLauncher.launch(lifecycleScope, null, new SplashInitCoroutine(this, null), 3);
+        CoroutineLauncher.launch(lifecycleScope, null, new SplashProgressCoroutine(this, null), 3);
     }
 
     public final void setupViews() {
         binding.progressBar.setProgress(0);
         binding.startButton.setVisibility(View.GONE);
+    }
+
+    /** Shows the start button; its tap leads on and then runs tag (the start event of the ad path taken). */
+    public static void navigate(SplashActivity activity, Action tag) {
+        activity.binding.startButton.setVisibility(View.VISIBLE);
+        activity.binding.startButton.setOnClickListener(new ClickDispatcher(activity, 0, tag));
     }
 }

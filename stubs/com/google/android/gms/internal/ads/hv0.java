@@ -1,5 +1,7 @@
-// Stands in for the Mobile Ads SDK's future helpers: F2 is a timeout, I2 adds a callback; they work on java.util.concurrent futures.
+// Stands in for the Mobile Ads SDK's future helpers: F2 is a timeout, I2 adds a callback; they work on java.util.concurrent futures. X tells an emulator by android.os.Build.
 package com.google.android.gms.internal.ads;
+
+import android.os.Build;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,5 +26,10 @@ public class hv0 {
             }
             callback.run();
         });
+    }
+
+    /** Whether the device is an emulator. */
+    public static boolean X() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator") || Build.PRODUCT.contains("sdk");
     }
 }
