@@ -3,14 +3,11 @@ package consent;
 
 import android.content.Context;
 
-import platform.ComponentHolder;
-
 public final class ConsentComponents {
     private static final ConsentComponents instance = new ConsentComponents();
 
     public final Provider consentInfo = new Provider(new platform.ConsentInfo());
     public final Provider formLoader = new Provider(new FormLoader());
-    public final ComponentHolder consentHolder = new ComponentHolder(consentInfo);
 
     public static ConsentComponents from(Context context) {
         return instance;

@@ -1,11 +1,9 @@
-// Stands in for the UMP SDK's worker that runs the consent request; hands on to the main looper (plain: the request runs there).
+// Stands in for the UMP SDK's background worker; hands on to a single-thread executor.
 package platform;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public final class SdkWorker {
-    public final Executor executor = new Handler(Looper.getMainLooper())::post;
+    public final Executor executor = Executors.newSingleThreadExecutor();
 }

@@ -15,15 +15,15 @@ import com.pritera.translate.feature.SplashActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import nativead.NativeAdCallback;
+import callbacks.NativeAdCallback;
 import config.ConsentConfig;
-import consent.ConsentInfo;
 import continuation.Continuation;
 import functions.AdResultListener;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
 import platform.AppComponent;
 import platform.ComponentHolder;
+import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
 import runtime.Objects2;

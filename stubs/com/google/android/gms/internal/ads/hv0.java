@@ -33,8 +33,4 @@ public class hv0 {
         });
     }
 
-    /** Whether the device is an emulator. */
-    public static boolean X() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator") || Build.PRODUCT.contains("sdk");
-    }
 }
