@@ -15,4 +15,10 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void verify(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

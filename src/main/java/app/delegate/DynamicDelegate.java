@@ -627,7 +627,7 @@ public class DynamicDelegate implements
         WrappedDelegate[] wrappedPorts = new WrappedDelegate[ports.length];
         for (int i = 0; i < ports.length; i++) {
             WrappedDelegate wrappedDelegate = new WrappedDelegate();
-            wrappedDelegate.instance
+            wrappedDelegate.delegate
                 = (WebMessagePortBoundaryInterface) BoundaryCaster.cast(WebMessagePortBoundaryInterface.class, ports[i]);
             wrappedPorts[i] = wrappedDelegate;
         }

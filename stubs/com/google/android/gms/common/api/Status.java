@@ -4,6 +4,9 @@ package com.google.android.gms.common.api;
 import android.app.PendingIntent;
 
 public class Status {
+    /** An internal error. */
+    public static final Status e0 = new Status(8, null, null, null);
+
     public final int code;
     public final String statusMessage;
     public final PendingIntent pendingIntent;

@@ -25,4 +25,9 @@ public class hv0 {
             callback.run();
         });
     }
+
+    /** Logs an error of the SDK. */
+    public static void R(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
 }

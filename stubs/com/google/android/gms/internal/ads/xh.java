@@ -16,6 +16,8 @@ public final class xh {
     /** Whether the signal web view reports its start, and how often it is retried. */
     public static final ph n9 = new ph(Boolean.FALSE);
     public static final ph o9 = new ph(1);
+    /** Whether the overlay keeps its first session id. */
+    public static final ph bb = new ph(Boolean.FALSE);
 
     public static void a(Context context) {
         Flags.instance.values.putIfAbsent(La, La.j());

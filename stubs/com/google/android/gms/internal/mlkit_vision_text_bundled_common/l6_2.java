@@ -64,4 +64,11 @@ public final class l6_2 {
         source.setException(exception);
         return source.task;
     }
+
+    /** A task completed with the result. */
+    public static tasks.PendingTask J(Object result) {
+        tasks.TaskSource source = new tasks.TaskSource();
+        source.setResult(result);
+        return source.task;
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for AndroidX TypefaceCompatBaseImpl.StyleExtractor; nothing to hand on to.
+package fonts;
+
+public interface FontWeightReader {
+    int weightOf(Object font);
+
+    boolean isItalic(Object font);
+}

@@ -1,0 +1,23 @@
+// Stands in for AndroidX's weight reader of fetched fonts; reads fontfetch.FontInfo.
+package matching;
+
+import fontfetch.FontInfo;
+import fonts.FontWeightReader;
+
+public final class FontInfoWeightReader implements FontWeightReader {
+    public final Object owner;
+
+    public FontInfoWeightReader(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public int weightOf(Object font) {
+        return ((FontInfo) font).weight;
+    }
+
+    @Override
+    public boolean isItalic(Object font) {
+        return ((FontInfo) font).italic;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for CameraX's option copier: each option visited is put into the builder's config.
+package runtime;
+
+import java.util.function.BiConsumer;
+
+import app.delegate.DynamicDelegate;
+import config.Config;
+
+public final class OptionCopier implements BiConsumer {
+    public final DynamicDelegate builder;
+    public final int kind;
+    public final Config source;
+
+    public OptionCopier(DynamicDelegate builder, int kind, Config source) {
+        this.builder = builder;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public void accept(Object option, Object value) {
+        ((Config) builder.target).options.put(option, value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for AndroidX WebKit's reply-proxy peer factory: makes the peer for the boundary object.
+package webfeatures;
+
+import java.util.concurrent.Callable;
+
+public final class ReplyProxyFactory implements Callable {
+    public final int kind;
+    public final Object boundary;
+
+    public ReplyProxyFactory(int kind, Object boundary) {
+        this.kind = kind;
+        this.boundary = boundary;
+    }
+
+    @Override
+    public Object call() {
+        return new ReplyProxy();
+    }
+}
