@@ -121,9 +121,6 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
     @Override
     public void onDestroy() {
         this.speechRecognizer.destroy();
-        if (this.speaker != null) {
-            this.speaker.shutdown();
-        }
         super.onDestroy();
     }
 }
