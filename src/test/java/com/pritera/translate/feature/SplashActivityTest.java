@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,13 @@ import settings.AppPreferences;
 public class SplashActivityTest {
     private static final long OPEN_AD = 1772139626199650304L;
     private static final long FALLBACK_INTERSTITIAL = 1772173992187269120L;
+
+    private final Locale locale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
 
     @Before
     public void device() {
