@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers; hands on to kotlin.collections.CollectionsKt.
+// Stands in for Kotlin's collection helpers under another name; hands on to kotlin.collections.CollectionsKt.
 package collections;
 
 import java.util.ArrayList;
@@ -8,10 +8,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class CollectionUtils extends CollectionSizes {
+public final class CollectionUtils {
     /** joinToString; bits of mask mark the arguments left at their defaults (2 prefix, 4 postfix). */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
@@ -24,6 +24,6 @@ public class CollectionUtils extends CollectionSizes {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
-        return sizeOrDefault(iterable);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UMP SDK's consent request parameters (ConsentRequestParameters); plain: held for the request.
+// Stands in for the UMP SDK's request parameters (ConsentRequestParameters); hands on to nothing: it holds the under-age tag, the app id and the debug settings.
 package config;
 
 import options.ConsentRequestOptions;

@@ -1,4 +1,4 @@
-// Stands in for the UMP SDK's debug settings of a consent request (test device, debug geography); plain: held for the request.
+// Stands in for the UMP SDK's debug settings (ConsentDebugSettings); hands on to nothing: it holds the test-device flag and the debug geography.
 package options;
 
 public final class ConsentRequestOptions {

@@ -9,11 +9,21 @@ import app.translate.image.PhotoCaptureCallback;
 
 import cameraconfig.MutableOptions;
 
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
+import android.util.Size;
+
+import executors.ExecutorsUtil;
+
 public final class PhotoCapture extends CameraUseCase {
+    public final Executor saveExecutor = ExecutorsUtil.direct();
+    public final Executor sequentialExecutor = ExecutorsUtil.direct();
+    public CaptureRequestQueue requestProcessor;
+    public pipeline.SessionConfigBuilder sessionBuilder;
+
     public PhotoCapture(MutableOptions options) {
         super(options);
     }
@@ -21,7 +31,15 @@ public final class PhotoCapture extends CameraUseCase {
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, PhotoCaptureCallback callback) {
         executor.execute(() -> {
             String frameFile = System.getProperty("camera.frame");
-            Bitmap frame = frameFile != null ? BitmapFactory.decodeFile(frameFile) : null;
+            Bitmap frame = null;
+            if (frameFile != null) {
+                try (FileInputStream in = new FileInputStream(frameFile)) {
+                    frame = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    callback.onError(e);
+                    return;
+                }
+            }
             if (frame == null) {
                 frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
                 frame.eraseColor(Color.WHITE);
@@ -34,5 +52,16 @@ public final class PhotoCapture extends CameraUseCase {
             }
             callback.onImageSaved();
         });
+    }
+
+    /** Drops the capture pipeline and its request queue. */
+    public void clearPipeline() {
+        requestProcessor = null;
+        sessionBuilder = null;
+    }
+
+    public pipeline.SessionConfigBuilder createPipeline(String cameraId, pipeline.CaptureConfig config, Size resolution) {
+        requestProcessor = new CaptureRequestQueue();
+        return new pipeline.SessionConfigBuilder();
     }
 }

@@ -1,13 +1,13 @@
 package listeners;
 
 import app.ads.DeviceManager;
-import consent.UpdateFailureListener;
+import consent.OnConsentInfoUpdateFailureListener;
 import state.DeviceState;
 
 /**
- * Failure listener of the splash consent request (kind 8): the form error goes to the state log.
+ * Failure listener of the consent request (kind 8): the error goes to the device state log.
  */
-public final class LoadCallback implements UpdateFailureListener {
+public final class LoadCallback implements OnConsentInfoUpdateFailureListener {
     public final int kind;
 
     public LoadCallback(int kind) {
@@ -15,7 +15,7 @@ public final class LoadCallback implements UpdateFailureListener {
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(DeviceState error) {
-        DeviceManager.logState(error);
+    public final void onConsentInfoUpdateFailure(DeviceState formError) {
+        DeviceManager.logState(formError);
     }
 }

@@ -1,23 +1,23 @@
 package nativead;
 
-import android.app.Activity;
-
 import com.google.android.gms.ads.nativead.NativeAd;
+
+import android.app.Activity;
 
 import admob.PaidAdValue;
 import admob.PaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
 import app.ads.DeviceManager;
-import consent.UpdateSuccessListener;
+import consent.OnConsentInfoUpdateSuccessListener;
 import functions.TriFunction;
 
 /**
- * Listener for native ads, chosen by kind: 7 stores the paid value on the AdModel, 8 hands a
- * loaded native ad to the load callback, 9 shows the consent form once consent information is
- * updated.
+ * Listener chosen by kind: 7 stores the paid value of a native ad on the AdModel, 8 hands a
+ * loaded native ad to the load callback, 9 shows the consent form once the consent information is
+ * up to date.
  */
-public final class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, UpdateSuccessListener {
+public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object target;
 

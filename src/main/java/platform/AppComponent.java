@@ -6,8 +6,7 @@ import android.view.View;
 import consent.ConsentComponents;
 
 /**
- * View binding of the photo shown on the photo translation screen: view is its ImageView. The
- * splash reads the consent SDK's components under this name too (from).
+ * View binding of the photo shown on the photo translation screen: view is its ImageView.
  */
 public final class AppComponent {
     public final View view;
@@ -16,7 +15,12 @@ public final class AppComponent {
         this.view = view;
     }
 
-    public static ConsentComponents from(Context context) {
-        return ConsentComponents.from(context);
+    /** The consent SDK's component of the context: consentHolder holds its consent information. */
+    public ComponentHolder consentHolder;
+
+    public static AppComponent from(Context context) {
+        AppComponent component = new AppComponent(null);
+        component.consentHolder = new ComponentHolder(ConsentComponents.from(context).consentInfo.get());
+        return component;
     }
 }

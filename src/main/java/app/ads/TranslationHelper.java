@@ -132,7 +132,7 @@ public abstract class TranslationHelper {
 
     /**
      * Success passes the TranslateModel manager's task result through ResultMapper to the
-     * callback; failure goes to the callback directly.
+     * callback; failure gives the callback an empty list.
      */
     public static void downloadModel(UpdateLanguageListsLambda onDownloadCompleted) {
         ComponentProvider provider = (ComponentProvider) ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
@@ -143,7 +143,7 @@ public abstract class TranslationHelper {
         ResponseHandler successHandler = new ResponseHandler(2, resultMapper);
         task.getClass();
         task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-        task.addOnFailureListener(new ResponseHandler(3, onDownloadCompleted));
+        task.addOnFailureListener(e -> onDownloadCompleted.invoke(new ArrayList()));
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class TranslationHelper {
                 Task task = (Task) handle;
                 task.getClass();
                 task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-                task.addOnFailureListener(new ResponseHandler(5, listener));
+                task.addOnFailureListener(e -> listener.invoke(false));
             } catch (Exception e) {
                 e.printStackTrace();
             }
