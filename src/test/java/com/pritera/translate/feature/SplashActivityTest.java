@@ -30,8 +30,8 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import app.ads.AdLocationManager;
-import consent.ConsentComponents;
-import consent.ConsentInfo;
+import platform.AppComponent;
+import platform.ConsentInfo;
 import settings.AppPreferences;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class SplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = startSplash();
 
-        ConsentInfo consentInfo = (ConsentInfo) ConsentComponents.from(app).consentInfo.get();
+        ConsentInfo consentInfo = (ConsentInfo) AppComponent.from(app).consentHolder.get();
         assertTrue(consentInfo.requested);
         assertTrue(consentInfo.isComplete());
         assertEquals("es", AppPreferences.prefs.getString("source_language", null));
