@@ -2,10 +2,10 @@ package app.mlkit.telemetry;
 
 import static org.junit.Assert.assertEquals;
 
-import android.util.Log;
-
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +17,17 @@ import org.robolectric.shadows.ShadowLog;
 public class TelemetryEncodingTest {
 
     @Test
-    public void encoderAddsEachFieldWithItsTag() throws Exception {
+    public void registeredEncoderAddsEachFieldWithItsTag() throws Exception {
+        Map<Class, da.d_2> encoders = new HashMap<>();
+        CodecRegistrar.ENCODER_CONFIGURATOR.registerEncoders(encoders::put);
+        assertEquals(200, encoders.size());
+
         List<String> added = new ArrayList<>();
         da.e_2 context = (field, value) -> {
             added.add(((ProtobufTag) field.property).tag + " " + field.name + "=" + value);
             return null;
         };
-        DurationErrorStatsEncoder.INSTANCE.a(new sf(120L, 1L, 2L, 3L, 200), context);
+        encoders.get(sf.class).a(new sf(120L, 1L, 2L, 3L, 200), context);
         assertEquals(List.of("1 durationMs=120", "2 handledErrors=1", "3 partiallyHandledErrors=2",
                 "4 unhandledErrors=3", "5 httpResponseCode=200"), added);
     }
