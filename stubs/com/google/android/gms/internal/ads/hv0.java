@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads SDK's future helpers: F2 is a timeout, I2 adds a callback; they work on java.util.concurrent futures. X tells an emulator by android.os.Build.
+// Stands in for the Mobile Ads SDK's future helpers: F2 is a timeout, I2 adds a callback; they work on java.util.concurrent futures. X tells an emulator by android.os.Build; R logs an error.
 package com.google.android.gms.internal.ads;
 
 import android.os.Build;
@@ -33,4 +33,8 @@ public class hv0 {
         });
     }
 
+    /** Logs an error of the SDK. */
+    public static void R(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
 }
