@@ -2,7 +2,7 @@
 package adapters;
 
 import fontres.FontFileEntry;
-import fonts.FontWeightReader;
+import fontload.FontWeightReader;
 
 public final class DispatchAdapter implements FontWeightReader {
     public final int kind;

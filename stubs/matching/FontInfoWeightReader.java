@@ -2,7 +2,7 @@
 package matching;
 
 import fontfetch.FontInfo;
-import fonts.FontWeightReader;
+import fontload.FontWeightReader;
 
 public final class FontInfoWeightReader implements FontWeightReader {
     public final Object owner;

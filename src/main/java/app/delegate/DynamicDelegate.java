@@ -54,8 +54,8 @@ import fontfetch.FontInfo;
 import fontres.FontFamilyEntry;
 import fontres.FontFileEntry;
 
-import fonts.FontWeightReader;
-import fonts.TypefaceLoader;
+import fontload.FontWeightReader;
+import fontload.TypefaceLoader;
 
 import fragments.FragmentController;
 import fragments.FragmentHost;

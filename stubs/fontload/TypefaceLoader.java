@@ -1,5 +1,5 @@
 // Stands in for AndroidX TypefaceCompat (its implementation and its cache); keeps the cache in a java.util.concurrent.ConcurrentHashMap.
-package fonts;
+package fontload;
 
 import android.content.res.Resources;
 

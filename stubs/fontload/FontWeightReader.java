@@ -1,5 +1,5 @@
 // Stands in for AndroidX TypefaceCompatBaseImpl.StyleExtractor; nothing to hand on to.
-package fonts;
+package fontload;
 
 public interface FontWeightReader {
     int weightOf(Object font);
