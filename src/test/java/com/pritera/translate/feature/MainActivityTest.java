@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import app.ads.AdManager;
+import app.ads.AdmobManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -34,6 +35,7 @@ public class MainActivityTest {
     public void openHome() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        AdmobManager.INSTANCE.getAdCache().clear();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
