@@ -6,4 +6,5 @@ import java.util.concurrent.Executors;
 
 public final class AdExecutors {
     public static final Executor background = Executors.newCachedThreadPool();
+    public static final Executor DEFAULT = background;
 }

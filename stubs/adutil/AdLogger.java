@@ -11,4 +11,8 @@ public class AdLogger {
     public static void logError(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
 }

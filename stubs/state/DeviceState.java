@@ -1,12 +1,18 @@
-// Stands in for the UMP SDK's form error (FormError); hands on to nothing: it holds the message and code.
+// Stands in for the UMP SDK's form error (FormError) and Gson's failing constructor; hands on to nothing: it holds the message and code.
 package state;
 
-public final class DeviceState {
+public final class DeviceState implements binding.ObjectFactory {
     public final String message;
     public final int code;
 
     public DeviceState(String message, int code) {
         this.message = message;
         this.code = code;
+    }
+
+    /** As Gson's failing constructor: construct throws with the message. */
+    @Override
+    public Object construct() {
+        throw new IllegalStateException(message);
     }
 }

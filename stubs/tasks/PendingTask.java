@@ -2,4 +2,9 @@
 package tasks;
 
 public class PendingTask extends Task {
+
+    /** Runs the task's completion listeners on the dispatcher. */
+    public void runOn(TaskDispatcher dispatcher) {
+        dispatcher.execute(this::flushIfComplete);
+    }
 }

@@ -10,4 +10,8 @@ public final class FlagValues {
         Object value = Flags.instance.values.get(flag);
         return value != null ? value : flag.j();
     }
+
+    public Object a(ph flag) {
+        return get(flag);
+    }
 }

@@ -17,4 +17,9 @@ public class tv0 {
     public void n(boolean succeeded) {
         this.success = succeeded;
     }
+
+    /** Whether no outcome is recorded yet. */
+    public boolean m() {
+        return exception == null && !success;
+    }
 }

@@ -19,6 +19,11 @@ public final class xh {
     /** Whether the overlay keeps its first session id. */
     public static final ph bb = new ph(Boolean.FALSE);
 
+    /** How long the activity tracker waits before it counts the app as in the background, in ms. */
+    public static final ph T0 = new ph(1000L);
+    /** Whether adapter errors are reported with reason 3. */
+    public static final ph i5 = new ph(Boolean.FALSE);
+
     public static void a(Context context) {
         Flags.instance.values.putIfAbsent(La, La.j());
     }

@@ -71,4 +71,9 @@ public final class l6_2 {
         source.setResult(result);
         return source.task;
     }
+
+    /** Checks that the reflection filter list is given. */
+    public static void U(java.util.List filters) {
+        java.util.Objects.requireNonNull(filters);
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for Gson's Unsafe allocator (plain: Unsafe allocation is not offered here, so construct throws).
+package app.analytics;
+
+import binding.ObjectFactory;
+
+public final class UnsafeCreator implements ObjectFactory {
+    public final Object owner;
+    public final int kind;
+    public final Class type;
+
+    public UnsafeCreator(Object owner, int kind, Class type) {
+        this.owner = owner;
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object construct() {
+        throw new UnsupportedOperationException("Unable to create instance of " + type);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Gson's failing constructor: construct throws with the message.
+package app.camera;
+
+import binding.ObjectFactory;
+
+public final class TextAction implements ObjectFactory {
+    public final int kind;
+    public final String message;
+
+    public TextAction(int kind, String message) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public Object construct() {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Gson's concurrent map constructor: a ConcurrentHashMap.
+package containers;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import binding.ObjectFactory;
+
+public final class ConcurrentCreator implements ObjectFactory {
+    public final int kind;
+
+    public ConcurrentCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object construct() {
+        return new ConcurrentHashMap();
+    }
+}

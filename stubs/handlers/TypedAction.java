@@ -1,0 +1,23 @@
+// Stands in for Gson's EnumSet constructor: an empty EnumSet of the element type.
+package handlers;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.EnumSet;
+
+import binding.ObjectFactory;
+
+public final class TypedAction implements ObjectFactory {
+    public final int kind;
+    public final Type type;
+
+    public TypedAction(int kind, Type type) {
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object construct() {
+        return EnumSet.noneOf((Class) ((ParameterizedType) type).getActualTypeArguments()[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a collection of ints; nothing to hand on to.
+package ints;
+
+public interface IntCollection {
+}
