@@ -1,5 +1,7 @@
-// Stands in for the Play services listener adapter of a Kotlin function: a success or a failure is handed to the function.
+// Stands in for the Play services listener adapter of a Kotlin function: a success hands the function the result; a failure of kind 3 an empty list, of any other kind false.
 package handlers;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +24,7 @@ public final class ResponseHandler implements SuccessListener, FailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        function.invoke(exception);
+        exception.printStackTrace();
+        function.invoke(kind == 3 ? new ArrayList() : Boolean.FALSE);
     }
 }

@@ -115,7 +115,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
             LazyValue lazyValue = TranslationHelper.translatorLazy;
             // Models are requested for the mapped code, but the raw device language is what gets
             // stored as source_language.
-            TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.unitInstance);
+            TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.INSTANCE);
             Objects2.checkNotNull(language);
             SharedPreferences.Editor editor = AppPreferences.editor;
             editor.putString("source_language", language);
