@@ -1,17 +1,8 @@
-// Stands in for the ads SDK's client flag reader under another name; hands on to app.ads.client.FlagValues.
+// Stands in for the ads SDK's client singleton under another name; hands on to app.ads.client.ClientSettings.
 package adsconfig;
 
-import app.ads.client.FlagValues;
+import app.ads.client.ClientSettings;
 
-import com.google.android.gms.internal.ads.ph;
-
-public final class ClientConfig {
+public final class ClientConfig extends ClientSettings {
     public static final ClientConfig instance = new ClientConfig();
-    public final Reader flags = new Reader();
-
-    public static final class Reader {
-        public Object read(ph flag) {
-            return new FlagValues().get(flag);
-        }
-    }
 }

@@ -14,4 +14,8 @@ public final class FlagValues {
     public Object a(ph flag) {
         return get(flag);
     }
+
+    public Object read(ph flag) {
+        return get(flag);
+    }
 }
