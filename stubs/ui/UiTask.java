@@ -1,7 +1,9 @@
-// Stands in for the photo screen's show-photo task under the library's name (plain stand-in: the screen shows its photo through app.translate.image.PhotoCaptureCallback); keeps the activity and the file.
+// Stands in for the photo screen's show-photo task under the library's name; hands on to ImageRecognizeActivity.showPhoto.
 package ui;
 
 import android.app.Activity;
+
+import com.pritera.translate.feature.image.ImageRecognizeActivity;
 
 import java.io.File;
 
@@ -18,5 +20,6 @@ public final class UiTask implements Runnable {
 
     @Override
     public void run() {
+        ((ImageRecognizeActivity) activity).showPhoto(file);
     }
 }
