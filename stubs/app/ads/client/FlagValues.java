@@ -10,4 +10,12 @@ public final class FlagValues {
         Object value = Flags.instance.values.get(flag);
         return value != null ? value : flag.j();
     }
+
+    public Object a(ph flag) {
+        return get(flag);
+    }
+
+    public Object read(ph flag) {
+        return get(flag);
+    }
 }
