@@ -42,8 +42,9 @@ public class SplashActivityTest {
     private final Locale locale = Locale.getDefault();
 
     @After
-    public void restoreLocale() {
+    public void restore() {
         Locale.setDefault(locale);
+        AdLocationManager.prefs.edit().remove(OPEN_AD + "_impressions").remove(OPEN_AD + "_unavailableTime").commit();
     }
 
     @Before
@@ -64,9 +65,11 @@ public class SplashActivityTest {
     public void firstOpenAsksConsentDownloadsTheModelAndOpensTheChooserThenHomeOnNextOpen() throws Exception {
         Locale.setDefault(new Locale("es"));
         Application app = RuntimeEnvironment.getApplication();
+        ConsentInfo consentInfo = (ConsentInfo) AppComponent.from(app).consentHolder.get();
+        consentInfo.requested = false;
+        consentInfo.complete = false;
         SplashActivity splash = startSplash();
 
-        ConsentInfo consentInfo = (ConsentInfo) AppComponent.from(app).consentHolder.get();
         assertTrue(consentInfo.requested);
         assertTrue(consentInfo.isComplete());
         assertEquals("es", AppPreferences.prefs.getString("source_language", null));
