@@ -42,9 +42,9 @@ public class MainActivityTest {
     @Test
     public void theTextEntryOpensTextTranslationAfterTheInterstitialOnceOneIsLoaded() {
         main.findViewById(R.id.home_text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TextTranslateActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManager.INSTANCE.isAdLoaded(TEXT_INTERSTITIAL));
 
         ShadowLog.clear();
