@@ -33,8 +33,8 @@ public final class RecognizedTextSender extends LambdaBase implements Function1 
     public final Object invoke(Object p0) {
         List textBlocks = Collections.unmodifiableList(((VisionText) p0).textBlocks);
         Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
-        // Blocks are joined with no separator, so "ab" and "cd" give "abcd".
-        String text = CollectionUtils.join((Iterable) textBlocks, "", null, null, new RecognizedTextFormatter(joinLines), 30);
+        // Blocks are joined by newlines, so "ab" and "cd" give "ab\ncd".
+        String text = CollectionUtils.join((Iterable) textBlocks, "\n", null, null, new RecognizedTextFormatter(joinLines), 30);
         callback.invoke(Boolean.TRUE, text);
         return Unit.INSTANCE;
     }

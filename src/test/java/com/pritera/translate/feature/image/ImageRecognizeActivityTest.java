@@ -52,13 +52,15 @@ public class ImageRecognizeActivityTest {
         return activity;
     }
 
-    /** Picks from the gallery a PNG of the given size showing text. */
-    private void pick(ImageRecognizeActivity activity, int width, int height, String text) throws Exception {
+    /** Picks from the gallery a PNG of the given size showing each text a paragraph below the last. */
+    private void pick(ImageRecognizeActivity activity, int width, int height, String... texts) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(48);
-        new Canvas(bitmap).drawText(text, 20, 70, paint);
+        paint.setTextSize(56);
+        for (int i = 0; i < texts.length; i++) {
+            new Canvas(bitmap).drawText(texts[i], 20, 70 + 180 * i, paint);
+        }
         File file = File.createTempFile("picked", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -89,12 +91,12 @@ public class ImageRecognizeActivityTest {
     @Test
     public void pickedPhotoOpensTheTextTranslationWithItsText() throws Exception {
         ImageRecognizeActivity activity = open("en");
-        pick(activity, 400, 100, "HELLO WORLD");
+        pick(activity, 700, 300, "Fresh bread", "Cold milk");
 
         Intent translate = recognize(activity);
 
         assertEquals(TextTranslateActivity.class.getName(), translate.getComponent().getClassName());
-        assertEquals("HELLO WORLD", translate.getStringExtra("translateText"));
+        assertEquals("Fresh bread\nCold milk", translate.getStringExtra("translateText"));
         assertTrue(translate.getBooleanExtra("autoTranslate", false));
         assertTrue(!loading(activity));
     }
@@ -111,7 +113,7 @@ public class ImageRecognizeActivityTest {
     @Test
     public void japaneseSourceUsesTheJapaneseRecognizer() throws Exception {
         ImageRecognizeActivity activity = open("ja");
-        pick(activity, 400, 100, "HELLO WORLD");
+        pick(activity, 700, 100, "HELLO WORLD");
 
         recognize(activity);
 
