@@ -1,10 +1,7 @@
-// Stands in for CameraX's Camera2CameraControlImpl (a device camera): zoom and focus state that reset clears.
+// Stands in for CameraX's Camera2CameraControlImpl (a device camera): no zoom or focus state to reset.
 package camera2;
 
 public final class CameraControlImpl {
-    public float zoomRatio = 1f;
-
     public void resetState() {
-        zoomRatio = 1f;
     }
 }

@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class ConnectionResult extends BaseParcelable {
-    public static final Parcelable.Creator<ConnectionResult> CREATOR = new Parcelable.Creator<ConnectionResult>() {
-        @Override
-        public ConnectionResult createFromParcel(Parcel parcel) {
-            return new ConnectionResult();
-        }
-
-        @Override
-        public ConnectionResult[] newArray(int size) {
-            return new ConnectionResult[size];
-        }
-    };
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = new EmptyCreator<>(ConnectionResult::new, ConnectionResult[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Continuation under another name; hands on to kotlin.coroutines.Continuation.
+// Stands in for Kotlin's Continuation under another name; hands on to continuation.ContinuationRef (kotlin.coroutines.Continuation).
 package continuation;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends ContinuationRef {
 }

@@ -1,5 +1,7 @@
-// Stands in for Kotlin's Continuation under another name; hands on to kotlin.coroutines.Continuation.
+// Stands in for Kotlin's Continuation under another name; hands on to continuation.ContinuationRef (kotlin.coroutines.Continuation).
 package coroutines;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+import continuation.ContinuationRef;
+
+public interface Continuation extends ContinuationRef {
 }

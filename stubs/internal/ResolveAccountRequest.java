@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class ResolveAccountRequest extends BaseParcelable {
-    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new Parcelable.Creator<ResolveAccountRequest>() {
-        @Override
-        public ResolveAccountRequest createFromParcel(Parcel parcel) {
-            return new ResolveAccountRequest();
-        }
-
-        @Override
-        public ResolveAccountRequest[] newArray(int size) {
-            return new ResolveAccountRequest[size];
-        }
-    };
+    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new EmptyCreator<>(ResolveAccountRequest::new, ResolveAccountRequest[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

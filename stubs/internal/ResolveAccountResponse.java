@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class ResolveAccountResponse extends BaseParcelable {
-    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new Parcelable.Creator<ResolveAccountResponse>() {
-        @Override
-        public ResolveAccountResponse createFromParcel(Parcel parcel) {
-            return new ResolveAccountResponse();
-        }
-
-        @Override
-        public ResolveAccountResponse[] newArray(int size) {
-            return new ResolveAccountResponse[size];
-        }
-    };
+    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new EmptyCreator<>(ResolveAccountResponse::new, ResolveAccountResponse[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class ParcelableEntry extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new Parcelable.Creator<ParcelableEntry>() {
-        @Override
-        public ParcelableEntry createFromParcel(Parcel parcel) {
-            return new ParcelableEntry();
-        }
-
-        @Override
-        public ParcelableEntry[] newArray(int size) {
-            return new ParcelableEntry[size];
-        }
-    };
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new EmptyCreator<>(ParcelableEntry::new, ParcelableEntry[]::new);
     public ParcelableBatch parent;
 
     @Override

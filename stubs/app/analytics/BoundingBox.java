@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class BoundingBox extends BaseParcelable {
-    public static final Parcelable.Creator<BoundingBox> CREATOR = new Parcelable.Creator<BoundingBox>() {
-        @Override
-        public BoundingBox createFromParcel(Parcel parcel) {
-            return new BoundingBox();
-        }
-
-        @Override
-        public BoundingBox[] newArray(int size) {
-            return new BoundingBox[size];
-        }
-    };
+    public static final Parcelable.Creator<BoundingBox> CREATOR = new EmptyCreator<>(BoundingBox::new, BoundingBox[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class TileInfo extends BaseParcelable {
-    public static final Parcelable.Creator<TileInfo> CREATOR = new Parcelable.Creator<TileInfo>() {
-        @Override
-        public TileInfo createFromParcel(Parcel parcel) {
-            return new TileInfo();
-        }
-
-        @Override
-        public TileInfo[] newArray(int size) {
-            return new TileInfo[size];
-        }
-    };
+    public static final Parcelable.Creator<TileInfo> CREATOR = new EmptyCreator<>(TileInfo::new, TileInfo[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

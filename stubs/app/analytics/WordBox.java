@@ -5,19 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.BaseParcelable;
+import parcelbase.EmptyCreator;
 
 public class WordBox extends BaseParcelable {
-    public static final Parcelable.Creator<WordBox> CREATOR = new Parcelable.Creator<WordBox>() {
-        @Override
-        public WordBox createFromParcel(Parcel parcel) {
-            return new WordBox();
-        }
-
-        @Override
-        public WordBox[] newArray(int size) {
-            return new WordBox[size];
-        }
-    };
+    public static final Parcelable.Creator<WordBox> CREATOR = new EmptyCreator<>(WordBox::new, WordBox[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

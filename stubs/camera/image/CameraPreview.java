@@ -1,16 +1,13 @@
-// Stands in for CameraX's Preview (a device camera): keeps the surface provider; no frames are drawn.
+// Stands in for CameraX's Preview (a device camera): no frames are drawn.
 package camera.image;
 
 import cameraconfig.MutableOptions;
 
 public final class CameraPreview extends CameraUseCase {
-    public Object surfaceProvider;
-
     public CameraPreview(MutableOptions options) {
         super(options);
     }
 
     public void setSurfaceProvider(Object provider) {
-        this.surfaceProvider = provider;
     }
 }

@@ -13,7 +13,6 @@ public abstract class CameraUseCase {
     /** The bound camera; none is bound here, so the reset callbacks find no camera. */
     public Object camera;
     public String cameraId;
-    public pipeline.SessionConfig sessionConfig;
 
     public Object getCamera() {
         return camera;
@@ -24,7 +23,6 @@ public abstract class CameraUseCase {
     }
 
     public void updateSessionConfig(pipeline.SessionConfig config) {
-        this.sessionConfig = config;
     }
 
     /** Tells the camera the use case was reset: no camera is bound here. */

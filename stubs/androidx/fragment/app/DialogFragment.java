@@ -25,10 +25,6 @@ public class DialogFragment extends BaseFragment {
         mDialog.show();
     }
 
-    public Dialog getDialog() {
-        return mDialog;
-    }
-
     public void dismiss() {
         close(false, false);
     }

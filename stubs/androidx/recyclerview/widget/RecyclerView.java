@@ -47,10 +47,6 @@ public class RecyclerView extends LinearLayout {
         bindRows();
     }
 
-    public ItemAdapter getAdapter() {
-        return adapter;
-    }
-
     /** Brings the row at position into view of the scrolling parent. */
     public void scrollToPosition(int position) {
         View row = getChildAt(position);
