@@ -20,14 +20,11 @@ public final class AdEvent extends i9_2 {
     public final String b() {
         return eventCode;
     }
-    public AdEvent(String adUnitId, String adType, String adLocation, String adNetwork, String adValue, String adCurrency, String adError, int mask) {
+    public AdEvent(String adUnitId, String adType, String adLocation, String adPlatform, String adNetwork, String adValue, String adCurrency, String adError, int mask) {
         super("10001");
         // bits of mask mark the arguments left at their default values
-        String adPlatform;
         if ((mask & 8) != 0) {
             adPlatform = "";
-        } else {
-            adPlatform = null;
         }
         if ((mask & 64) != 0) {
             adValue = "";

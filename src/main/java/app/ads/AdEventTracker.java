@@ -94,7 +94,7 @@ public final class AdEventTracker {
         if (i >= adLocation.getClickLimitTime()) {
             AdLocationManager.markUnavailable(adLocationId);
         }
-        EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), "Click", null, null, null, 456));
+        EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), null, "Click", null, null, null, 456));
         Action action = this.afterClickCallback;
         if (action != null) {
             action.invoke();

@@ -54,6 +54,6 @@ public final class AdLoadHelper {
         Objects2.checkNotNullParameter(context, "context");
         AdLocation adLocation = this.adLocation;
         Objects2.checkNotNullParameter(adLocation, "adLocation");
-        EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), "Request", null, null, null, 456));
+        EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), null, "Request", null, null, null, 456));
     }
 }

@@ -96,7 +96,7 @@ public abstract class AdLocationManager {
         Intrinsics.checkNotNullParameter(adLocation, "adLocation");
         Intrinsics.checkNotNullParameter(msg, "msg");
         AdEvent event = new AdEvent(adLocation.getAdUnitId(), adModel != null ? adModel.getTypeName() : "Native",
-                String.valueOf(adLocation.getAdLocationId()), matched ? "Matched" : "Unmatched", null, null, matched ? "" : msg,
+                String.valueOf(adLocation.getAdLocationId()), null, matched ? "Matched" : "Unmatched", null, null, matched ? "" : msg,
                 200);
         EventReporter.reportEvent(context, event);
     }

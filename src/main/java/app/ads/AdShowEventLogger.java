@@ -38,7 +38,7 @@ public final class AdShowEventLogger extends LambdaBase implements Action {
         AdLocation location = this.location;
         AdModel source = this.source;
         AdEvent showEvent = new AdEvent(location.getAdUnitId(), source.getTypeName(),
-                String.valueOf(location.getAdLocationId()), "Show", null, null, null, 456);
+                String.valueOf(location.getAdLocationId()), null, "Show", null, null, null, 456);
         Context context = this.context;
         EventReporter.reportEvent(context, showEvent);
         String adUnitId = location.getAdUnitId();
@@ -53,7 +53,7 @@ public final class AdShowEventLogger extends LambdaBase implements Action {
         if (currentAdValue == null || (currencyCode = (String) currentAdValue.currencyCode) == null) {
             currencyCode = "";
         }
-        EventReporter.reportEvent(context, new AdEvent(adUnitId, typeName, locationId, "", value, currencyCode, null, 264));
+        EventReporter.reportEvent(context, new AdEvent(adUnitId, typeName, locationId, null, "", value, currencyCode, null, 264));
         return Unit.INSTANCE;
     }
 }

@@ -106,10 +106,15 @@ object AdmobManager {
             resultCallback.onLoadResult(adModel, true, "$type ad has Loaded before")
             return
         }
+        // A load still in flight keeps its listener; the new request is answered at once.
+        if (adModel.isLoadingAd) {
+            resultCallback.onLoadResult(adModel, false, "$type ad is loading")
+            return
+        }
         adModel.requestListener = resultCallback
-        adLoader.load(f_2(e_2(4)), adModel, AdmobLoadCallback(adModel, type))
-
         adModel.isLoadingAd = true
         adModel.requestListener?.logRequest(adModel)
+
+        adLoader.load(f_2(e_2(4)), adModel, AdmobLoadCallback(adModel, type))
     }
 }

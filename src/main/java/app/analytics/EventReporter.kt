@@ -205,7 +205,7 @@ object EventReporter {
                 val manager =
                     context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
-                var cc = manager.simCountryIso?.uppercase(Locale.getDefault())
+                var cc = manager.simCountryIso?.uppercase(Locale.ROOT)
 
                 if (cc.isNullOrEmpty()) {
                     cc = Locale.getDefault().country

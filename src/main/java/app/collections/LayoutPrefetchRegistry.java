@@ -137,7 +137,9 @@ public final class LayoutPrefetchRegistry {
                 count = 0;
                 tail = 0;
                 head = 0;
-                Arrays.fill(data, 0);
+                if (data != null) {
+                    Arrays.fill(data, 0);
+                }
                 return;
         }
 

@@ -582,9 +582,9 @@ public class DynamicDelegate implements
 
     public static DynamicDelegate fromString(String s) {
         EnumMap<ConsentType, ConsentSource> consents = new EnumMap<>(ConsentType.class);
-        // Strings not starting with "1" produce a delegate with no consents. Characters matching
-        // no ConsentSource code become UNSET.
-        if (s.length() >= ConsentType.values().length && s.charAt(0) == '1') {
+        // Strings not starting with "1", or without a code for every type, produce a delegate with
+        // no consents. Characters matching no ConsentSource code become UNSET.
+        if (s.length() > ConsentType.values().length && s.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int index = 1;
             for (ConsentType type : types) {

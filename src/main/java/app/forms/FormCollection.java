@@ -33,8 +33,7 @@ public final class FormCollection {
         Iterator iterator = action.iterator();
         while (iterator.hasNext()) {
             // The result gets one entry per form, in HashSet order.
-            TypeChecks.check(iterator.next());
-            result.entries.add(null);
+            result.entries.add(TypeChecks.check(iterator.next()));
 
         }
         

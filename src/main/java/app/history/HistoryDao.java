@@ -397,8 +397,10 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
             cursor.close();
             query.release();
         }
-        // Precondition: a row with this id exists, because historyEntry stays null when none
-        // matches.
+        // With no row for this id there is nothing to update.
+        if (historyEntry == null) {
+            return;
+        }
         historyEntry.isLike = isLike;
         ((Database) this.owner).assertNotMainThread();
         ((Database) this.owner).beginTransaction();

@@ -119,7 +119,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
                 Objects2.checkParamNotNull(phrasesActivity, "this$0");
                 Intent intent6 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent6.putExtra("res", R.array.phrases_greeting);
-                intent6.putExtra("title", "Travel");
+                intent6.putExtra("title", "Greeting");
                 phrasesActivity.startActivity(intent6);
                 App app6 = App.instance;
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(ContextProvider.applicationContext());

@@ -133,6 +133,14 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aSecondRequestWhileLoadingIsAnsweredAndTheFirstKeepsItsResult() {
+        request(INTERSTITIAL, 2, null);
+        request(INTERSTITIAL, 2, null);
+        idle();
+        assertEquals(List.of("false 2 ad is loading", "true just loaded"), results);
+    }
+
+    @Test
     public void timeoutDeliversTheOnlyOutcome() {
         request(INTERSTITIAL, 2, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

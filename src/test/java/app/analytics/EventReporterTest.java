@@ -55,7 +55,7 @@ public class EventReporterTest {
     public void adEventIsPostedSignedAndSuccessLogged() throws Exception {
         System.setProperty("collector.url", collector.url());
         EventReporter.reportEvent(RuntimeEnvironment.getApplication(), new AdEvent("ca-app-pub-3940256099942544/1033173712",
-                "Interstitial", "1772139626199650304", "Show", "0.25", "USD", null, 264));
+                "Interstitial", "1772139626199650304", "AdMob", "Show", "0.25", "USD", null, 256));
 
         CollectorServer.Received report = collector.received.poll(10, TimeUnit.SECONDS);
         assertNotNull(report);
@@ -75,6 +75,7 @@ public class EventReporterTest {
         JSONObject ad = new JSONObject(body.getString("vmmzerfcdiajc"));
         assertEquals("ca-app-pub-3940256099942544/1033173712", ad.getString("cmfjkrdhugz"));
         assertEquals("Interstitial", ad.getString("kxezislntrm"));
+        assertEquals("AdMob", ad.getString("dzxtshbakpqra"));
         assertEquals("0.25", ad.getString("leznachgtgwae"));
         assertEquals("USD", ad.getString("ngtwlmsdf"));
         assertEquals("Cold", ad.getString("zkcuee"));

@@ -23,7 +23,7 @@ public final class PhrasesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrases);
-        int[] controls = {R.id.iv_back, R.id.tv_love, R.id.tv_thanks, R.id.tv_shopping, R.id.tv_meal, R.id.tv_time, R.id.tv_travel};
+        int[] controls = {R.id.iv_back, R.id.tv_love, R.id.tv_thanks, R.id.tv_shopping, R.id.tv_meal, R.id.tv_time, R.id.tv_greeting};
         for (int i = 0; i < controls.length; i++) {
             findViewById(controls[i]).setOnClickListener(new PhraseCategoryClickListener(this, i));
         }
