@@ -13,11 +13,9 @@ import core.Unit;
  * kind 4: shows on the text screen's collect icon whether the latest translation is collected.
  */
 public final class FunctionAdapter implements UnaryFunction {
-    public final int kind;
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

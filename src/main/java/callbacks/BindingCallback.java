@@ -12,11 +12,9 @@ import core.MediaLoadResult;
  * Shows a translation in the voice screen's translation view (n).
  */
 public final class BindingCallback implements UnaryFunction {
-    public final int kind;
     public final f70 binding;
 
     public BindingCallback(int kind, f70 binding) {
-        this.kind = kind;
         this.binding = binding;
     }
 

@@ -7,16 +7,14 @@ import base.MediaLoadResult;
 import runtime.FunctionBase;
 
 /**
- * Function selected by kind; kind 5 reloads the view model's language lists once a model download
- * ends, whatever its outcome.
+ * Function of kind 5, the only one made: reloads the view model's language lists once a model
+ * download ends, whatever its outcome.
  */
 public final class SwitchCallback extends FunctionBase implements functions.Function1 {
-    public final int kind;
     public final Object target;
 
     public SwitchCallback(int kind, Object target) {
         super(1);
-        this.kind = kind;
         this.target = target;
     }
 

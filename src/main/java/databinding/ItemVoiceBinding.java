@@ -11,12 +11,10 @@ public final class ItemVoiceBinding {
     public final FrameLayout root;
     public final TextView translationView;
     public final TextView textView;
-    public final int kind;
 
     public ItemVoiceBinding(FrameLayout root, TextView translationView, TextView textView, int kind) {
         this.root = root;
         this.translationView = translationView;
         this.textView = textView;
-        this.kind = kind;
     }
 }

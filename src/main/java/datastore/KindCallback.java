@@ -5,15 +5,13 @@ import functions.AdResultListener;
 import runtime.FunctionBase;
 
 /**
- * Function selected by kind; kind 7 hands a translation to its callback as (true, text).
+ * Function of kind 7, the only one made: hands a translation to its callback as (true, text).
  */
 public final class KindCallback extends FunctionBase implements functions.Function1 {
-    public final int kind;
     public final AdResultListener callback;
 
     public KindCallback(int kind, AdResultListener callback) {
         super(1);
-        this.kind = kind;
         this.callback = callback;
     }
 

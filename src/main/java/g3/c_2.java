@@ -7,11 +7,9 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
  * source one.
  */
 public final class c_2 extends h3.j_2 {
-    public final int kind;
     public final Object target;
 
     public c_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

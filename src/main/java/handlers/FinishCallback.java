@@ -7,10 +7,7 @@ import state.DeviceState;
  * The consent form's dismissed listener: the form error, or null, goes to the state log.
  */
 public final class FinishCallback {
-    public final StateLogBridge bridge;
-
     public FinishCallback(StateLogBridge bridge) {
-        this.bridge = bridge;
     }
 
     public void onError(DeviceState error) {

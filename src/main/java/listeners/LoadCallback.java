@@ -8,10 +8,7 @@ import state.DeviceState;
  * Failure listener of the consent request (kind 8): the error goes to the device state log.
  */
 public final class LoadCallback implements OnConsentInfoUpdateFailureListener {
-    public final int kind;
-
     public LoadCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

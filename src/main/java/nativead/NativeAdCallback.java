@@ -13,16 +13,14 @@ import consent.OnConsentInfoUpdateSuccessListener;
 import functions.TriFunction;
 
 /**
- * Listener chosen by kind: 7 stores the paid value of a native ad on the AdModel, 8 hands a
- * loaded native ad to the load callback, 9 shows the consent form once the consent information is
- * up to date.
+ * Listener of three kinds, each registered only as the listener it serves: 7 stores the paid value
+ * of a native ad on the AdModel, 8 hands a loaded native ad to the load callback, 9 shows the
+ * consent form once the consent information is up to date.
  */
 public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
-    public final int kind;
     public final Object target;
 
     public NativeAdCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

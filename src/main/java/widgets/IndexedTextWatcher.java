@@ -12,11 +12,9 @@ import java.util.ArrayList;
  * search results.
  */
 public final class IndexedTextWatcher implements TextWatcher {
-    public final int kind;
     public final Object target;
 
     public IndexedTextWatcher(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

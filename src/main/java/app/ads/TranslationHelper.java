@@ -132,7 +132,7 @@ public abstract class TranslationHelper {
 
     /**
      * Success passes the TranslateModel manager's task result through ResultMapper to the
-     * callback; failure gives the callback an empty list.
+     * callback; failure goes to the callback directly.
      */
     public static void downloadModel(UpdateLanguageListsLambda onDownloadCompleted) {
         ComponentProvider provider = (ComponentProvider) ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
@@ -143,7 +143,7 @@ public abstract class TranslationHelper {
         ResponseHandler successHandler = new ResponseHandler(2, resultMapper);
         task.getClass();
         task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-        task.addOnFailureListener(e -> onDownloadCompleted.invoke(new ArrayList()));
+        task.addOnFailureListener(new ResponseHandler(3, onDownloadCompleted));
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class TranslationHelper {
                 Task task = (Task) handle;
                 task.getClass();
                 task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
-                task.addOnFailureListener(e -> listener.invoke(false));
+                task.addOnFailureListener(new ResponseHandler(5, listener));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,11 +7,9 @@ package app.analytics;
 public final class TaggedPair {
     public final Object first;
     public final Object second;
-    public final int tag;
 
     public TaggedPair(Object first, Object second, int tag) {
         this.first = first;
         this.second = second;
-        this.tag = tag;
     }
 }

@@ -9,11 +9,9 @@ import app.history2.InjectedActivity;
  */
 public final class ContextAvailableListener {
     public final InjectedActivity activity;
-    public final int kind;
 
     public ContextAvailableListener(InjectedActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     public final void onContextAvailable(Context context) {

@@ -18,7 +18,7 @@ import tasks.SuspendTask;
 import translator.AppTranslator;
 
 /**
- * Records the chosen item's name as a recent language.
+ * Records the chosen item's code as a recent language.
  */
 public final class CollectLanguagesCoroutine extends SuspendTask implements AdResultListener {
     public final TranslateLangItem item;
@@ -47,7 +47,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
         LazyValue instanceHolder = AppTranslator.instanceHolder;
-        // The name is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
+        // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
         AppTranslator.saveRecentLanguage(Lists.of(this.item.code), new SwitchCallback(5, this.viewModel));
         return MediaLoadResult.INSTANCE;

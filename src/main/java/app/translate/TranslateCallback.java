@@ -17,7 +17,6 @@ public final class TranslateCallback implements AdResultListener {
     public final String text;
     public final String sourceCode;
     public final String targetCode;
-    public final int kind;
 
     public TranslateCallback(nd.p_2 callback, TranslateViewModel viewModel, String text, String sourceCode, String targetCode, int kind) {
         this.callback = callback;
@@ -25,7 +24,6 @@ public final class TranslateCallback implements AdResultListener {
         this.text = text;
         this.sourceCode = sourceCode;
         this.targetCode = targetCode;
-        this.kind = kind;
     }
 
     @Override

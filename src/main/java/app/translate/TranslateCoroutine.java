@@ -43,10 +43,7 @@ public final class TranslateCoroutine extends SuspendTask implements AdResultLis
         // No translation yet leaves the icon as it is.
         HistoryEntry entry = this.viewModel.dao.getLatestHistory();
         if (entry != null) {
-            boolean collected = !entry.isLike;
-            this.viewModel.dao.updateLike(entry.id.intValue(), collected);
-            this.result.k(Boolean.valueOf(collected));
-            this.viewModel.loadHistory();
+            new ToggleFavoriteCoroutine(entry, this.viewModel, this.result, null).invokeSuspend(obj);
         }
         return MediaLoadResult.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.speech.SpeechRecognizer;
 import android.widget.TextView;
 
 import app.history2.InjectedActivity;
-import app.translate.TranslateLangItem;
+import app.translate.RefreshLanguagesCoroutine;
 import app.translate.TranslateViewModel;
 import app.voice.SpeechRecognitionListener;
 import app.voice.TextActionClickListener;
@@ -84,15 +84,9 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
      */
     public final void startListening() {
         this.lastRecognizerResult = "";
-        String code = "en";
-        List list = (List) this.viewModel.sourceLanguages.d();
-        if (list != null) {
-            for (Object item : list) {
-                if (((TranslateLangItem) item).selected && ((TranslateLangItem) item).code != null) {
-                    code = ((TranslateLangItem) item).code;
-                    break;
-                }
-            }
+        String code = RefreshLanguagesCoroutine.selectedCode((List) this.viewModel.sourceLanguages.d());
+        if (code == null) {
+            code = "en";
         }
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
