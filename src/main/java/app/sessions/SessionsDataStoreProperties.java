@@ -1,16 +1,18 @@
 package app.sessions;
 
-import kotlin.jvm.internal.ClassReference;
+import jvminternal.ClassReference;
 import jvminternal.Reflection;
+
+import reflect.KProperty;
 
 /**
  * One-element property table, filled once at class load with a reference to this class.
  */
 public final class SessionsDataStoreProperties {
-    public static final Object[] delegates;
+    public static final KProperty[] delegates;
 
     static {
-        Object[] properties = new Object[1];
+        KProperty[] properties = new KProperty[1];
         ClassReference reference = new ClassReference(SessionsDataStoreProperties.class);
         Reflection.factory.getClass();
         properties[0] = reference;
