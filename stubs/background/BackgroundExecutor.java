@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class BackgroundExecutor implements Executor {
+public class BackgroundExecutor implements Executor {
     public final ExecutorService service = Executors.newSingleThreadExecutor();
 
     @Override

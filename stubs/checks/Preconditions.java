@@ -1,12 +1,9 @@
-// Stands in for Play services Preconditions: throws when a required value or state is missing; hands on to nothing.
+// Stands in for Play services Preconditions: throws when a required value or state is missing; hands on to Checks for the null check.
 package checks;
 
 public class Preconditions {
     public static Object checkNotNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Checks.checkNotNull(reference, "null reference");
     }
 
     public static void checkState(String message, boolean expression) {

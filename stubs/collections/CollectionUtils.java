@@ -1,11 +1,9 @@
-// Stands in for Kotlin's collection helpers under another name; hands on to kotlin.collections.CollectionsKt.
+// Stands in for Kotlin's collection helpers under another name; hands on to kotlin.collections.CollectionsKt and CollectionSizes.
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -19,11 +17,7 @@ public final class CollectionUtils {
         return new ArrayList(collection);
     }
 
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return CollectionSizes.sizeOrDefault(iterable);
     }
 }

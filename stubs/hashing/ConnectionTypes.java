@@ -1,8 +1,8 @@
-// Stands in for the hash step of Kotlin data classes: (hash + value's hash) * factor.
+// Stands in for the hash step of Kotlin data classes: (hash + value's hash) * factor; hands on to HashCodes.
 package hashing;
 
 public final class ConnectionTypes {
     public static int mixHash(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return HashCodes.mix(value, hash, factor);
     }
 }

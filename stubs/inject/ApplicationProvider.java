@@ -1,6 +1,5 @@
-// Stands in for a provider of the Application; nothing to hand on to.
+// Stands in for a provider of the Application; hands on to FactorySource.
 package inject;
 
-public interface ApplicationProvider {
-    Object createFactory();
+public interface ApplicationProvider extends FactorySource {
 }

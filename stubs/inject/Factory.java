@@ -1,6 +1,5 @@
-// Stands in for a factory; nothing to hand on to.
+// Stands in for a factory; hands on to FactorySource.
 package inject;
 
-public interface Factory {
-    Object createFactory();
+public interface Factory extends FactorySource {
 }

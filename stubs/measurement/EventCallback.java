@@ -1,8 +1,5 @@
-// Stands in for Firebase Analytics' event listener; nothing to hand on to.
+// Stands in for Firebase Analytics' event listener; hands on to EventLogListener.
 package measurement;
 
-import android.os.Bundle;
-
-public interface EventCallback {
-    void logEvent(String origin, String name, Bundle params);
+public interface EventCallback extends EventLogListener {
 }

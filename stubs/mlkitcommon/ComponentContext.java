@@ -1,23 +1,10 @@
-// Stands in for ML Kit's MlKitContext: one instance of each component class, made on first use.
+// Stands in for ML Kit's MlKitContext under another name: one instance of each component class, made on first use; hands on to components.ComponentContainer.
 package mlkitcommon;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class ComponentContext {
+public final class ComponentContext extends components.ComponentContainer {
     private static final ComponentContext INSTANCE = new ComponentContext();
-    private final ConcurrentHashMap<Class<?>, Object> components = new ConcurrentHashMap<>();
 
     public static ComponentContext getInstance() {
         return INSTANCE;
-    }
-
-    public Object get(Class<?> type) {
-        return components.computeIfAbsent(type, key -> {
-            try {
-                return key.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 }

@@ -1,14 +1,8 @@
-// Stands in for ML Kit's component provider: hands out the one instance it holds; hands on to nothing.
+// Stands in for ML Kit's component provider: hands out the one instance it holds; hands on to consent.Provider.
 package providers;
 
-public class ComponentProvider {
-    private final Object instance;
-
+public class ComponentProvider extends consent.Provider {
     public ComponentProvider(Object instance) {
-        this.instance = instance;
-    }
-
-    public Object get() {
-        return this.instance;
+        super(instance);
     }
 }

@@ -1,22 +1,18 @@
-// Stands in for Play services' object wrapper (ObjectWrapper); hands on to android.os.Binder: it wraps an object for a call in this process.
+// Stands in for Play services' object wrapper (ObjectWrapper); hands on to mlkit_vision_text_bundled_common.ab_2 (a Binder for its descriptor): it wraps an object for a call in this process.
 package q7;
 
-import android.os.Binder;
 import android.os.IBinder;
 
-public final class b_2 extends Binder implements a_2 {
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ab_2;
+
+public final class b_2 extends ab_2 implements a_2 {
     private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     public final Object value;
 
     public b_2(Object value) {
+        super(DESCRIPTOR);
         this.value = value;
-        attachInterface(this, DESCRIPTOR);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
     }
 
     /** The wrapper behind a binder. */

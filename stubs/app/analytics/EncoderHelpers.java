@@ -1,7 +1,5 @@
-// Stands in for Firebase encoders' AtProtobuf and ML Kit's value check under the analytics names; hands on to ProtobufTag and java.util.Objects.
+// Stands in for Firebase encoders' AtProtobuf and ML Kit's value check under the analytics names; hands on to ProtobufTag and a8.r0_2.
 package app.analytics;
-
-import java.util.Objects;
 
 import app.mlkit.telemetry.NumberEncoding;
 import app.mlkit.telemetry.ProtobufTag;
@@ -24,6 +22,6 @@ public final class EncoderHelpers {
     }
 
     public static void requireValue(Object value) {
-        Objects.requireNonNull(value);
+        a8.r0_2.q(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for ML Kit's value check before encoding under another name; hands on to java.util.Objects.
+// Stands in for ML Kit's value check before encoding under another name; hands on to a8.r0_2.
 package app.analytics;
-
-import java.util.Objects;
 
 public final class ObjectChecks {
     public static void verify(Object value) {
-        Objects.requireNonNull(value);
+        a8.r0_2.q(value);
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for the ML Kit component that FileAttributeFallback makes from the app's Context; nothing to hand on to.
+// Stands in for the ML Kit component that FileAttributeFallback makes from the app's Context; hands on to gh.
 package app.mlkit.telemetry;
 
 import android.content.Context;
 
-public final class ci {
-    public final Context context;
-
+public final class ci extends gh {
     public ci(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -3,7 +3,7 @@ package app.mlkit.telemetry;
 
 import android.content.Context;
 
-public final class gh {
+public class gh {
     public final Context context;
 
     public gh(Context context) {

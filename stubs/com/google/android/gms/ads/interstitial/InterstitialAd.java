@@ -1,42 +1,7 @@
-// Stands in for the Mobile Ads interstitial ad (InterstitialAd); hands on to the app's callbacks: show posts shown, paid and closed to the main thread.
+// Stands in for the Mobile Ads interstitial ad (InterstitialAd); hands on to AppOpenAd: show posts shown, paid and closed to the main thread.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import admob.FullScreenCallback;
-import admob.PaidAdValue;
-import admob.PaidEventListener;
-
-public class InterstitialAd {
-    private FullScreenCallback fullScreenContentCallback;
-    private PaidEventListener paidEventListener;
-
-    public FullScreenCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(FullScreenCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void setOnPaidEventListener(PaidEventListener listener) {
-        this.paidEventListener = listener;
-    }
-
-    public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenCallback callback = fullScreenContentCallback;
-            if (callback != null) {
-                callback.onAdShown();
-            }
-            if (paidEventListener != null) {
-                paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
-            }
-            if (callback != null) {
-                callback.onAdClosed();
-            }
-        });
-    }
+public class InterstitialAd extends AppOpenAd {
 }

@@ -1,20 +1,14 @@
-// Stands in for the Mobile Ads SDK's binder stub base; hands on to android.os.Binder: a call checks the interface token and goes to Y3.
+// Stands in for the Mobile Ads SDK's binder stub base; hands on to mlkit_vision_text_bundled_common.ab_2 (a Binder for its descriptor): a call checks the interface token and goes to Y3.
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class hd_2 extends Binder implements IInterface {
-    public hd_2(String descriptor) {
-        attachInterface(this, descriptor);
-    }
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ab_2;
 
-    @Override
-    public IBinder asBinder() {
-        return this;
+public abstract class hd_2 extends ab_2 {
+    public hd_2(String descriptor) {
+        super(descriptor);
     }
 
     /** Handles one call; false for a code it does not know. */

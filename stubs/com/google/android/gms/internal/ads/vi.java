@@ -1,15 +1,10 @@
-// Stands in for a Mobile Ads SDK flag; j() is its value.
+// Stands in for a Mobile Ads SDK flag; j() is its value; hands on to ph.
 package com.google.android.gms.internal.ads;
 
-public final class vi {
+public final class vi extends ph {
     public static final vi g = new vi(Boolean.FALSE);
-    private final Object value;
 
     public vi(Object value) {
-        this.value = value;
-    }
-
-    public Object j() {
-        return value;
+        super(value);
     }
 }

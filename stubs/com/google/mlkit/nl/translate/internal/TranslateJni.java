@@ -4,6 +4,8 @@ package com.google.mlkit.nl.translate.internal;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,11 +35,16 @@ public class TranslateJni extends ModelResource {
         return process.waitFor() == 0 ? output : null;
     }
 
+    /** The modes apertium lists, such as eng-spa; none when it fails. */
+    private static List<String> modes() throws IOException, InterruptedException {
+        String modes = run("", "apertium", "-l");
+        return modes == null ? List.of() : Arrays.asList(modes.trim().split("\\s+"));
+    }
+
     /** Whether apertium has a pair from or to the language. */
     public static boolean hasModel(String language) throws IOException, InterruptedException {
-        String modes = run("", "apertium", "-l");
         String code = new Locale(language).getISO3Language();
-        for (String mode : modes == null ? new String[0] : modes.trim().split("\\s+")) {
+        for (String mode : modes()) {
             if (mode.startsWith(code + "-") || mode.endsWith("-" + code)) {
                 return true;
             }
@@ -47,8 +54,7 @@ public class TranslateJni extends ModelResource {
 
     @Override
     public void load() throws Exception {
-        String modes = run("", "apertium", "-l");
-        if (modes == null || !(" " + modes.trim().replaceAll("\\s+", " ") + " ").contains(" " + this.mode + " ")) {
+        if (!modes().contains(this.mode)) {
             throw new Exception("Translation model for " + this.mode + " is not downloaded");
         }
     }
