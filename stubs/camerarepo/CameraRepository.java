@@ -14,12 +14,5 @@ public final class CameraRepository {
     public final Map<CameraKey, LifecycleBoundCamera> cameras = new HashMap<>();
 
     public void deactivate(u_2 owner) {
-        synchronized (lock) {
-            for (LifecycleBoundCamera camera : cameras.values()) {
-                if (camera.owner == owner) {
-                    camera.active = false;
-                }
-            }
-        }
     }
 }

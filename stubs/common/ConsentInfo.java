@@ -1,18 +1,9 @@
-// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; holds the fields it reads.
+// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; it has no fields the app reads.
 package common;
 
 import android.os.IBinder;
 
 public class ConsentInfo {
-    public final String sessionId;
-    public final IBinder scopeToken;
-    public final boolean allowReuse;
-    public final boolean isPremium;
-
     public ConsentInfo(String sessionId, IBinder scopeToken, boolean allowReuse, boolean isPremium) {
-        this.sessionId = sessionId;
-        this.scopeToken = scopeToken;
-        this.allowReuse = allowReuse;
-        this.isPremium = isPremium;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; holds the fields it reads.
+// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; it has no fields the app reads.
 package common;
 
 import android.app.PendingIntent;
@@ -7,15 +7,7 @@ import parcel.ParcelDispatchCreator;
 
 public class ResolutionInfo {
     public static final Parcelable.Creator<ResolutionInfo> CREATOR = new ParcelDispatchCreator(20);
-    public final int errorCode;
-    public final int retryCount;
-    public final PendingIntent resolutionIntent;
-    public final String resolvedText;
 
     public ResolutionInfo(int errorCode, int retryCount, PendingIntent resolutionIntent, String resolvedText) {
-        this.errorCode = errorCode;
-        this.retryCount = retryCount;
-        this.resolutionIntent = resolutionIntent;
-        this.resolvedText = resolvedText;
     }
 }

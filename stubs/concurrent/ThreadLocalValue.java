@@ -4,10 +4,7 @@ package concurrent;
 import java.util.Random;
 
 public final class ThreadLocalValue extends ThreadLocal {
-    public final int kind;
-
     public ThreadLocalValue(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class FormBuilder {
     public Provider presenter;
 
     public FormBuilder build() {
-        presenter = new Provider(new FormPresenter(form));
+        presenter = new Provider(new FormPresenter());
         return this;
     }
 }

@@ -7,12 +7,6 @@ import android.os.Looper;
 import handlers.FinishCallback;
 
 public final class FormPresenter {
-    public final ConsentForm form;
-
-    public FormPresenter(ConsentForm form) {
-        this.form = form;
-    }
-
     public void show(FormLoadListener loadListener, FinishCallback finishCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             ((ConsentInfo) ConsentComponents.from(loadListener.activity).consentInfo.get()).complete = true;

@@ -6,10 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import binding.ObjectFactory;
 
 public final class ConcurrentCreator implements ObjectFactory {
-    public final int kind;
-
     public ConcurrentCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

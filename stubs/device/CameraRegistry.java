@@ -1,4 +1,4 @@
-// Stands in for CameraX's Camera2 camera factory (plain stand-in: this device has no cameras); keeps what it is built with.
+// Stands in for CameraX's Camera2 camera factory (plain stand-in: this device has no cameras); nothing to hand on to.
 package device;
 
 import android.content.Context;
@@ -9,13 +9,6 @@ import camera.CameraOpenException;
 import setup.CameraSetup;
 
 public final class CameraRegistry {
-    public final Context context;
-    public final CameraSetup setup;
-    public final LinkedHashSet availableCameraIds;
-
     public CameraRegistry(Context context, CameraSetup setup, LinkedHashSet availableCameraIds) throws CameraOpenException {
-        this.context = context;
-        this.setup = setup;
-        this.availableCameraIds = availableCameraIds;
     }
 }

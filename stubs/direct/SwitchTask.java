@@ -4,10 +4,7 @@ package direct;
 import java.util.concurrent.Executor;
 
 public final class SwitchTask implements Executor {
-    public final int kind;
-
     public SwitchTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -25,14 +25,6 @@ public class BaseFragment {
         return mHost;
     }
 
-    public final Activity getActivity() {
-        return mHost;
-    }
-
-    public View getView() {
-        return mView;
-    }
-
     public void onAttach(Context context) {
         mCalled = true;
         if (mHost != null) {

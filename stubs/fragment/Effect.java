@@ -1,10 +1,7 @@
-// Stands in for AndroidX fragment's special effect of an operation; completing it marks it done.
+// Stands in for AndroidX fragment's special effect of an operation; nothing to hand on to.
 package fragment;
 
 public class Effect {
-    public boolean completed;
-
     public void complete() {
-        completed = true;
     }
 }

@@ -27,7 +27,7 @@ public class FragmentManager {
         View view = fragment.onCreateView(fragment.onGetLayoutInflater(null), container, null);
         if (view != null) {
             fragment.mView = view;
-            fragment.viewLifecycleOwner = new ViewLifecycleOwner(activity);
+            fragment.viewLifecycleOwner = new ViewLifecycleOwner();
             if (container != null) {
                 container.addView(view);
             }

@@ -8,11 +8,9 @@ import java.util.EnumSet;
 import binding.ObjectFactory;
 
 public final class TypedAction implements ObjectFactory {
-    public final int kind;
     public final Type type;
 
     public TypedAction(int kind, Type type) {
-        this.kind = kind;
         this.type = type;
     }
 

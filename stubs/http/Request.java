@@ -2,9 +2,6 @@
 package http;
 
 public class Request {
-    public final Object builder;
-
     public Request(Object builder) {
-        this.builder = builder;
     }
 }

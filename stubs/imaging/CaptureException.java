@@ -2,10 +2,7 @@
 package imaging;
 
 public class CaptureException extends Exception {
-    public final int code;
-
     public CaptureException(int code, String message, Throwable cause) {
         super(message, cause);
-        this.code = code;
     }
 }

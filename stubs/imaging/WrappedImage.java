@@ -1,16 +1,9 @@
-// Stands in for CameraX's SettableImageProxy (an image, its size and its info); keeps them.
+// Stands in for CameraX's SettableImageProxy; nothing to hand on to.
 package imaging;
 
 import android.util.Size;
 
 public final class WrappedImage {
-    public final ImageFrame image;
-    public final Size size;
-    public final CaptureBundleInfo info;
-
     public WrappedImage(ImageFrame image, Size size, CaptureBundleInfo info) {
-        this.image = image;
-        this.size = size;
-        this.info = info;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for a module built around the Application; keeps it.
+// Stands in for a module built around the Application; nothing to hand on to.
 package inject;
 
 import android.app.Application;
 
 public final class ApplicationModule {
-    public final Application application;
-
     public ApplicationModule(Application application) {
-        this.application = application;
     }
 }

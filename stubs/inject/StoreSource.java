@@ -1,14 +1,12 @@
-// Stands in for a Dagger source of a store; keeps its inputs.
+// Stands in for a Dagger source of a store; hands on to the context source.
 package inject;
 
 import provider.InstanceFactory;
 
 public final class StoreSource implements ValueSource {
-    public final InstanceFactory application;
     public final ValueSource context;
 
     public StoreSource(InstanceFactory application, ValueSource context) {
-        this.application = application;
         this.context = context;
     }
 

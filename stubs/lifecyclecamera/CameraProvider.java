@@ -37,7 +37,6 @@ public final class CameraProvider {
                 repository.cameras.put(key, camera);
             }
             camera.adapter.addUseCases(Arrays.asList(useCases));
-            camera.active = true;
             return camera;
         }
     }

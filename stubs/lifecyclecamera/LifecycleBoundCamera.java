@@ -9,7 +9,6 @@ public final class LifecycleBoundCamera {
     public final Object lock = new Object();
     public final u_2 owner;
     public final UseCaseAdapter adapter;
-    public boolean active = true;
 
     public LifecycleBoundCamera(u_2 owner, UseCaseAdapter adapter) {
         this.owner = owner;

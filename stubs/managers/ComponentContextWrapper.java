@@ -8,11 +8,8 @@ import android.view.LayoutInflater;
 import fragment.BaseFragment;
 
 public final class ComponentContextWrapper extends ContextWrapper {
-    public final BaseFragment fragment;
-
     public ComponentContextWrapper(Context base, BaseFragment fragment) {
         super(base);
-        this.fragment = fragment;
     }
 
     public ComponentContextWrapper(LayoutInflater inflater, BaseFragment fragment) {

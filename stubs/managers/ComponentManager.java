@@ -6,11 +6,9 @@ import di.FragmentComponent;
 import fragment.BaseFragment;
 
 public final class ComponentManager {
-    public final BaseFragment fragment;
     public FragmentComponent component;
 
     public ComponentManager(BaseFragment fragment) {
-        this.fragment = fragment;
     }
 
     public Object generatedComponent() {

@@ -5,10 +5,7 @@ import fontfetch.FontInfo;
 import fontload.FontWeightReader;
 
 public final class FontInfoWeightReader implements FontWeightReader {
-    public final Object owner;
-
     public FontInfoWeightReader(Object owner) {
-        this.owner = owner;
     }
 
     @Override

@@ -5,12 +5,10 @@ import java.util.BitSet;
 
 public final class BitGrid {
     public final int width;
-    public final int height;
     public final BitSet bits;
 
     public BitGrid(int width, int height) {
         this.width = width;
-        this.height = height;
         this.bits = new BitSet(width * height);
     }
 

@@ -1,12 +1,9 @@
-// Stands in for a Firebase measurement parcel type that app.analytics.ParcelCreator builds; holds the fields it reads.
+// Stands in for a Firebase measurement parcel type that app.analytics.ParcelCreator builds; it has no fields the app reads.
 package measurement;
 
 import android.os.Bundle;
 
 public class BundleHolder {
-    public final Bundle bundle;
-
     public BundleHolder(Bundle bundle) {
-        this.bundle = bundle;
     }
 }

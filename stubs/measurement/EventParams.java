@@ -1,4 +1,4 @@
-// Stands in for a Firebase measurement parcel type that app.analytics.ParcelCreator builds; holds the fields it reads.
+// Stands in for a Firebase measurement parcel type that app.analytics.ParcelCreator builds; it has no fields the app reads.
 package measurement;
 
 import android.os.Bundle;
@@ -7,9 +7,7 @@ import app.analytics.ParcelCreator;
 
 public class EventParams {
     public static final Parcelable.Creator<EventParams> CREATOR = new ParcelCreator(10);
-    public final Bundle bundle;
 
     public EventParams(Bundle bundle) {
-        this.bundle = bundle;
     }
 }

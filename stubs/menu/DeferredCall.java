@@ -10,14 +10,12 @@ public final class DeferredCall implements Runnable {
     public final String appId;
     public final String name;
     public final Bundle params;
-    public final int kind;
 
     public DeferredCall(EventLogListener listener, String appId, String name, Bundle params, int kind) {
         this.listener = listener;
         this.appId = appId;
         this.name = name;
         this.params = params;
-        this.kind = kind;
     }
 
     @Override

@@ -6,15 +6,9 @@ import java.util.List;
 public final class RequestConfiguration {
     public final int childDirectedTag;
     public final int underAgeTag;
-    public final String maxAdContentRating;
-    public final List testDeviceIds;
-    public final ContentRating contentRating;
 
     public RequestConfiguration(int childDirectedTag, int underAgeTag, String maxAdContentRating, List testDeviceIds, ContentRating contentRating) {
         this.childDirectedTag = childDirectedTag;
         this.underAgeTag = underAgeTag;
-        this.maxAdContentRating = maxAdContentRating;
-        this.testDeviceIds = testDeviceIds;
-        this.contentRating = contentRating;
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for ML Kit DownloadConditions: whether a download needs Wi-Fi or charging (no condition holds back a download here); hands on to nothing.
+// Stands in for ML Kit DownloadConditions (no condition holds back a download here); hands on to nothing.
 package modelmanagement;
 
 public class ModelOptions {
-    public final boolean requireWifi;
-    public final boolean requireCharging;
-
     public ModelOptions(boolean requireWifi, boolean requireCharging) {
-        this.requireWifi = requireWifi;
-        this.requireCharging = requireCharging;
     }
 }

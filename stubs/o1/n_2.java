@@ -1,12 +1,5 @@
-// Stands in for AndroidX AccessibilityNodeInfoCompat; keeps the android.view.accessibility.AccessibilityNodeInfo.
+// Stands in for AndroidX AccessibilityNodeInfoCompat; nothing to hand on to.
 package o1;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
 public final class n_2 {
-    public final AccessibilityNodeInfo info;
-
-    public n_2(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
 }

@@ -1,10 +1,7 @@
-// Stands in for CameraX's ImageCaptureConfig; keeps its options.
+// Stands in for CameraX's ImageCaptureConfig; nothing to hand on to.
 package pipeline;
 
 public final class CaptureConfig {
-    public final Options options;
-
     public CaptureConfig(Options options) {
-        this.options = options;
     }
 }

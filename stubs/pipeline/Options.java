@@ -1,18 +1,8 @@
-// Stands in for CameraX's OptionsBundle; an unmodifiable copy of the options by id.
+// Stands in for CameraX's OptionsBundle; nothing to hand on to.
 package pipeline;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.TreeMap;
-
 public final class Options {
-    public final Map values;
-
-    public Options(Map values) {
-        this.values = values;
-    }
-
     public static Options copyOf(MutableOptions options) {
-        return new Options(Collections.unmodifiableMap(new TreeMap(options.values)));
+        return new Options();
     }
 }

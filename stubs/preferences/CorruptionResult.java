@@ -1,14 +1,7 @@
-// Stands in for androidx DataStore's MutablePreferences (an empty, possibly frozen set of preferences); keeps them in a java.util.LinkedHashMap.
+// Stands in for androidx DataStore's MutablePreferences (an empty, possibly frozen set of preferences); nothing to hand on to.
 package preferences;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class CorruptionResult {
-    public final Map values = new LinkedHashMap();
-    public final boolean frozen;
-
     public CorruptionResult(boolean frozen) {
-        this.frozen = frozen;
     }
 }

@@ -4,10 +4,7 @@ package recycler;
 import java.util.List;
 
 public final class ListChangeListener {
-    public final ItemAdapter adapter;
-
     public ListChangeListener(ItemAdapter adapter) {
-        this.adapter = adapter;
     }
 
     public void onCurrentListChanged(List previousList, List currentList) {

@@ -1,4 +1,4 @@
-// Stands in for Play services' binder callback of a remote call: completes its task source; hands on to android.os.Binder.
+// Stands in for Play services' binder callback of a remote call; hands on to android.os.Binder.
 package remoteclient;
 
 import android.os.Binder;
@@ -8,13 +8,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import tasks.TaskSource;
 
 public class ResultCallback extends Binder {
-    public final ApiOwner owner;
-    public final AtomicReference reference;
-    public final TaskSource taskSource;
-
     public ResultCallback(ApiOwner owner, AtomicReference reference, TaskSource taskSource) {
-        this.owner = owner;
-        this.reference = reference;
-        this.taskSource = taskSource;
     }
 }

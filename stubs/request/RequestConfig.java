@@ -5,12 +5,10 @@ import nd.l_2;
 
 public final class RequestConfig {
     public final l_2 onError;
-    public final int mode;
     public final String url;
 
     public RequestConfig(l_2 onError, int mode, String url) {
         this.onError = onError;
-        this.mode = mode;
         this.url = url;
     }
 }

@@ -4,11 +4,9 @@ package response;
 import nd.l_2;
 
 public final class ResponseHandler {
-    public final int mode;
     public final l_2 onFinish;
 
     public ResponseHandler(int mode, l_2 onFinish) {
-        this.mode = mode;
         this.onFinish = onFinish;
     }
 }

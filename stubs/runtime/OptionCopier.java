@@ -8,13 +8,9 @@ import config.Config;
 
 public final class OptionCopier implements BiConsumer {
     public final DynamicDelegate builder;
-    public final int kind;
-    public final Config source;
 
     public OptionCopier(DynamicDelegate builder, int kind, Config source) {
         this.builder = builder;
-        this.kind = kind;
-        this.source = source;
     }
 
     @Override

@@ -7,10 +7,7 @@ import tasks.CompleteListener;
 import tasks.Task;
 
 public class ScheduleListener implements CompleteListener {
-    public final Object scheduler;
-
     public ScheduleListener(Object scheduler) {
-        this.scheduler = scheduler;
     }
 
     @Override

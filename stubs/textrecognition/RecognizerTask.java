@@ -47,7 +47,7 @@ public final class RecognizerTask {
                 }
                 blocks.add(new TextBlock(paragraph.trim(), lines));
             }
-            return new VisionText(output.trim(), blocks);
+            return new VisionText(blocks);
         } catch (MlKitError e) {
             throw e;
         } catch (Exception e) {

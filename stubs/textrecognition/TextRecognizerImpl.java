@@ -12,13 +12,11 @@ import textoptions.TextRecognizer;
 
 public final class TextRecognizerImpl extends DetectorBase implements TextRecognizer {
     public final RecognizerTask task;
-    public final LoggingLanguage loggingLanguage;
     public final RecognizerOptions options;
 
     public TextRecognizerImpl(RecognizerTask task, Executor executor, LoggingLanguage loggingLanguage, RecognizerOptions options) {
         super(executor);
         this.task = task;
-        this.loggingLanguage = loggingLanguage;
         this.options = options;
     }
 }

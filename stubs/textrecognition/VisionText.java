@@ -1,14 +1,12 @@
-// Stands in for ML Kit's Text: all recognized text and its blocks.
+// Stands in for ML Kit's Text: the blocks of recognized text.
 package textrecognition;
 
 import java.util.List;
 
 public final class VisionText {
-    public final String text;
     public final List<TextBlock> textBlocks;
 
-    public VisionText(String text, List<TextBlock> textBlocks) {
-        this.text = text;
+    public VisionText(List<TextBlock> textBlocks) {
         this.textBlocks = textBlocks;
     }
 }

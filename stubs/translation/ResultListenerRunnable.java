@@ -12,13 +12,11 @@ import telemetry.TranslatorEventData;
 
 public class ResultListenerRunnable implements CompleteListener {
     public final TranslationTask translationTask;
-    public final String text;
     public final boolean firstRun;
     public final long startMillis;
 
     public ResultListenerRunnable(TranslationTask translationTask, String text, boolean firstRun, long startMillis) {
         this.translationTask = translationTask;
-        this.text = text;
         this.firstRun = firstRun;
         this.startMillis = startMillis;
     }

@@ -14,7 +14,6 @@ public class TranslationTask {
     public final AtomicReference jniRef;
     public final TelemetryLogger logger;
     public final Executor executor;
-    public final ResultFactory resultFactory;
     public final CancellationSource cancellationSource = new CancellationSource();
     public TaskRunner runner;
 
@@ -22,7 +21,6 @@ public class TranslationTask {
         this.jniRef = new AtomicReference(jni);
         this.logger = logger;
         this.executor = executor;
-        this.resultFactory = resultFactory;
     }
 
     public void close() {

@@ -9,12 +9,10 @@ import java.io.File;
 
 public final class UiTask implements Runnable {
     public final Activity activity;
-    public final int kind;
     public final File file;
 
     public UiTask(Activity activity, int kind, File file) {
         this.activity = activity;
-        this.kind = kind;
         this.file = file;
     }
 

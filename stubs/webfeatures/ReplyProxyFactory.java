@@ -4,12 +4,7 @@ package webfeatures;
 import java.util.concurrent.Callable;
 
 public final class ReplyProxyFactory implements Callable {
-    public final int kind;
-    public final Object boundary;
-
     public ReplyProxyFactory(int kind, Object boundary) {
-        this.kind = kind;
-        this.boundary = boundary;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package work;
 
 public final class WorkerThread extends Thread {
-    public final int kind;
-
     public WorkerThread(int kind, String name) {
         super(name);
-        this.kind = kind;
     }
 }
