@@ -1,10 +1,8 @@
-// Stands in for AndroidX AccessibilityNodeProviderCompat; keeps the provider it wraps.
+// Stands in for AndroidX AccessibilityNodeProviderCompat; nothing to hand on to: the provider it wraps is not read.
 package access;
 
 public final class NodeProviderWrapper {
-    public final Object provider;
 
     public NodeProviderWrapper(Object provider) {
-        this.provider = provider;
     }
 }

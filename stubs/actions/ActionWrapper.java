@@ -4,11 +4,9 @@ package actions;
 import translation.TranslationTask;
 
 public class ActionWrapper implements Runnable {
-    public final int kind;
     public final Object target;
 
     public ActionWrapper(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

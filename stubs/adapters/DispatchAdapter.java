@@ -1,16 +1,12 @@
-// Stands in for merged AndroidX adapters: a font weight reader of font file entries (kind 9) and a source wrapper; keeps its kind and target.
+// Stands in for merged AndroidX adapters: a font weight reader of font file entries (kind 9) and a source wrapper; nothing to hand on to.
 package adapters;
 
 import fontres.FontFileEntry;
 import fontload.FontWeightReader;
 
 public final class DispatchAdapter implements FontWeightReader {
-    public final int kind;
-    public final Object target;
 
     public DispatchAdapter(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     public DispatchAdapter(DispatchAdapter source) {

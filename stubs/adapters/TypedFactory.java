@@ -8,11 +8,9 @@ import java.util.EnumMap;
 import binding.ObjectFactory;
 
 public final class TypedFactory implements ObjectFactory {
-    public final int kind;
     public final Type type;
 
     public TypedFactory(int kind, Type type) {
-        this.kind = kind;
         this.type = type;
     }
 

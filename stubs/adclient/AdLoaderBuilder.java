@@ -1,7 +1,6 @@
 // Stands in for the Mobile Ads native ad loader builder (AdLoader.Builder); hands on to the native listener: the built loader posts a loaded native ad.
 package adclient;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -12,15 +11,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.ol;
 
 public final class AdLoaderBuilder {
-    public final Context context;
-    public final String adUnitId;
     private ol nativeListener;
     private AdListenerWrapper adListener;
-
-    public AdLoaderBuilder(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
-    }
 
     public void setNativeListener(ol listener) {
         this.nativeListener = listener;

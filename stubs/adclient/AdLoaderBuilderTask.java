@@ -6,13 +6,11 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.no;
 
 public final class AdLoaderBuilderTask {
-    public final String adUnitId;
 
     public AdLoaderBuilderTask(android.support.v4.media.b_2 factory, Context context, String adUnitId, no adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     public Object create(Context context, boolean remote) {
-        return new AdLoaderBuilder(context, adUnitId);
+        return new AdLoaderBuilder();
     }
 }

@@ -4,11 +4,9 @@ package admob;
 import android.content.Context;
 
 public final class NativeAdLoader {
-    public final Context context;
     public final Runnable loader;
 
     public NativeAdLoader(Context context, Runnable loader) {
-        this.context = context;
         this.loader = loader;
     }
 

@@ -2,9 +2,4 @@
 package adsinit;
 
 public final class AdRequestConfig {
-    public final boolean ready;
-
-    public AdRequestConfig(boolean ready) {
-        this.ready = ready;
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' client settings: account, scopes, package, view and sign-in options; hands on to nothing (plain).
+// Stands in for Play services' client settings; hands on to nothing (plain): the account, scopes, package, view and sign-in options it is given are not read.
 package api;
 
 import android.accounts.Account;
@@ -7,17 +7,7 @@ import auth.AuthOptions;
 import collection.ScopeSet;
 
 public class ClientConfig {
-    public final Account account;
-    public final ScopeSet scopes;
-    public final String realClientPackage;
-    public final String viewClassName;
-    public final AuthOptions options;
 
     public ClientConfig(Account account, ScopeSet scopes, String realClientPackage, String viewClassName, AuthOptions options) {
-        this.account = account;
-        this.scopes = scopes;
-        this.realClientPackage = realClientPackage;
-        this.viewClassName = viewClassName;
-        this.options = options;
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; holds the fields it reads.
+// Stands in for a Play services parcel type that parcel.ParcelDispatchCreator builds; it has no fields the app reads.
 package auth;
 
 public class ErrorInfo {
-    public final int code;
-    public final String message;
 
     public ErrorInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 }

@@ -8,12 +8,10 @@ import java.util.concurrent.Callable;
 public class TextRunnable implements Callable {
     public final Object resource;
     public final String text;
-    public final int kind;
 
     public TextRunnable(Object resource, String text, int kind) {
         this.resource = resource;
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ public abstract class CameraController extends capture.CameraController {
     public final UseCaseTracker useCaseTracker = new UseCaseTracker();
     public final CameraInfo cameraInfo = new CameraInfo();
     public int state;
-    public StateError error;
 
     public void setState(int state, StateError error, boolean notify) {
         this.state = state;
-        this.error = error;
     }
 }

@@ -2,6 +2,6 @@
 package cameraconfig;
 
 public final class CaptureConfigKeys {
-    public static final ConfigOption CAPTURE_MODE = new ConfigOption("camerax.core.imageCapture.captureMode");
-    public static final ConfigOption FLASH_MODE = new ConfigOption("camerax.core.imageCapture.flashMode");
+    public static final ConfigOption CAPTURE_MODE = new ConfigOption();
+    public static final ConfigOption FLASH_MODE = new ConfigOption();
 }

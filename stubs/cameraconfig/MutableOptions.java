@@ -1,12 +1,7 @@
-// Stands in for CameraX's MutableOptionsBundle: option values by key.
+// Stands in for CameraX's MutableOptionsBundle; nothing to hand on to: the options put in are not read.
 package cameraconfig;
 
-import java.util.HashMap;
-
 public final class MutableOptions {
-    public final HashMap<ConfigOption, Object> values = new HashMap<>();
-
     public void insertOption(ConfigOption option, Object value) {
-        values.put(option, value);
     }
 }

@@ -2,7 +2,7 @@
 package cameraconfig;
 
 public final class OutputConfigKeys {
-    public static final ConfigOption TARGET_ASPECT_RATIO = new ConfigOption("camerax.core.imageOutput.targetAspectRatio");
-    public static final ConfigOption TARGET_ROTATION = new ConfigOption("camerax.core.imageOutput.targetRotation");
-    public static final ConfigOption APP_TARGET_ROTATION = new ConfigOption("camerax.core.imageOutput.appTargetRotation");
+    public static final ConfigOption TARGET_ASPECT_RATIO = new ConfigOption();
+    public static final ConfigOption TARGET_ROTATION = new ConfigOption();
+    public static final ConfigOption APP_TARGET_ROTATION = new ConfigOption();
 }

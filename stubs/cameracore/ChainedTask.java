@@ -5,12 +5,10 @@ import app.camera.SerialExecutor;
 
 public final class ChainedTask implements Runnable {
     public final Runnable task;
-    public final int kind;
     public final SerialExecutor executor;
 
     public ChainedTask(Runnable task, int kind, SerialExecutor executor) {
         this.task = task;
-        this.kind = kind;
         this.executor = executor;
     }
 

@@ -6,9 +6,4 @@ import pipeline.ReaderCallback;
 
 public interface ImageAvailableListener extends ReaderCallback {
     void onImageAvailable(ImageSource reader);
-
-    @Override
-    default void onComplete(ImageSource reader) {
-        onImageAvailable(reader);
-    }
 }

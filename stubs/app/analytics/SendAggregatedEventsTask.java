@@ -8,12 +8,10 @@ import app.events.EventFactory;
 public class SendAggregatedEventsTask implements Runnable {
     public final AggregatedEventLogger logger;
     public final EventName name;
-    public final EventFactory factory;
 
     public SendAggregatedEventsTask(AggregatedEventLogger logger, EventName name, EventFactory factory) {
         this.logger = logger;
         this.name = name;
-        this.factory = factory;
     }
 
     @Override

@@ -4,13 +4,9 @@ package app.analytics;
 import binding.ObjectFactory;
 
 public final class UnsafeCreator implements ObjectFactory {
-    public final Object owner;
-    public final int kind;
     public final Class type;
 
     public UnsafeCreator(Object owner, int kind, Class type) {
-        this.owner = owner;
-        this.kind = kind;
         this.type = type;
     }
 

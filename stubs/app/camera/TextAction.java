@@ -4,11 +4,9 @@ package app.camera;
 import binding.ObjectFactory;
 
 public final class TextAction implements ObjectFactory {
-    public final int kind;
     public final String message;
 
     public TextAction(int kind, String message) {
-        this.kind = kind;
         this.message = message;
     }
 

@@ -7,12 +7,10 @@ import app.di.ActivityComponentImpl;
 import di.AppComponent;
 
 public final class ComponentManager {
-    public final Activity activity;
     public final ComponentHolder componentHolder = new ComponentHolder();
     public ActivityComponentImpl component;
 
     public ComponentManager(Activity activity) {
-        this.activity = activity;
     }
 
     public Object generatedComponent() {

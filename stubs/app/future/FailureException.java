@@ -2,11 +2,9 @@
 package app.future;
 
 public final class FailureException extends Throwable {
-    public final int kind;
 
     public FailureException(int kind, String message) {
         super(message);
-        this.kind = kind;
     }
 
     @Override

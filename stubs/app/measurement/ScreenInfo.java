@@ -1,14 +1,10 @@
-// Stands in for Firebase Analytics' screen record: class, name and id; hands on to nothing.
+// Stands in for Firebase Analytics' screen record: of the class, name and id it is given, keeps the name; hands on to nothing.
 package app.measurement;
 
 public class ScreenInfo {
-    public final String screenClass;
     public final String screenName;
-    public final long id;
 
     public ScreenInfo(String screenClass, String screenName, long id) {
-        this.screenClass = screenClass;
         this.screenName = screenName;
-        this.id = id;
     }
 }

@@ -12,18 +12,12 @@ import app.mlkit.telemetry.RemoteConfigRestClient;
 import app.mlkit.telemetry.SavedRemoteConfig;
 
 public class FetchConfigCall implements Callable<Boolean> {
-    public final RemoteConfigRestClient client;
-    public final String token;
     public final Date now;
-    public final RemoteConfigEvent event;
     public RemoteConfig config;
     public SavedRemoteConfig savedConfig;
 
     public FetchConfigCall(RemoteConfigRestClient client, String token, Date now, RemoteConfigEvent event) {
-        this.client = client;
-        this.token = token;
         this.now = now;
-        this.event = event;
     }
 
     @Override

@@ -1,15 +1,7 @@
-// Stands in for CameraX's UseCase (a device camera): the options it was built with.
+// Stands in for CameraX's UseCase (a device camera): its bound camera, none here.
 package camera.image;
 
-import cameraconfig.MutableOptions;
-
 public abstract class CameraUseCase {
-    public final MutableOptions options;
-
-    public CameraUseCase(MutableOptions options) {
-        this.options = options;
-    }
-
     /** The bound camera; none is bound here, so the reset callbacks find no camera. */
     public Object camera;
     public String cameraId;

@@ -2,10 +2,8 @@
 package camera.image;
 
 public final class ConfigBuilder {
-    public final int kind;
     public final pipeline.MutableOptions options = new pipeline.MutableOptions();
 
     public ConfigBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -7,8 +7,6 @@ import android.graphics.Color;
 
 import app.translate.image.PhotoCaptureCallback;
 
-import cameraconfig.MutableOptions;
-
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,10 +21,6 @@ public final class PhotoCapture extends CameraUseCase {
     public final Executor sequentialExecutor = ExecutorsUtil.direct();
     public CaptureRequestQueue requestProcessor;
     public pipeline.SessionConfigBuilder sessionBuilder;
-
-    public PhotoCapture(MutableOptions options) {
-        super(options);
-    }
 
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, PhotoCaptureCallback callback) {
         executor.execute(() -> {

@@ -20,18 +20,14 @@ public class AdsInitializer {
     public final Object lock = new Object();
     public RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList(), ContentRating.DEFAULT);
     public AdsClientInterface client;
-    public boolean initialized;
 
     public static AdsInitializer getInstance() {
         return instance;
     }
 
     public void initialize(Context context, OnInitializationCompleteListener listener) {
-        synchronized (lock) {
-            initialized = true;
-        }
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new AdRequestConfig(true)));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new AdRequestConfig()));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK parcel type that app.parcel.ParcelCreator builds; holds the fields it reads.
+// Stands in for an ads SDK parcel type that app.parcel.ParcelCreator builds; it has no fields the app reads.
 package app.ads.client;
 
 import android.os.Parcelable;
@@ -6,9 +6,7 @@ import app.parcel.ParcelCreator;
 
 public class ParcelableTextValue {
     public static final Parcelable.Creator<ParcelableTextValue> CREATOR = (Parcelable.Creator) new ParcelCreator(19);
-    public final String text;
 
     public ParcelableTextValue(String text) {
-        this.text = text;
     }
 }

@@ -6,7 +6,6 @@ import android.os.SystemClock;
 public class RemoteConfigEvent {
     public final ErrorLog errorLog = new ErrorLog();
     public boolean usedSavedConfig;
-    public ErrorCode error;
     public long startMillis;
     public long durationMillis;
 
@@ -19,7 +18,6 @@ public class RemoteConfigEvent {
     }
 
     public void setError(ErrorCode code) {
-        this.error = code;
         this.errorLog.record(code);
     }
 

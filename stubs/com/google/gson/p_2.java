@@ -26,6 +26,6 @@ public class p_2 {
             }
             return new o_2(elements);
         }
-        return new s_2(element);
+        return new s_2();
     }
 }

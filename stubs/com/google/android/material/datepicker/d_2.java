@@ -1,10 +1,8 @@
-// Stands in for Material's date picker "point forward" validator; holds the time app.analytics.ParcelCreator reads.
+// Stands in for Material's date picker "point forward" validator that app.analytics.ParcelCreator builds; it has no fields the app reads.
 package com.google.android.material.datepicker;
 
 public class d_2 {
-    public final long point;
 
     public d_2(long point) {
-        this.point = point;
     }
 }

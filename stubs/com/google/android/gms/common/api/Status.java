@@ -9,13 +9,9 @@ public class Status {
 
     public final int code;
     public final String statusMessage;
-    public final PendingIntent pendingIntent;
-    public final common.ResolutionInfo resolutionInfo;
 
     public Status(int code, String statusMessage, PendingIntent pendingIntent, common.ResolutionInfo resolutionInfo) {
         this.code = code;
         this.statusMessage = statusMessage;
-        this.pendingIntent = pendingIntent;
-        this.resolutionInfo = resolutionInfo;
     }
 }

@@ -8,12 +8,10 @@ import telemetry.EventType;
 
 public class TelemetryLogger {
     public final EventSink sink;
-    public final EventSource source;
     public final Object config;
 
     public TelemetryLogger(EventSink sink, EventSource source, Object config) {
         this.sink = sink;
-        this.source = source;
         this.config = config;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the Mobile Ads SDK's native ad view delegate; hands on to nothing: it holds the view and its asset maps.
+// Stands in for the Mobile Ads SDK's native ad view delegate; hands on to nothing: the view and asset maps it is given are not read.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -8,14 +8,8 @@ import android.view.View;
 import java.util.HashMap;
 
 public final class ca0 implements IInterface {
-    public final View view;
-    public final HashMap assetViews;
-    public final HashMap clickableViews;
 
     public ca0(View view, HashMap assetViews, HashMap clickableViews) {
-        this.view = view;
-        this.assetViews = assetViews;
-        this.clickableViews = clickableViews;
     }
 
     @Override

@@ -6,12 +6,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class d11 extends Binder implements IInterface {
-    public final e11 a;
-    public final p9.c_2 b;
 
     public d11(e11 overlay, p9.c_2 completion) {
-        this.a = overlay;
-        this.b = completion;
     }
 
     @Override

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class ol {
-    public final int kind;
     public final NativeAd.OnNativeAdLoadedListener listener;
 
     public ol(int kind, NativeAd.OnNativeAdLoadedListener listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for the ads SDK's ad session; finishing it marks it finished.
+// Stands in for the ads SDK's ad session; finishing it does nothing here.
 package com.google.android.gms.internal.ads;
 
 public class px0 {
-    public boolean finished;
 
     public void a() {
-        finished = true;
     }
 }

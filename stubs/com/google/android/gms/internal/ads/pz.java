@@ -4,12 +4,10 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class pz {
-    public final lz root;
     public Context b;
     public final hn1 g0 = new hn1(null);
 
     public pz(lz root) {
-        this.root = root;
     }
 
     public pz a() {

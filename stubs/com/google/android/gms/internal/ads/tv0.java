@@ -1,13 +1,11 @@
-// Stands in for the ads SDK's status of a signal request: its error and outcome; hands on to nothing.
+// Stands in for the ads SDK's status of a signal request: its outcome (the error message is not kept); hands on to nothing.
 package com.google.android.gms.internal.ads;
 
 public class tv0 {
-    public String error;
     public Throwable exception;
     public boolean success;
 
     public void y(String message) {
-        this.error = message;
     }
 
     public void l(Throwable throwable) {

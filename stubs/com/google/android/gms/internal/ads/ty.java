@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ty {
     public static lz b(Context context, po adapterCreator, int version) {
-        return new lz(context);
+        return new lz();
     }
 }

@@ -4,14 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class uz {
-    public final lz root;
-    public final Context context;
-    public final jm listener;
     public final hn1 e = new hn1(null);
 
     public uz(lz root, Context context, jm listener) {
-        this.root = root;
-        this.context = context;
-        this.listener = listener;
     }
 }

@@ -4,11 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.ads.client.ParcelableAdRequest;
 
 public final class xi0 extends r8 {
-    public final int reason;
-    public final ParcelableAdRequest error;
 
     public xi0(int reason, ParcelableAdRequest error) {
-        this.reason = reason;
-        this.error = error;
     }
 }

@@ -1,18 +1,11 @@
-// Stands in for the ads SDK's tracker of signal requests: collects their statuses; hands on to java.util.ArrayList.
+// Stands in for the ads SDK's tracker of signal requests; nothing to hand on to: the statuses it is given are not read.
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class yv0 {
-    public final List<tv0> statuses = new ArrayList<>();
-    public boolean finished;
 
     public void a(tv0 status) {
-        this.statuses.add(status);
     }
 
     public void h() {
-        this.finished = true;
     }
 }
