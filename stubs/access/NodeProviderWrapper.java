@@ -2,7 +2,6 @@
 package access;
 
 public final class NodeProviderWrapper {
-
     public NodeProviderWrapper(Object provider) {
     }
 }

@@ -5,7 +5,6 @@ import fontres.FontFileEntry;
 import fontload.FontWeightReader;
 
 public final class DispatchAdapter implements FontWeightReader {
-
     public DispatchAdapter(int kind, Object target) {
     }
 

@@ -6,7 +6,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.no;
 
 public final class AdLoaderBuilderTask {
-
     public AdLoaderBuilderTask(android.support.v4.media.b_2 factory, Context context, String adUnitId, no adapterCreator) {
     }
 

@@ -7,7 +7,6 @@ import auth.AuthOptions;
 import collection.ScopeSet;
 
 public class ClientConfig {
-
     public ClientConfig(Account account, ScopeSet scopes, String realClientPackage, String viewClassName, AuthOptions options) {
     }
 }

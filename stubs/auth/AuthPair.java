@@ -2,7 +2,6 @@
 package auth;
 
 public class AuthPair {
-
     public AuthPair(String identifier, String key) {
     }
 }

@@ -2,7 +2,6 @@
 package auth;
 
 public class ErrorInfo {
-
     public ErrorInfo(int code, String message) {
     }
 }

@@ -4,7 +4,6 @@ package b0;
 import java.util.List;
 
 public final class z0_2 {
-
     public z0_2(int kind, List quirks) {
     }
 }

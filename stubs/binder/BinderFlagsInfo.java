@@ -4,7 +4,6 @@ package binder;
 import android.os.IBinder;
 
 public class BinderFlagsInfo {
-
     public BinderFlagsInfo(boolean enabled, IBinder binder) {
     }
 }

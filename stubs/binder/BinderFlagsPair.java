@@ -4,7 +4,6 @@ package binder;
 import android.os.IBinder;
 
 public class BinderFlagsPair {
-
     public BinderFlagsPair(boolean enabled, IBinder binder, IBinder secondBinder) {
     }
 }

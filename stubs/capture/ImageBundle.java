@@ -4,7 +4,6 @@ package capture;
 import java.util.List;
 
 public final class ImageBundle {
-
     public ImageBundle(String tag, List captureIds) {
     }
 

@@ -2,7 +2,6 @@
 package app.analytics;
 
 public class ConnectionStats {
-
     public ConnectionStats(int bytesRead, int bytesWritten, int sessionCount, int queuedItems, long timestamp) {
     }
 }

@@ -2,7 +2,6 @@
 package app.analytics;
 
 public class FrameMetadata {
-
     public FrameMetadata(int width, int height, int format, int rotation, long timestampMillis) {
     }
 }

@@ -2,7 +2,6 @@
 package app.analytics;
 
 public class LineBox {
-
     public LineBox(WordBox[] words, BoundingBox boundingBox, BoundingBox verticesBox, String text, float confidence, String language,
             boolean multiLine) {
     }

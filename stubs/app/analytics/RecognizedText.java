@@ -4,7 +4,6 @@ package app.analytics;
 import java.util.List;
 
 public class RecognizedText {
-
     public RecognizedText(String text, List blocks) {
     }
 }

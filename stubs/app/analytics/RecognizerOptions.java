@@ -2,7 +2,6 @@
 package app.analytics;
 
 public class RecognizerOptions {
-
     public RecognizerOptions(String name, String language, String script, boolean flag, int mode, String extra) {
     }
 }

@@ -2,7 +2,6 @@
 package app.analytics;
 
 public class TextResult {
-
     public TextResult(String content) {
     }
 }

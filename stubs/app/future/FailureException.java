@@ -2,7 +2,6 @@
 package app.future;
 
 public final class FailureException extends Throwable {
-
     public FailureException(int kind, String message) {
         super(message);
     }

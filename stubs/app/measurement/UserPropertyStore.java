@@ -2,7 +2,6 @@
 package app.measurement;
 
 public class UserPropertyStore {
-
     public void setUserProperty(String origin, String name, Object value, long timestamp) {
     }
 }

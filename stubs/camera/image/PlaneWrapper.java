@@ -4,7 +4,6 @@ package camera.image;
 import android.media.Image;
 
 public final class PlaneWrapper {
-
     public PlaneWrapper(int kind, Image.Plane plane) {
     }
 }

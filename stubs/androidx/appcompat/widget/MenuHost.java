@@ -2,7 +2,6 @@
 package androidx.appcompat.widget;
 
 public final class MenuHost {
-
     public boolean K() {
         return false;
     }

@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class FlagHolder {
-
     public FlagHolder(int value) {
     }
 }

@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableAdSlot {
-
     public ParcelableAdSlot(String name, int type, h3_2 request, int index) {
     }
 }

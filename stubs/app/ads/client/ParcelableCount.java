@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableCount {
-
     public ParcelableCount(int count) {
     }
 }

@@ -4,7 +4,6 @@ package app.ads.client;
 import android.os.Bundle;
 
 public class ParcelableCredentials {
-
     public ParcelableCredentials(String name, long time, b2_2 request, Bundle extras, String first, String second, String third,
             String fourth) {
     }

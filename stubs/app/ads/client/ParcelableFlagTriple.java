@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableFlagTriple {
-
     public ParcelableFlagTriple(boolean first, boolean second, boolean third) {
     }
 }

@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableIntPair {
-
     public ParcelableIntPair(int first, int second, String text) {
     }
 }

@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableRange {
-
     public ParcelableRange(int start, int end) {
     }
 

@@ -2,7 +2,6 @@
 package app.ads.client;
 
 public class ParcelableTimedValue {
-
     public ParcelableTimedValue(int type, int code, long time, String text) {
     }
 }

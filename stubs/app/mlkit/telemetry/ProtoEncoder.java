@@ -2,7 +2,6 @@
 package app.mlkit.telemetry;
 
 public final class ProtoEncoder {
-
     public ProtoEncoder(int kind) {
     }
 }

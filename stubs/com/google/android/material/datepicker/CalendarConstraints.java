@@ -4,7 +4,6 @@ package com.google.android.material.datepicker;
 import android.os.Parcelable;
 
 public class CalendarConstraints {
-
     public interface DateValidator extends Parcelable {
     }
 

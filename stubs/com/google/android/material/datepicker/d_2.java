@@ -2,7 +2,6 @@
 package com.google.android.material.datepicker;
 
 public class d_2 {
-
     public d_2(long point) {
     }
 }

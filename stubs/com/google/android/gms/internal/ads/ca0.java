@@ -8,7 +8,6 @@ import android.view.View;
 import java.util.HashMap;
 
 public final class ca0 implements IInterface {
-
     public ca0(View view, HashMap assetViews, HashMap clickableViews) {
     }
 

@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class d11 extends Binder implements IInterface {
-
     public d11(e11 overlay, p9.c_2 completion) {
     }
 

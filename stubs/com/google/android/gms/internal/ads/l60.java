@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class l60 implements Runnable {
-
     public l60(int kind, Object target) {
     }
 

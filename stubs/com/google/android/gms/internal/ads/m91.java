@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class m91 {
-
     public m91(Object first, Object second, Object third, int kind) {
     }
 }

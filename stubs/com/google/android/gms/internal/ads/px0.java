@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class px0 {
-
     public void a() {
     }
 }

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class tn implements Runnable {
-
     public tn(Object target, int kind, Context context) {
     }
 

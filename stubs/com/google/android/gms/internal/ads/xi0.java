@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import app.ads.client.ParcelableAdRequest;
 
 public final class xi0 extends r8 {
-
     public xi0(int reason, ParcelableAdRequest error) {
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class yv0 {
-
     public void a(tv0 status) {
     }
 

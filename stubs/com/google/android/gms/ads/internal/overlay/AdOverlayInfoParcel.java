@@ -7,7 +7,6 @@ import intents.ParcelableIntentInfo;
 import options.ParcelableOptions;
 
 public class AdOverlayInfoParcel {
-
     public AdOverlayInfoParcel(ParcelableIntentInfo intentInfo, IBinder adClient, IBinder overlayListener, IBinder webView,
             IBinder appEventGmsgListener, String url, boolean customClose, String html, IBinder overlayCloser, int orientation, int type,
             String baseUrl, ParcelableOptions options, String debugInfo, ParcelableConfig config, IBinder adMetadataGmsgListener,
