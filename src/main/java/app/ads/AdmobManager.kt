@@ -112,6 +112,7 @@ object AdmobManager {
             return
         }
         adModel.requestListener = resultCallback
+        // Set and logged before load, as a loader may report back before load returns.
         adModel.isLoadingAd = true
         adModel.requestListener?.logRequest(adModel)
 
