@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import app.history2.InjectedActivity;
+import app.history.InjectedActivity;
 
 /**
  * Injects the activity's members once its context is available; kind is the component type plus one.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.history2.TranslateHistoryComponent;
+import app.history.TranslateHistoryComponent;
 import app.translate.ChooseLanguageComponent;
 import app.translate.TextTranslateComponent;
 import app.translate.image.ImageRecognizeComponent;

@@ -1,7 +1,6 @@
 package app.random;
 
 import platform.SdkInfo;
-import app.random2.ThreadLocalRandomSource;
 
 /**
  * Holds the default instance and a random provider chosen by SDK version.

@@ -20,7 +20,7 @@ import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import adapters.FunctionAdapter;
 import core.AppHolder;
-import app.history2.CallbackWrapper;
+import app.history.CallbackWrapper;
 import compat.ActivityHelper;
 import compat.ContextHelper;
 import dispatch.CoroutineDispatchers;

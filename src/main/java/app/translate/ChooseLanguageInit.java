@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.analytics.ViewBindingRoot;
 import app.binding.HistoryItemBinding;
-import app.history2.CallbackWrapper;
+import app.history.CallbackWrapper;
 
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 

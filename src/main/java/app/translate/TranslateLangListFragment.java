@@ -22,7 +22,7 @@ import fragments.ViewLifecycleOwner;
 
 import lang.Checks;
 
-import app.history2.CallbackWrapper;
+import app.history.CallbackWrapper;
 
 import views.ViewLookup;
 

@@ -14,7 +14,7 @@ import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import launcher.CoroutineLauncher;
 
-import app.history2.CallbackWrapper;
+import app.history.CallbackWrapper;
 
 import translation.TranslateRequestCoroutine;
 import app.translate.TranslateViewModel;

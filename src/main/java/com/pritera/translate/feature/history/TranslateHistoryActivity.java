@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.history.ActivityHistoryBinding;
-import app.history2.CallbackWrapper;
-import app.history2.HistoryAdapter;
-import app.history2.HistoryListCallback;
-import app.history2.InjectedActivity;
+import app.history.CallbackWrapper;
+import app.history.HistoryAdapter;
+import app.history.HistoryListCallback;
+import app.history.InjectedActivity;
 import app.translate.TranslateViewModel;
 import app.views.LoadingState;
 

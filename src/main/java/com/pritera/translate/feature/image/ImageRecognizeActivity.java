@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.u_2;
 
 import app.ads.client.ImageRecognizeCompanion;
-import app.history2.InjectedActivity;
+import app.history.InjectedActivity;
 import app.translate.TranslateViewModel;
 import app.translate.image.CameraBindRunnable;
 import app.translate.image.ExecutorFactory;

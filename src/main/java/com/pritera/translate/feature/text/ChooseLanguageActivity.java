@@ -3,7 +3,7 @@ package com.pritera.translate.feature.text;
 import android.os.Bundle;
 
 import app.binding.HistoryItemBinding;
-import app.history2.InjectedActivity;
+import app.history.InjectedActivity;
 import app.translate.ChooseLanguageInit;
 import app.translate.LanguageClickListener;
 import app.translate.TranslateViewModel;

@@ -3,8 +3,8 @@ package com.pritera.translate.feature.text;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import app.history2.CallbackWrapper;
-import app.history2.InjectedActivity;
+import app.history.CallbackWrapper;
+import app.history.InjectedActivity;
 import app.translate.ActionClickListener;
 import app.translate.ActionLambda;
 import app.translate.IntentExtrasSupplier;

@@ -7,7 +7,7 @@ import androidx.lifecycle.e0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.client.VoiceConversationCompanion;
-import app.history2.InjectedActivity;
+import app.history.InjectedActivity;
 import app.phrases.PhraseListAdapter;
 import app.translate.TranslateViewModel;
 import app.voice.RecognitionStarter;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.widget.TextView;
 
-import app.history2.InjectedActivity;
+import app.history.InjectedActivity;
 import app.translate.RefreshLanguagesCoroutine;
 import app.translate.TranslateViewModel;
 import app.voice.SpeechRecognitionListener;

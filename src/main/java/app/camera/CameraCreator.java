@@ -1,4 +1,4 @@
-package app.camera2;
+package app.camera;
 
 import android.content.Context;
 

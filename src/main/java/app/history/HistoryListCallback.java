@@ -1,4 +1,4 @@
-package app.history2;
+package app.history;
 
 import app.analytics.CoroutineLauncher;
 
@@ -33,7 +33,6 @@ import app.dispatch.TaskDispatchers;
 
 import app.scope.ScopeUtils;
 
-import app.history.ActivityHistoryBinding;
 import app.entries.HistoryEntry;
 
 /**
