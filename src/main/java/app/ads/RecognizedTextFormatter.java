@@ -7,7 +7,7 @@ import functions.Function1;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import text.Strings;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import textrecognition.VisionText;

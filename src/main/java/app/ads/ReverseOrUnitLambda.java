@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import textrecognition.TextElement;

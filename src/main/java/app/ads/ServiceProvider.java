@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import modelmanagement.TranslatorRegistry;

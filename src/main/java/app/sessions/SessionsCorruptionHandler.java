@@ -8,7 +8,7 @@ import datastore.CorruptionException;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import preferences.CorruptionResult;

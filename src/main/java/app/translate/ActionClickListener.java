@@ -24,7 +24,7 @@ import app.history.CallbackWrapper;
 import compat.ActivityHelper;
 import compat.ContextHelper;
 import dispatch.CoroutineDispatchers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.LifecycleExt;
 import support.Launchers;
 

@@ -1,7 +1,7 @@
 package app.translate;
 
 import recycler.DiffItemCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type does not change any result; every branch compares the same way.

@@ -30,7 +30,7 @@ import recycler.ListCallbacks;
 import recycler.ListChangeListener;
 import recycler.ListDiffer;
 import recycler.ListUpdates;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewBinds;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import core.Unit;
 import bindings.ChooseLanguageBinding;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

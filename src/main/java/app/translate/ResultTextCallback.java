@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import core.Unit;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import java.util.List;
 
 import insets.ControllerLookup;
 import insets.HostController;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**

@@ -6,7 +6,7 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import navigation.LanguageNavigator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 closes the activity. Type 1 and every other type open the language chooser, differing
