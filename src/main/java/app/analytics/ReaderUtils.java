@@ -4,7 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderUtils {
   /**
@@ -20,7 +20,7 @@ public abstract class ReaderUtils {
       n = reader.read(buf);
     }
     String result = writer.toString();
-    Objects2.checkExpressionNotNull(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }
