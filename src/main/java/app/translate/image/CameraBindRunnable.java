@@ -38,7 +38,7 @@ import lifecyclecamera.CameraKey;
 import lifecyclecamera.CameraProvider;
 import lifecyclecamera.LifecycleBoundCamera;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threading.ThreadChecks;
 
@@ -69,13 +69,13 @@ public final class CameraBindRunnable implements Runnable {
             ImageRecognizeActivity imageRecognizeActivity = this.activity;
             CameraSelection selection = this.cameraSelector;
             ImageRecognizeCompanion companion = ImageRecognizeActivity.Companion;
-            NullChecks.checkParameterNotNull(future, "$cameraProviderFuture");
-            NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
-            NullChecks.checkParameterNotNull(selection, "$cameraSelector");
+            Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
+            Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
+            Intrinsics.checkNotNullParameter(selection, "$cameraSelector");
             // get() blocks until the provider is available. Any exception it throws skips the
             // inner catch and is rethrown below.
             Object obj = future.get();
-            NullChecks.checkValueNotNull(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             CameraProvider cameraProvider = (CameraProvider) obj;
             UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
             ConfigOption aspectRatioOption = OutputConfigKeys.TARGET_ASPECT_RATIO;
@@ -92,7 +92,7 @@ public final class CameraBindRunnable implements Runnable {
             // The view binding must be initialized before this runs, or an exception is thrown
             // here.
             if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             preview.setSurfaceProvider(((PreviewView) binding.previewView).getSurfaceProvider());
@@ -134,18 +134,18 @@ public final class CameraBindRunnable implements Runnable {
                 useCases[0] = preview;
                 PhotoCapture imageCapture = imageRecognizeActivity.imageCapture;
                 if (imageCapture == null) {
-                    NullChecks.throwUninitialized("imageCapture");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;
                 }
                 useCases[1] = imageCapture;
                 LifecycleBoundCamera camera = cameraProvider.bindToLifecycle(imageRecognizeActivity, selection, useCases);
                 CameraControlImpl control = ((CameraImpl) camera.adapter.camera).cameraControl;
-                NullChecks.checkValueNotNull(control, "getCameraControl(...)");
+                Intrinsics.checkNotNullExpressionValue(control, "getCameraControl(...)");
                 imageRecognizeActivity.cameraControl = control;
-                NullChecks.checkValueNotNull(((CameraImpl) camera.adapter.camera).cameraInfo, "getCameraInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(((CameraImpl) camera.adapter.camera).cameraInfo, "getCameraInfo(...)");
                 CameraControlImpl cameraControl = imageRecognizeActivity.cameraControl;
                 if (cameraControl == null) {
-                    NullChecks.throwUninitialized("cameraControl");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraControl");
                     throw null;
                 }
                 cameraControl.resetState();

@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
 import launch.AppContext;
 import launch.LanguageChooserStarter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several buttons. `which` selects the action: 0 closes the screen, 1 takes a
@@ -49,12 +49,12 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ImageRecognizeCompanion companion = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 imageRecognizeActivity.finish();
                 return;
             case 1:
                 ImageRecognizeCompanion companion2 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 App app2 = App.instance;
                 // getExternalFilesDir may return null, or the directory may not be creatable. In
                 // either case exists() is false and the internal files directory is used instead.
@@ -63,7 +63,7 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 file.mkdirs();
                 if (!file.exists()) {
                     file = imageRecognizeActivity.getFilesDir();
-                    NullChecks.checkValueNotNull(file, "getFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(file, "getFilesDir(...)");
                 }
                 // The file name is fixed, so each capture overwrites the previous photo.
                 File photoFile = new File(file, "photo_temp.jpg");
@@ -75,12 +75,12 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                     imageCapture.takePicture(outputFileOptions, (ExecutorService) imageRecognizeActivity.cameraExecutor.getValue(), new PhotoCaptureCallback(imageRecognizeActivity, photoFile));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("imageCapture");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;
                 }
             case 2:
                 ImageRecognizeCompanion companion3 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 sdk = Build.VERSION.SDK_INT;
                 // From API 33, image access uses READ_MEDIA_IMAGES instead of
                 // READ_EXTERNAL_STORAGE. The same rule is applied again when building the request.
@@ -100,7 +100,7 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 }
             case 3:
                 ImageRecognizeCompanion companion4 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 int i2 = ChooseLanguageActivity.companionMarker;
                 // The chooser receives 6 here and 2 in the next branch. Both values are passed
                 // through unchanged.
@@ -108,13 +108,13 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ImageRecognizeCompanion companion5 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 int i3 = ChooseLanguageActivity.companionMarker;
                 LanguageChooserStarter.start(imageRecognizeActivity, false, 2);
                 return;
             default:
                 ImageRecognizeCompanion companion6 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(imageRecognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
                 // The view model must be initialized before this button is clicked, or an
                 // exception is thrown.
                 TranslateViewModel translateViewModel = imageRecognizeActivity.translateViewModel;
@@ -122,7 +122,7 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                     translateViewModel.refreshLanguages();
                     return;
                 } else {
-                    NullChecks.throwUninitialized("translateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("translateViewModel");
                     throw null;
                 }
         }

@@ -4,7 +4,7 @@ import app.ads.client.ImageRecognizeCompanion;
 
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose `which` value picks a branch. Value 0 and every other value both reset the
@@ -28,12 +28,12 @@ public final class ImageRecognizeRunnable implements Runnable {
                 ImageRecognizeCompanion companion = ImageRecognizeActivity.Companion;
                 // The activity must be non-null. Both branches perform the same check before
                 // touching it.
-                NullChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.resetCaptureUi();
                 return;
             default:
                 ImageRecognizeCompanion companion2 = ImageRecognizeActivity.Companion;
-                NullChecks.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.resetCaptureUi();
                 return;
         }

@@ -65,7 +65,7 @@ import result.MediaLoadResult;
 
 import runnables.IndexedRunnable;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 
@@ -130,16 +130,16 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         Bitmap bitmap = this.bitmap;
         String lang2 = this.lang;
         AdResultListener onFinished = this.onFinished;
-        NullChecks.checkParameterNotNull(bitmap, "bitmap");
-        NullChecks.checkParameterNotNull(lang2, "lang");
-        NullChecks.checkParameterNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(lang2, "lang");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         PlaceholderStateSingletons state;
         // Order matters. "ja" and "ko" must match exactly. Any code starting with "zh" (for
         // example "zh-TW") is matched before the languageCodes lookup, so zh codes never use the
         // list options. Unknown codes fall back to the Latin defaults.
-        if (NullChecks.areEqual(lang2, "ja")) {
+        if (Intrinsics.areEqual(lang2, "ja")) {
             state = PlaceholderStateSingletons.readyValue;
-        } else if (NullChecks.areEqual(lang2, "ko")) {
+        } else if (Intrinsics.areEqual(lang2, "ko")) {
             state = PlaceholderStateSingletons.failedValue;
         } else if (StringChecks.startsWith(lang2, "zh")) {
             state = PlaceholderStateSingletons.noneValue;
@@ -154,22 +154,22 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         Object obj = linkedHashMap.get(state);
         if (obj == null) {
             RecognizerOptions options;
-            if (NullChecks.areEqual(state, PlaceholderStateSingletons.noneValue)) {
+            if (Intrinsics.areEqual(state, PlaceholderStateSingletons.noneValue)) {
                 options = new ChineseOptions();
-            } else if (NullChecks.areEqual(state, PlaceholderStateSingletons.loadingValue)) {
+            } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.loadingValue)) {
                 options = new ListedLanguageOptions(null);
-            } else if (NullChecks.areEqual(state, PlaceholderStateSingletons.readyValue)) {
+            } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.readyValue)) {
                 options = new JapaneseOptions();
-            } else if (NullChecks.areEqual(state, PlaceholderStateSingletons.failedValue)) {
+            } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.failedValue)) {
                 options = new KoreanOptions(null);
             } else {
                 // All five groups are assigned above, so this throw can only happen if a new group
                 // is added without a matching branch.
-                if (!NullChecks.areEqual(state, PlaceholderStateSingletons.closedValue)) {
+                if (!Intrinsics.areEqual(state, PlaceholderStateSingletons.closedValue)) {
                     throw new t7_2();
                 }
                 options = LatinOptions.DEFAULT_OPTIONS;
-                NullChecks.checkValueNotNull(options, "DEFAULT_OPTIONS");
+                Intrinsics.checkNotNullExpressionValue(options, "DEFAULT_OPTIONS");
             }
             RecognizerFactory factory = (RecognizerFactory) ComponentContext.getInstance().get(RecognizerFactory.class);
             RecognizerTask task = (RecognizerTask) factory.taskCache.get(options);

@@ -25,7 +25,7 @@ import result.MediaLoadResult;
 
 import runtime.ArityLambda;
 import runtime.IntCounter;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import texttranslate.TextTranslateStarter;
 
@@ -77,8 +77,8 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
                 return MediaLoadResult.INSTANCE;
             default:
                 ContextElement element = (ContextElement) obj2;
-                NullChecks.checkParameterNotNull((MediaLoadResult) obj, "<anonymous parameter 0>");
-                NullChecks.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter((MediaLoadResult) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext[] contexts = (CoroutineContext[]) obj4;
                 // Takes the slot from the counter and then increments it. For example, a counter
                 // of 0 fills slot 0 and becomes 1. The array must have room for every element.
@@ -95,7 +95,7 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                NullChecks.checkParameterNotNull(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 // Only on success are the translation screen opened and the analytics event
                 // logged. The dialog call that follows runs in both cases.
                 if (z) {
@@ -110,13 +110,13 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
                 l6_2.D((LoadingDialog) obj);
                 return;
             default:
-                NullChecks.checkParameterNotNull(str, "result");
+                Intrinsics.checkNotNullParameter(str, "result");
                 ((LoadingDialog) obj).close(false, false);
                 if (z) {
                     TextTranslateActivity textTranslateActivity = (TextTranslateActivity) obj2;
                     f70 binding = textTranslateActivity.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.o).setText(str);

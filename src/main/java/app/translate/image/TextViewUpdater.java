@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 import result.MediaLoadResult;
 
 import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With `which` 0 the source-language label is updated. Any other value updates the target-language
@@ -45,11 +45,11 @@ public final class TextViewUpdater extends ArityLambda implements UnaryFunction 
             case 0:
                 ImageRecognizeBinding binding = imageRecognizeActivity.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = (TextView) binding.sourceLanguageText;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -64,11 +64,11 @@ public final class TextViewUpdater extends ArityLambda implements UnaryFunction 
             default:
                 ImageRecognizeBinding binding2 = imageRecognizeActivity.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView2 = (TextView) binding2.targetLanguageText;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
