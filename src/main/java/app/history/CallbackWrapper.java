@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.function.UnaryFunction;
 
 import app.runtime.FunctionWrapper;
-import app.runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards each value to a function; equality follows the wrapped function.
 public final class CallbackWrapper implements Observer, FunctionWrapper {
@@ -56,37 +56,37 @@ public final class CallbackWrapper implements Observer, FunctionWrapper {
         switch (this.kind) {
             case 0:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
             default:
                 if ((obj instanceof Observer) && (obj instanceof FunctionWrapper)) {
-                    return Objects2.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
+                    return Intrinsics.areEqual(this.function, ((CallbackWrapper) (FunctionWrapper) obj).function);
                 }
                 return false;
         }

@@ -17,7 +17,7 @@ import app.views.HistoryItemBinding;
 
 import app.function.UnaryFunction;
 
-import app.runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewutil.ViewFinder;
 
@@ -74,7 +74,7 @@ public final class HistoryAdapter extends ItemAdapter {
 
     @Override
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        Objects2.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history, recyclerView, false);
         // i always holds the id being looked up, so the exception names the first missing view. If
         // tv_source is absent, the message names R.id.tv_source.

@@ -2,7 +2,7 @@ package app.history;
 
 import android.view.View;
 
-import app.runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entries.HistoryEntry;
 
@@ -28,13 +28,13 @@ public final class HistoryClickListener implements View.OnClickListener {
         HistoryAdapter historyAdapter = this.adapter;
         switch (i) {
             case 0:
-                Objects2.checkNotNullParameter(historyAdapter, "this$0");
-                Objects2.checkNotNullParameter(historyEntry, "$history");
+                Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(historyEntry, "$history");
                 historyAdapter.onDeleteClick.invoke(historyEntry);
                 return;
             default:
-                Objects2.checkNotNullParameter(historyAdapter, "this$0");
-                Objects2.checkNotNullParameter(historyEntry, "$history");
+                Intrinsics.checkNotNullParameter(historyAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(historyEntry, "$history");
                 historyAdapter.onCollectClick.invoke(historyEntry);
                 return;
         }

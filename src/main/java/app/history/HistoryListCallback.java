@@ -20,7 +20,7 @@ import app.views.LoadingState;
 
 import app.function.UnaryFunction;
 
-import app.runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import app.result.MediaLoadResult;
@@ -65,7 +65,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                 boolean z = false;
                 if (((Boolean) this.activity.filterCollectedOnly.getValue()).booleanValue()) {
                     // A null list fails here when filtering, and at isEmpty below otherwise.
-                    Objects2.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterable<HistoryEntry> iterable = (Iterable) list;
                     // Filtering builds a new list, so the observed value itself is left unchanged.
                     ArrayList arrayList = new ArrayList();
@@ -83,21 +83,21 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                 }
                 ActivityHistoryBinding binding = this.activity.binding;
                 if (binding == null) {
-                    Objects2.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayout linearLayout = (LinearLayout) binding.llEmpty;
-                Objects2.checkNotNullExpressionValue(linearLayout, "llEmpty");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llEmpty");
                 // The empty placeholder and the ad card are exclusive: an empty list shows llEmpty
                 // and hides adCard, a non-empty one does the reverse.
                 linearLayout.setVisibility(z ? 0 : 8);
                 ActivityHistoryBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
-                    Objects2.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView cardView = (CardView) binding2.adCard;
-                Objects2.checkNotNullExpressionValue(cardView, "adCard");
+                Intrinsics.checkNotNullExpressionValue(cardView, "adCard");
                 cardView.setVisibility(true ^ z ? 0 : 8);
                 LoadingState loadingState = this.activity.loadingState;
                 if (loadingState != null) {
@@ -107,7 +107,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                 }
                 HistoryAdapter historyAdapter = this.activity.historyAdapter;
                 if (historyAdapter == null) {
-                    Objects2.throwUninitializedProperty("historyAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
                     throw null;
                 }
                 // The adapter's own list is refilled in place, then every row is redrawn, because
@@ -128,10 +128,10 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
     public final void onHistoryItemClick(HistoryEntry history) {
         switch (this.kind) {
             case 0:
-                Objects2.checkNotNullParameter(history, "history");
+                Intrinsics.checkNotNullParameter(history, "history");
                 TranslateViewModel viewModel = this.activity.viewModel;
                 if (viewModel == null) {
-                    Objects2.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), TaskDispatchers.background, new InsertEntryCoroutine(viewModel, history, null), 2);
@@ -140,10 +140,10 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                 firebaseAnalytics.a.h(null, "history_details_click", bundle, false);
                 return;
             default:
-                Objects2.checkNotNullParameter(history, "history");
+                Intrinsics.checkNotNullParameter(history, "history");
                 TranslateViewModel viewModel2 = this.activity.viewModel;
                 if (viewModel2 == null) {
-                    Objects2.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // A fresh holder for the toggle's result is created on every click and handed to

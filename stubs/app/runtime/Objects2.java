@@ -1,5 +1,0 @@
-// Stands in for Kotlin's null checks under another name; hands on to runtime.Objects2.
-package app.runtime;
-
-public class Objects2 extends runtime.Objects2 {
-}
