@@ -13,7 +13,7 @@ import functions.Action;
 
 import java.io.File;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import prefs.PreferencesSpec;
@@ -76,8 +76,8 @@ public final class ActionLambda extends LambdaBase implements Action {
             default: {
                 Context applicationContext = (Context) this.receiver;
                 String name = ((PreferencesSpec) this.argument).name;
-                String str = Checks.combine(".preferences_pb", name);
-                return new File(applicationContext.getApplicationContext().getFilesDir(), Checks.combine(str, "datastore/"));
+                String str = Intrinsics.stringPlus(name, ".preferences_pb");
+                return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", str));
             }
         }
     }

@@ -20,7 +20,7 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
 import fragments.ViewLifecycleOwner;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.CallbackWrapper;
 
@@ -93,7 +93,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         // did not run.
         ChooseLanguageBinding chooseLanguageBinding = this.binding;
         if (chooseLanguageBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) chooseLanguageBinding.rvAllLanguage;
@@ -106,7 +106,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         recyclerView.setAdapter(this.allLanguageAdapter);
         ChooseLanguageBinding chooseLanguageBinding2 = this.binding;
         if (chooseLanguageBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView2 = (RecyclerView) chooseLanguageBinding2.rvRecentLanguage;
@@ -116,7 +116,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         recyclerView2.setAdapter(this.recentLanguageAdapter);
         ChooseLanguageBinding chooseLanguageBinding3 = this.binding;
         if (chooseLanguageBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView3 = (RecyclerView) chooseLanguageBinding3.rvSearchLanguage;
@@ -151,7 +151,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         }
         ChooseLanguageBinding chooseLanguageBinding4 = this.binding;
         if (chooseLanguageBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) chooseLanguageBinding4.etTranslateSearch).setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -159,7 +159,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         // text watcher with index 2 for edits.
         ChooseLanguageBinding chooseLanguageBinding5 = this.binding;
         if (chooseLanguageBinding5 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText etTranslateSearch = (EditText) chooseLanguageBinding5.etTranslateSearch;
@@ -172,7 +172,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
     public final TranslateViewModel getViewModel() {
         TranslateViewModel obj = this.viewModel;
         if (obj == null) {
-            Checks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return obj;

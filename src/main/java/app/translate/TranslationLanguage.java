@@ -2,7 +2,7 @@ package app.translate;
 
 import hashing.HashCodes;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A language as the translator lists it, with whether it is selected and whether its model is
@@ -34,7 +34,7 @@ public final class TranslationLanguage {
             return false;
         }
         TranslationLanguage translationLanguage = (TranslationLanguage) obj;
-        return Checks.areEqual(this.code, translationLanguage.code) && Checks.areEqual(this.displayName, translationLanguage.displayName) && this.selected == translationLanguage.selected && this.downloaded == translationLanguage.downloaded;
+        return Intrinsics.areEqual(this.code, translationLanguage.code) && Intrinsics.areEqual(this.displayName, translationLanguage.displayName) && this.selected == translationLanguage.selected && this.downloaded == translationLanguage.downloaded;
     }
 
     @Override
