@@ -2,7 +2,7 @@ package ad.report;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 
-import od.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdEvent extends i9_2 {
 
@@ -35,12 +35,12 @@ public final class AdEvent extends i9_2 {
         if ((mask & 256) != 0) {
             adError = "";
         }
-        j_2.g(adUnitId, "");
-        j_2.g(adPlatform, "adPlatform");
-        j_2.g(adLocation, "adLocation");
-        j_2.g(adValue, "adValue");
-        j_2.g(adCurrency, "adCurrency");
-        j_2.g(adError, "adError");
+        Intrinsics.checkNotNullParameter(adUnitId, "");
+        Intrinsics.checkNotNullParameter(adPlatform, "adPlatform");
+        Intrinsics.checkNotNullParameter(adLocation, "adLocation");
+        Intrinsics.checkNotNullParameter(adValue, "adValue");
+        Intrinsics.checkNotNullParameter(adCurrency, "adCurrency");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         this.eventCode = "10001";
         this.adUnitId = adUnitId;
         this.adType = adType;

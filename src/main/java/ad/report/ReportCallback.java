@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 
 import nd.l_2;
 
-import od.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import od.k_2;
 
 public final class ReportCallback extends k_2 implements l_2 {
@@ -34,22 +34,22 @@ public final class ReportCallback extends k_2 implements l_2 {
     public final void logReport(String str) {
         switch(mode) {
             case 0 :
-                j_2.g(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 StringBuilder sb = new StringBuilder("reportEvent ");
                 sb.append(event.b());
                 sb.append(" success");
                 String msg = sb.toString();
-                j_2.g(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 Log.d("EventReportManager", msg);
                 return;
 
             default:
-                j_2.g(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 StringBuilder failBuilder = new StringBuilder("reportEvent ");
                 failBuilder.append(event.b());
                 failBuilder.append(" fail");
                 String failMsg = failBuilder.toString();
-                j_2.g(failMsg, "msg");
+                Intrinsics.checkNotNullParameter(failMsg, "msg");
                 Log.d("EventReportManager", failMsg);
                 return;
         }

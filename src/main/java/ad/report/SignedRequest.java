@@ -9,7 +9,7 @@ import m4.m_2;
 
 import n4.h_2;
 
-import od.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public final class SignedRequest extends h_2 {
             }
         }
         byte[] bytes = text.getBytes(vd.a_2.a);
-        j_2.f(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
@@ -50,11 +50,11 @@ public final class SignedRequest extends h_2 {
         String salted = sb.toString();
         MessageDigest instance = MessageDigest.getInstance("MD5");
         byte[] bytes = salted.getBytes(vd.a_2.a);
-        j_2.f(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         BigInteger bigInteger = new BigInteger(1, digest);
         String hex = bigInteger.toString(16);
-        j_2.f(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         headers.put("Authorization", vd.j_2.l(hex, 32));
         headers.put("Content-Type", "application/json");
         return headers;

@@ -91,6 +91,8 @@ import java.util.concurrent.TimeUnit;
 import k3.m_2;
 import k3.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l3.l_2;
 
 import m4.o_2;
@@ -334,8 +336,8 @@ public final class DispatchTask implements Runnable {
                     if (handler != null) {
                         m4.m_2 dispatcher = ReportConfig.signer;
                         nd.l_2 callback = handler.onFinish;
-                        od.j_2.g(callback, "$onFinish");
-                        od.j_2.d(body);
+                        Intrinsics.checkNotNullParameter(callback, "$onFinish");
+                        Intrinsics.checkNotNull(body);
                         callback.j(body);
                     }
                 } else {
@@ -348,8 +350,8 @@ public final class DispatchTask implements Runnable {
                         nd.l_2 callback = (nd.l_2) errorConfig.onError;
                         String url = (String) errorConfig.url;
                         m4.m_2 dispatcher = ReportConfig.signer;
-                        od.j_2.g(callback, "$onError");
-                        od.j_2.g(url, "$url");
+                        Intrinsics.checkNotNullParameter(callback, "$onError");
+                        Intrinsics.checkNotNullParameter(url, "$url");
                         callback.j(error.toString());
                         l6_2.A("VolleyClient", "url: " + url + " post: error: " + error);
                     }

@@ -14,6 +14,8 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.csdn.roundview.RoundTextView;
 
 /**
@@ -50,25 +52,25 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
                 ChooseLanguageActivity chooseLanguageActivity = this.activity;
                 HistoryItemBinding binding = chooseLanguageActivity.binding;
                 if (binding == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding.firstTab).setOnClickListener(new LanguageClickListener(chooseLanguageActivity, 2));
                 HistoryItemBinding binding2 = chooseLanguageActivity.binding;
                 if (binding2 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding2.secondTab).setOnClickListener(new LanguageClickListener(chooseLanguageActivity, 3));
                 HistoryItemBinding binding3 = chooseLanguageActivity.binding;
                 if (binding3 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ViewPager2) binding3.pager).setAdapter(new LanguagePagerAdapter(chooseLanguageActivity));
                 HistoryItemBinding binding4 = chooseLanguageActivity.binding;
                 if (binding4 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewPager2 pager = (ViewPager2) binding4.pager;
@@ -85,7 +87,7 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
                 // viewModel must already be set; a null one throws here.
                 TranslateViewModel viewModel = chooseLanguageActivity.viewModel;
                 if (viewModel == null) {
-                    od.j_2.o("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Observers 1 and 2 show the selected source and target names on the two tabs.
@@ -94,7 +96,7 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
                 sourceLanguages.e(chooseLanguageActivity, sourceObserver);
                 TranslateViewModel viewModel2 = chooseLanguageActivity.viewModel;
                 if (viewModel2 == null) {
-                    od.j_2.o("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 androidx.lifecycle.e0_2 targetLanguages = viewModel2.targetLanguages;
@@ -102,11 +104,11 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
                 targetLanguages.e(chooseLanguageActivity, targetObserver);
                 HistoryItemBinding binding5 = chooseLanguageActivity.binding;
                 if (binding5 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View root = (FrameLayout) ((ViewBindingRoot) binding5.includedLayout).root;
-                od.j_2.f(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is GONE, so the included layout takes no space.
                 root.setVisibility(8);
                 return cd.l_2.a;

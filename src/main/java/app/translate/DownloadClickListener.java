@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadClickListener implements View.OnClickListener {
     public final LanguageListAdapter adapter;
     public final TranslateLangItem item;
@@ -19,21 +21,21 @@ public final class DownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LanguageListAdapter listAdapter = this.adapter;
-        od.j_2.g(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
         LanguageViewHolder holder = this.vh;
-        od.j_2.g(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         TranslateLangItem langItem = this.item;
-        od.j_2.d(langItem);
+        Intrinsics.checkNotNull(langItem);
         // onSelect runs on every click, whether or not the language is downloaded.
         listAdapter.onSelect.invoke(langItem);
         // Only items still to download swap the icon for the Lottie animation; 0 is VISIBLE and 8
         // is GONE.
         if (langItem.needsDownload) {
             LottieAnimationView downloadLottie = (LottieAnimationView) holder.binding.holder;
-            od.j_2.f(downloadLottie, "downloadLottie");
+            Intrinsics.checkNotNullExpressionValue(downloadLottie, "downloadLottie");
             downloadLottie.setVisibility(0);
             ImageView downloadIcon = (ImageView) holder.binding.value;
-            od.j_2.f(downloadIcon, "downloadIcon");
+            Intrinsics.checkNotNullExpressionValue(downloadIcon, "downloadIcon");
             downloadIcon.setVisibility(8);
         }
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.pritera.translate.feature.MainActivity;
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener class serves several buttons, and i picks the action. ChooseLanguageInit passes 2
  * for the first tab and 3 for the second.
@@ -28,7 +30,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             // this screen always finishes.
             case 0: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
-                od.j_2.g(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 if (((Boolean) chooseLanguageActivity.fromSplash.getValue()).booleanValue()) {
                     int mainRequestCode = MainActivity.MAIN_REQUEST_CODE;
                     chooseLanguageActivity.startActivity(new Intent(chooseLanguageActivity, MainActivity.class));
@@ -38,7 +40,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             }
             case 1: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
-                od.j_2.g(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 if (((Boolean) chooseLanguageActivity.fromSplash.getValue()).booleanValue()) {
                     int mainRequestCode = MainActivity.MAIN_REQUEST_CODE;
                     chooseLanguageActivity.startActivity(new Intent(chooseLanguageActivity, MainActivity.class));
@@ -49,13 +51,13 @@ public final class LanguageClickListener implements View.OnClickListener {
             // Marks the first tab as chosen; the default case writes FALSE to mark the second.
             case 2: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
-                od.j_2.g(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 chooseLanguageActivity.languageChanged.j(Boolean.TRUE);
                 return;
             }
             default: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
-                od.j_2.g(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 chooseLanguageActivity.languageChanged.j(Boolean.FALSE);
                 return;
             }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.csdn.roundview.RoundTextView;
 
 /**
@@ -49,7 +51,7 @@ public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
                     // binding must be set before any list arrives, or this path throws.
                     HistoryItemBinding binding = chooseLanguageActivity.binding;
                     if (binding == null) {
-                        od.j_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RoundTextView) binding.firstTab).setText(item.displayName);
@@ -70,7 +72,7 @@ public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
                     }
                     HistoryItemBinding binding = chooseLanguageActivity.binding;
                     if (binding == null) {
-                        od.j_2.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RoundTextView) binding.secondTab).setText(item.displayName);
@@ -90,31 +92,31 @@ public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
                 Boolean isFirstTab = (Boolean) obj;
                 HistoryItemBinding binding = chooseLanguageActivity.binding;
                 if (binding == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding.firstTab).setTextColor(chooseLanguageActivity.getResources().getColor(isFirstTab.booleanValue() ? R.color.white : R.color.text_2));
                 HistoryItemBinding binding2 = chooseLanguageActivity.binding;
                 if (binding2 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding2.firstTab).setBackgroundResource(isFirstTab.booleanValue() ? R.color.theme : R.color.white);
                 HistoryItemBinding binding3 = chooseLanguageActivity.binding;
                 if (binding3 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding3.secondTab).setTextColor(chooseLanguageActivity.getResources().getColor(!isFirstTab.booleanValue() ? R.color.white : R.color.text_2));
                 HistoryItemBinding binding4 = chooseLanguageActivity.binding;
                 if (binding4 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RoundTextView) binding4.secondTab).setBackgroundResource(!isFirstTab.booleanValue() ? R.color.theme : R.color.white);
                 HistoryItemBinding binding10 = chooseLanguageActivity.binding;
                 if (binding10 == null) {
-                    od.j_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewPager2 pager = (ViewPager2) binding10.pager;

@@ -1,5 +1,7 @@
 package app.translate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable language row; equality uses code, displayName, selected and downloaded.
  */
@@ -12,8 +14,8 @@ public final class TranslateLangItem {
     public final boolean downloaded;
 
     public TranslateLangItem(String code, String displayName, boolean selected, boolean downloaded) {
-        od.j_2.g(code, "code");
-        od.j_2.g(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.code = code;
         this.displayName = displayName;
         this.selected = selected;
@@ -32,7 +34,7 @@ public final class TranslateLangItem {
             return false;
         }
         TranslateLangItem other = (TranslateLangItem) obj;
-        return od.j_2.a(this.code, other.code) && od.j_2.a(this.displayName, other.displayName) && this.selected == other.selected && this.downloaded == other.downloaded;
+        return Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.displayName, other.displayName) && this.selected == other.selected && this.downloaded == other.downloaded;
     }
 
     @Override

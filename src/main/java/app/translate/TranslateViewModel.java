@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z7.ta_2;
 
 /**
@@ -50,7 +52,7 @@ public final class TranslateViewModel extends s0_2 {
                 TranslateDB.instance = (TranslateDB) builder.b();
             }
             database = TranslateDB.instance;
-            od.j_2.d(database);
+            Intrinsics.checkNotNull(database);
         }
         this.dao = database.historyDao();
         this.sourceLanguages = new androidx.lifecycle.e0_2();
@@ -63,7 +65,7 @@ public final class TranslateViewModel extends s0_2 {
     }
 
     public final void selectLanguage(TranslateLangItem item) {
-        od.j_2.g(item, "language");
+        Intrinsics.checkNotNullParameter(item, "language");
         s1_2.c(ta_2.f(this), null, new CollectLanguagesCoroutine(item, this, null), 3);
     }
 
@@ -77,7 +79,7 @@ public final class TranslateViewModel extends s0_2 {
     }
 
     public final void setLanguageSelected(TranslateLangItem item, boolean z) {
-        od.j_2.g(item, "language");
+        Intrinsics.checkNotNullParameter(item, "language");
         s1_2.c(ta_2.f(this), null, new SetLanguageLikeCoroutine(this, item, z, null), 3);
     }
 
@@ -86,7 +88,7 @@ public final class TranslateViewModel extends s0_2 {
      * be selected or NoSuchElementException is thrown; a null list or null code leaves code empty.
      */
     public final void translateLocale(String text, boolean z, nd.l_2 callback) {
-        od.j_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String code = "";
         String selectedCode;
         if (z) {
@@ -141,7 +143,7 @@ public final class TranslateViewModel extends s0_2 {
      * The work happens in TranslateTextTask, and z becomes its isSource flag.
      */
     public final void translateText(String text, boolean z, nd.p_2 callback) {
-        od.j_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s1_2.c(ta_2.f(this), null, new TranslateTextTask(this, z, text, callback, null), 3);
     }
 }
