@@ -34,7 +34,7 @@ import platform.AppComponent;
 import app.translate.image.ImageRecognizeViewModel;
 import app.translate.image.RecognizeTextSuspend;
 import app.translate.image.ResultCallback;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppPreferences;
 import support.ImageLauncher;
 import app.translate.TranslateLangItem;
@@ -70,8 +70,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SplashActivity splashActivity = (SplashActivity) this.host;
                 final Action action = (Action) this.payload;
                 int i = SplashActivity.SPLASH_CODE;
-                Objects2.checkNotNullParameter(splashActivity, "this$0");
-                Objects2.checkNotNullParameter(action, "$action");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
 
                 // navigated stops a second tap from opening the next screen again. The action and
                 // the start_page_click event still run on every tap.
@@ -102,13 +102,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppComponent component = (AppComponent) this.host;
                 ImageRecognizeActivity recognizeActivity = (ImageRecognizeActivity) this.payload;
                 ImageLauncher imageLauncher = ImageRecognizeActivity.LAUNCHER;
-                Objects2.checkNotNullParameter(component, "$this_run");
-                Objects2.checkNotNullParameter(recognizeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(component, "$this_run");
+                Intrinsics.checkNotNullParameter(recognizeActivity, "this$0");
                 // The dialog is created before the drawable check, so the path with no drawable
                 // below still has to deal with it.
                 LoadingDialog progressDialog = new LoadingDialog();
                 FragmentManager supportFragmentManager = recognizeActivity.fragmentHost.getSupportFragmentManager();
-                Objects2.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 l6_2.F0(progressDialog, supportFragmentManager, "Loading");
                 // component.view must be an ImageView or this cast throws.
                 Drawable drawable = ((ImageView) component.view).getDrawable();
@@ -144,12 +144,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     ImageRecognizeViewModel imageRecognizeViewModel = recognizeActivity.recognizerViewModel;
                     if (imageRecognizeViewModel == null) {
-                        Objects2.throwUninitializedPropertyAccessException("recognizerViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("recognizerViewModel");
                         throw null;
                     }
                     TranslateViewModel translateViewModel = recognizeActivity.translateViewModel;
                     if (translateViewModel == null) {
-                        Objects2.throwUninitializedPropertyAccessException("translateViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("translateViewModel");
                         throw null;
                     }
                     // The source language is "en" when the list is unset or the selected item has
@@ -181,7 +181,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int i4 = 0;
                     // The callback is given the activity and the loading dialog.
                     ResultCallback callback = new ResultCallback(recognizeActivity, i4, progressDialog);
-                    Objects2.checkNotNullParameter(createScaledBitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(createScaledBitmap, "bitmap");
                     CoroutineLauncher.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), null, new RecognizeTextSuspend(createScaledBitmap, str, callback, null), 3);
                     // Marks that recognition was started.
                     result = MediaLoadResult.INSTANCE;

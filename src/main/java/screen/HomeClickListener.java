@@ -12,7 +12,7 @@ import com.pritera.translate.feature.history.TranslateHistoryActivity;
 
 import common.AppContext;
 import interstitial.InterstitialHandler;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The position picks the home action. Positions 0 to 4 open a feature behind the interstitial, 5
@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.position) {
             case 0:
                 int i20 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 InterstitialHandler adHandle0 = this.activity.interstitialHandler;
                 // With no interstitial handler the feature is not launched for this case, but the
                 // click event is still logged.
@@ -50,7 +50,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 InterstitialHandler adHandle = this.activity.interstitialHandler;
                 if (adHandle != null) {
                     adHandle.show(1772172550513233920L, new HomeActionTask(this.activity, 1));
@@ -62,7 +62,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i22 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 InterstitialHandler adHandle2 = this.activity.interstitialHandler;
                 if (adHandle2 != null) {
                     adHandle2.show(1772171978331787264L, new HomeActionTask(this.activity, 2));
@@ -74,7 +74,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i23 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 InterstitialHandler adHandle3 = this.activity.interstitialHandler;
                 if (adHandle3 != null) {
                     adHandle3.show(1772173809244442624L, new HomeActionTask(this.activity, 3));
@@ -86,7 +86,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i24 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 InterstitialHandler adHandle4 = this.activity.interstitialHandler;
                 if (adHandle4 != null) {
                     adHandle4.show(1772173707027025920L, new HomeActionTask(this.activity, 4));
@@ -98,7 +98,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 5:
                 int i32 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Cases 5 and 6 open the same history screen and differ only in the isCollect
                 // extra.
                 int i4 = TranslateHistoryActivity.HISTORY_CODE;
@@ -111,7 +111,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int i322 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 int i42 = TranslateHistoryActivity.HISTORY_CODE;
                 Intent intent2 = new Intent(this.activity, TranslateHistoryActivity.class);
                 intent2.putExtra("isCollect", false);
@@ -121,7 +121,7 @@ public final class HomeClickListener implements View.OnClickListener {
             // Any position outside 0 to 6 lands here and opens settings.
             default:
                 int i5 = MainActivity.REQUEST_CODE;
-                Objects2.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, SettingActivity.class));
                 this.activity.launched = true;
                 return;

@@ -11,7 +11,7 @@ import core.MediaLoadResult;
 import databinding.ChooseLanguageBinding;
 import functions.AdResultListener;
 import runtime.FunctionBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdManager;
 
 /**
@@ -34,9 +34,9 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
     public final void onResult(String str, boolean z) {
         switch (caseId) {
             case 1: {
-                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
                 String msg = "open isLoaded: " + z;
-                Objects2.checkNotNullParameter(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 Log.d("requestAd", msg);
                 // Once navigation has happened, a late result shows nothing and requests nothing.
                 if (!splashActivity.navigated) {
@@ -55,7 +55,7 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                 return;
             }
             case 0:
-                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
                 if (!splashActivity.navigated) {
                     if (z) {
                         // The follow-up uses SplashNavigation case 1, so this path navigates with
@@ -69,7 +69,7 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                 }
                 return;
             default:
-                Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
                 // For the native ad, a failed load or a destroyed activity ends here. navigated is
                 // not checked on this path.
                 if (!z || splashActivity.isDestroyed()) {
@@ -79,7 +79,7 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
                 SplashActivity splashActivity3 = splashActivity;
                 ChooseLanguageBinding binding = splashActivity3.binding;
                 if (binding == null) {
-                    Objects2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

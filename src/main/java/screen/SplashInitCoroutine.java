@@ -26,7 +26,7 @@ import platform.ComponentHolder;
 import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 import app.ads.AdManager;
 import app.ads.AdMobInitializer;
@@ -72,7 +72,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
         // The consent request and the optional ad setup both run while holding the DeviceManager
         // lock. Two runs of this block therefore cannot interleave.
         synchronized (deviceManager) {
-            Objects2.checkNotNullParameter(splashActivity, "context");
+            Intrinsics.checkNotNullParameter(splashActivity, "context");
             ArrayList list = new ArrayList<>();
             Context applicationContext = splashActivity.getApplicationContext();
             list.add("7FD5ECC486CFB0A03DA1342D21BC371E");
@@ -103,7 +103,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
         }
         AdManager adManager = AdManager.INSTANCE;
         SplashActivity splashActivity2 = this.splashActivity;
-        Objects2.checkNotNullParameter(splashActivity2, "activity");
+        Intrinsics.checkNotNullParameter(splashActivity2, "activity");
         AdMobInitializer adMobInitializer = new AdMobInitializer();
         AdsInitializer.getInstance().initialize(splashActivity2, adMobInitializer);
         ForegroundActivityTracker.listeners.add(adManager);
@@ -116,7 +116,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
             // Models are requested for the mapped code, but the raw device language is what gets
             // stored as source_language.
             TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.INSTANCE);
-            Objects2.checkNotNull(language);
+            Intrinsics.checkNotNull(language);
             SharedPreferences.Editor editor = AppPreferences.editor;
             editor.putString("source_language", language);
             editor.apply();

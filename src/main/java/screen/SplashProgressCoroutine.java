@@ -9,7 +9,7 @@ import com.pritera.translate.feature.SplashActivity;
 import continuation.Continuation;
 import databinding.ChooseLanguageBinding;
 import functions.AdResultListener;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 import app.ads.AdManager;
 import suspend.SuspendLambda;
@@ -60,7 +60,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements AdRe
         // binding must already be set when this body runs, or this throws.
         ChooseLanguageBinding binding = splashActivity.binding;
         if (binding == null) {
-            Objects2.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -12,7 +12,7 @@ import core.AppHolder;
 import crashshield.CrashShield;
 import functions.Action;
 import ad.report.AdEvent;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.EventReporter;
 import app.camera.HostActivity;
 
@@ -80,12 +80,12 @@ public final class AdEventTracker {
     }
 
     public final void onAdClicked(AdModel adModel) {
-        Objects2.checkNotNullParameter(adModel, "adModel");
+        Intrinsics.checkNotNullParameter(adModel, "adModel");
         SharedPreferences sharedPreferences = AdLocationManager.prefs;
         Activity context = this.activity;
-        Objects2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdLocation adLocation = this.adLocation;
-        Objects2.checkNotNullParameter(adLocation, "adLocation");
+        Intrinsics.checkNotNullParameter(adLocation, "adLocation");
         long adLocationId = adLocation.getAdLocationId();
         // The count persists per location under "<id>_clicks". apply() writes asynchronously, and
         // reaching getClickLimitTime marks the location unavailable.
@@ -106,12 +106,12 @@ public final class AdEventTracker {
     }
 
     public final void onAdImpression(AdModel adModel) {
-        Objects2.checkNotNullParameter(adModel, "adModel");
+        Intrinsics.checkNotNullParameter(adModel, "adModel");
         SharedPreferences sharedPreferences = AdLocationManager.prefs;
         Activity context = this.activity;
-        Objects2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdLocation adLocation = this.adLocation;
-        Objects2.checkNotNullParameter(adLocation, "adLocation");
+        Intrinsics.checkNotNullParameter(adLocation, "adLocation");
         long adLocationId = adLocation.getAdLocationId();
         // Impressions have their own "<id>_impressions" counter and limit, as AdLocationManager
         // checks them.

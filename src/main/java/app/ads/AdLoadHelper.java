@@ -9,7 +9,7 @@ import com.pritera.translate.model.data.AdLocation;
 import functions.AdResultListener;
 import ad.report.AdEvent;
 import runtime.CancellationFlag;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.EventReporter;
 
 /**
@@ -29,8 +29,8 @@ public final class AdLoadHelper {
     }
 
     public final void onLoadResult(AdModel adModel, boolean success, String msg) {
-        Objects2.checkNotNullParameter(adModel, "adModel");
-        Objects2.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(adModel, "adModel");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // Only the first outcome is delivered. A later one, or one arriving after the timeout task
         // set the flag, is dropped.
         if (!this.state.value) {
@@ -51,9 +51,9 @@ public final class AdLoadHelper {
     public final void logRequest(AdModel adModel) {
         SharedPreferences sharedPreferences = AdLocationManager.prefs;
         Context context = this.context;
-        Objects2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdLocation adLocation = this.adLocation;
-        Objects2.checkNotNullParameter(adLocation, "adLocation");
+        Intrinsics.checkNotNullParameter(adLocation, "adLocation");
         EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), null, "Request", null, null, null, 456));
     }
 }

@@ -11,7 +11,7 @@ import core.AppHolder;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
 import runtime.LambdaBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
 
 /**
@@ -33,7 +33,7 @@ public final class AdLoadResultCallback extends LambdaBase implements AdResultLi
         // Arguments of other types fail the casts, and a null message fails the not-null check.
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;
-        Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         if (booleanValue) {
             // Shows the interstitial at the same location id that was just requested.
             AdManager.INSTANCE.showAd(this.activity, 1772173992221085696L, 2, null, null, () -> kotlin.Unit.INSTANCE);

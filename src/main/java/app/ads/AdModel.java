@@ -1,7 +1,7 @@
 package app.ads;
 
 import admob.PaidAdValue;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state of one ad slot. equals and hashCode cover every field, so the hash changes as the
@@ -59,7 +59,7 @@ public final class AdModel {
             return false;
         }
         AdModel adModel = (AdModel) obj;
-        if (!Objects2.areEqual(this.adUnitId, adModel.adUnitId) || this.type != adModel.type || !Objects2.areEqual(this.adInstance, adModel.adInstance) || !Objects2.areEqual(this.adValue, adModel.adValue) || this.isLoadingAd != adModel.isLoadingAd || this.isDisplaying != adModel.isDisplaying || this.requestedTime != adModel.requestedTime || !Objects2.areEqual(this.requestListener, adModel.requestListener) || !Objects2.areEqual(this.displayListener, adModel.displayListener)) {
+        if (!Intrinsics.areEqual(this.adUnitId, adModel.adUnitId) || this.type != adModel.type || !Intrinsics.areEqual(this.adInstance, adModel.adInstance) || !Intrinsics.areEqual(this.adValue, adModel.adValue) || this.isLoadingAd != adModel.isLoadingAd || this.isDisplaying != adModel.isDisplaying || this.requestedTime != adModel.requestedTime || !Intrinsics.areEqual(this.requestListener, adModel.requestListener) || !Intrinsics.areEqual(this.displayListener, adModel.displayListener)) {
             return false;
         }
         return true;

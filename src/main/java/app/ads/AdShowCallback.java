@@ -4,7 +4,7 @@ import common.MediaLoadResult;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
 import runtime.LambdaBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
 
 /**
@@ -25,7 +25,7 @@ public final class AdShowCallback extends LambdaBase implements AdResultListener
     public final Object invoke(Object loaded, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;
-        Objects2.checkNotNullParameter(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         LoadingDialogFragment loadingDialogFragment = this.owner;
         if (booleanValue) {
             // Uses OpenAdLogger variant 0, which logs "hopen_open_start".

@@ -2,7 +2,7 @@ package app.ads;
 
 import admob.PaidAdValue;
 import admob.PaidEventListener;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paid-event listener. Both variants behave the same.
@@ -22,16 +22,16 @@ public final class AdValueListener implements PaidEventListener {
     public final void onPaidEvent(PaidAdValue adValue) {
         switch (this.variant) {
             case 0:
-                Objects2.checkNotNullParameter(this.callback, "$callback");
-                Objects2.checkNotNullParameter(this.adModel, "$adModel");
+                Intrinsics.checkNotNullParameter(this.callback, "$callback");
+                Intrinsics.checkNotNullParameter(this.adModel, "$adModel");
                 // Revenue is logged before the value is stored. The checks throw if callback or
                 // adModel was passed in null, even though callback is not otherwise used.
                 AdEventTracker.trackAdValue(adValue);
                 this.adModel.adValue = adValue;
                 return;
             default:
-                Objects2.checkNotNullParameter(this.callback, "$callback");
-                Objects2.checkNotNullParameter(this.adModel, "$adModel");
+                Intrinsics.checkNotNullParameter(this.callback, "$callback");
+                Intrinsics.checkNotNullParameter(this.adModel, "$adModel");
                 AdEventTracker.trackAdValue(adValue);
                 this.adModel.adValue = adValue;
                 return;

@@ -3,7 +3,7 @@ package app.ads;
 import admob.AdEventListener;
 import admob.LoadError;
 import functions.TriFunction;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad events for the native loader. Clicks go to the model's displayListener at click time, and
@@ -31,7 +31,7 @@ public final class AdmobAdListener extends AdEventListener {
     @Override // admob.AdEventListener
     public final void onAdFailedToLoad(LoadError loadError) {
         String message = (String) loadError.message;
-        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }
 }

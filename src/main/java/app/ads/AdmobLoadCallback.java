@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import common.MediaLoadResult;
 import functions.TriFunction;
 import runtime.LambdaBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of a load. It stores the outcome on the AdModel first, so requestListener sees the
@@ -25,7 +25,7 @@ public final class AdmobLoadCallback extends LambdaBase implements TriFunction {
     public final Object invoke(Object loaded, Object adInstance, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;
-        Objects2.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         AdModel adModel = this.adModel;
         if (booleanValue) {
             adModel.adInstance = adInstance;

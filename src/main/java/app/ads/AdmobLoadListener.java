@@ -4,7 +4,7 @@ import admob.LoadError;
 import functions.TriFunction;
 import interstitial.InterstitialAdWrapper;
 import loading.LoadCallback;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts interstitial load callbacks to a (loaded, ad, message) call. Success passes an empty
@@ -20,7 +20,7 @@ public final class AdmobLoadListener extends LoadCallback {
     @Override // loading.LoadCallback
     public final void onAdFailedToLoad(LoadError loadError) {
         String message = (String) loadError.message;
-        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }
 

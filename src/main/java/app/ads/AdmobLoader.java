@@ -28,7 +28,7 @@ import functions.TriFunction;
 import interstitial.InterstitialAdWrapper;
 import nativead.NativeAdCallback;
 import runtime.LambdaBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.AdLoadTask;
 
 /**
@@ -53,15 +53,15 @@ public final class AdmobLoader extends LambdaBase implements TriFunction {
         // This type selects the loading path. It is independent of AdModel.type.
         switch (this.type) {
             case 0:
-                Objects2.checkNotNullParameter(adRequest, "adRequest");
-                Objects2.checkNotNullParameter(adModel, "adModel");
-                Objects2.checkNotNullParameter(admobCallback, "admobCallback");
+                Intrinsics.checkNotNullParameter(adRequest, "adRequest");
+                Intrinsics.checkNotNullParameter(adModel, "adModel");
+                Intrinsics.checkNotNullParameter(admobCallback, "admobCallback");
                 InterstitialAdWrapper.load(context, adUnitId, adRequest, new AdmobLoadListener(admobCallback));
                 return;
             case 1: {
-                Objects2.checkNotNullParameter(adRequest, "adRequest");
-                Objects2.checkNotNullParameter(adModel, "adModel");
-                Objects2.checkNotNullParameter(admobCallback, "admobCallback");
+                Intrinsics.checkNotNullParameter(adRequest, "adRequest");
+                Intrinsics.checkNotNullParameter(adModel, "adModel");
+                Intrinsics.checkNotNullParameter(admobCallback, "admobCallback");
                 // Explicit null check, because this branch uses context before any library check.
                 if (context == null) {
                     throw new NullPointerException("context cannot be null");
@@ -109,9 +109,9 @@ public final class AdmobLoader extends LambdaBase implements TriFunction {
                 return;
             }
             default: {
-                Objects2.checkNotNullParameter(adRequest, "adRequest");
-                Objects2.checkNotNullParameter(adModel, "adModel");
-                Objects2.checkNotNullParameter(admobCallback, "admobCallback");
+                Intrinsics.checkNotNullParameter(adRequest, "adRequest");
+                Intrinsics.checkNotNullParameter(adModel, "adModel");
+                Intrinsics.checkNotNullParameter(admobCallback, "admobCallback");
                 NativeLoadListener nativeLoadListener = new NativeLoadListener(admobCallback);
                 Checks.checkNotNull(context, "Context cannot be null.");
                 Checks.checkNotNull(adUnitId, "adUnitId cannot be null.");

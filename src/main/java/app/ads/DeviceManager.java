@@ -21,7 +21,7 @@ import handlers.FinishCallback;
 
 import state.DeviceState;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.client.AdsInitializer;
 
@@ -44,7 +44,7 @@ public final class DeviceManager {
         }
         objArr[1] = message;
         String format = String.format("%s: %s", Arrays.copyOf(objArr, 2));
-        Objects2.checkExpressionNotNull(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         Log.d("DeviceManager", format);
     }
 

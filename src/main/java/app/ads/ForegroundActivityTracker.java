@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import dialog.LoadingDialogFragment;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that receives both per-activity callbacks and process lifecycle events. It remembers
@@ -46,7 +46,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!activityCreated) {
             activityCreated = true;
         }
@@ -54,28 +54,28 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Objects2.checkParameterNotNull(activity, "activity");
-        Objects2.checkParameterNotNull(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only HostActivity instances replace the reference; other activities leave the previous
         // one in place.
         if (activity instanceof HostActivity hostActivity) {
@@ -86,7 +86,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Objects2.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -107,7 +107,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             if (activity != null && !(activity instanceof SplashActivity) && AdManager.INSTANCE.getSdkInitialized().get()) {
                 LoadingDialogFragment dialog = new LoadingDialogFragment();
                 SupportFragmentManager fragmentManager = activity.fragmentController.getSupportFragmentManager();
-                Objects2.checkExpressionNotNull(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // The dialog is attached before loading starts, and both branches below receive
                 // it.
                 l6_2.F0(dialog, fragmentManager, "OpenAdLoadingDialog");

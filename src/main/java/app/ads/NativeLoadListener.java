@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.fe_2;
 import admob.LoadError;
 import functions.TriFunction;
 import loading.LoadCallback;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same adapter as AdmobLoadListener, but for the last AdmobLoader branch. Success passes the
@@ -21,7 +21,7 @@ public final class NativeLoadListener extends LoadCallback {
     @Override // loading.LoadCallback
     public final void onAdFailedToLoad(LoadError loadError) {
         String message = (String) loadError.message;
-        Objects2.checkNotNullExpressionValue(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import functions.AdResultListener;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.FailureListener;
 
@@ -22,8 +22,8 @@ public final class ResultFailureCallback implements FailureListener {
     public final void onFailure(Exception exc) {
         switch (this.kind) {
             case 0:
-                Objects2.checkParameterNotNull(this.callback, "$onFinish");
-                Objects2.checkParameterNotNull(exc, "it");
+                Intrinsics.checkNotNullParameter(this.callback, "$onFinish");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 AdResultListener adResultListener = this.callback;
                 Boolean bool = false;
                 String message = exc.getMessage();
@@ -33,8 +33,8 @@ public final class ResultFailureCallback implements FailureListener {
                 adResultListener.invoke(bool, message);
                 return;
             default:
-                Objects2.checkParameterNotNull(this.callback, "$onFinished");
-                Objects2.checkParameterNotNull(exc, "e");
+                Intrinsics.checkNotNullParameter(this.callback, "$onFinished");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 AdResultListener adResultListener2 = this.callback;
                 Boolean bool2 = false;
                 // Every other kind uses String.valueOf, so a null message becomes "null".

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import runtime.FunctionBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behaviour is selected by kind.
@@ -35,7 +35,7 @@ public final class ResultMapper extends FunctionBase implements ResultFunction {
         switch (this.kind) {
             case 0:
                 Set set = (Set) obj;
-                Objects2.checkNotNull(set);
+                Intrinsics.checkNotNull(set);
                 // Kind 0 passes on each Item's value, in the set's iteration order.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(set));
                 for (Item item : (Iterable<Item>) set) {
@@ -57,8 +57,8 @@ public final class ResultMapper extends FunctionBase implements ResultFunction {
                     // The mapped throwable is kept only when its message equals the original's
                     // message or the original's toString(). For example, "timeout" mapped to
                     // "timeout" is returned, while "timeout" mapped to "other" gives null.
-                    if (!Objects2.areEqual(th.getMessage(), mapped.getMessage())) {
-                        if (!Objects2.areEqual(mapped.getMessage(), th.toString())) {
+                    if (!Intrinsics.areEqual(th.getMessage(), mapped.getMessage())) {
+                        if (!Intrinsics.areEqual(mapped.getMessage(), th.toString())) {
                             result = null;
                         }
                     }

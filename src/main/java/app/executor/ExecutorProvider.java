@@ -12,7 +12,7 @@ import qualifiers.MainQualifier;
 import inject.ProviderFactory;
 import inject.QualifiedKey;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.ExecutorDispatcher;
 
@@ -40,24 +40,24 @@ public final class ExecutorProvider implements ProviderFactory {
         switch (variant) {
             case 1: {
                 Object executor = historyItemBinding.get(new QualifiedKey(DefaultQualifier.class, cls));
-                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 2: {
                 Object executor = historyItemBinding.get(new QualifiedKey(MainQualifier.class, cls));
-                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 0: {
                 Object executor = historyItemBinding.get(new QualifiedKey(IoQualifier.class, cls));
-                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             // Reached for variant 3 and for any other number not listed above, so an unknown
             // variant resolves to the background executor.
             default: {
                 Object executor = historyItemBinding.get(new QualifiedKey(BackgroundQualifier.class, cls));
-                Objects2.checkValueNotNull(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
         }

@@ -12,7 +12,7 @@ import com.pritera.translate.App;
 import com.pritera.translate.feature.phrases.PhrasesActivity;
 import com.pritera.translate.feature.phrases.PhrasesListActivity;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the phrase screen's controls. Index 0 closes the screen and 1–5 open a
@@ -37,7 +37,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
         switch (index) {
             case 1: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent.putExtra("res", R.array.phrases_love);
                 intent.putExtra("title", "Love");
@@ -55,7 +55,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             }
             case 2: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent2 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent2.putExtra("res", R.array.phrases_thanks);
                 intent2.putExtra("title", "Thanks");
@@ -68,7 +68,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             }
             case 3: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent3 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent3.putExtra("res", R.array.phrases_shopping);
                 intent3.putExtra("title", "Shopping");
@@ -81,7 +81,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             }
             case 4: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent4 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent4.putExtra("res", R.array.phrases_meal);
                 intent4.putExtra("title", "Meal");
@@ -94,7 +94,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             }
             case 5: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent5 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent5.putExtra("res", R.array.phrases_time);
                 intent5.putExtra("title", "Time");
@@ -108,7 +108,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             // Index 0 acts as the back control. It only finishes the activity and logs nothing.
             case 0: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 phrasesActivity.finish();
                 break;
             }
@@ -116,7 +116,7 @@ public final class PhraseCategoryClickListener implements View.OnClickListener {
             // the title shown below.
             default: {
                 ContextProvider contextProvider = PhrasesActivity.contextProvider;
-                Objects2.checkParamNotNull(phrasesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phrasesActivity, "this$0");
                 Intent intent6 = new Intent(phrasesActivity, PhrasesListActivity.class);
                 intent6.putExtra("res", R.array.phrases_greeting);
                 intent6.putExtra("title", "Greeting");

@@ -19,7 +19,7 @@ import app.voice.BindingViewHolder;
 import app.voice.BindingViewHolderAlt;
 import app.voice.VoiceConversation;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
@@ -91,7 +91,7 @@ public final class PhraseListAdapter extends ItemAdapter {
     public final ItemHolder createHolder(RecyclerView recyclerView, int viewType) {
         switch (mode) {
             case 0: {
-                Objects2.checkParamNotNull(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_phrases, recyclerView, false);
                 TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_content);
                 if (textView != null) {
@@ -102,7 +102,7 @@ public final class PhraseListAdapter extends ItemAdapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_content)));
             }
             default: {
-                Objects2.checkParamNotNull(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 // missingId starts as tv_translate_text and switches to tv_translate_result only
                 // when that lookup fails first. The message therefore names the first required
                 // view found missing.

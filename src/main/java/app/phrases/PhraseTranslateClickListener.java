@@ -9,7 +9,7 @@ import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import launcher.TextTranslateLauncher;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the text translator with the phrase at the captured position, then logs three events.
@@ -28,12 +28,12 @@ public final class PhraseTranslateClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         PhraseViewHolder phraseViewHolder = this.holder;
-        Objects2.checkParamNotNull(phraseViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(phraseViewHolder, "$holder");
         PhraseListAdapter phraseListAdapter = this.adapter;
-        Objects2.checkParamNotNull(phraseListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(phraseListAdapter, "this$0");
         int requestCode = TextTranslateActivity.requestCode;
         Context context = phraseViewHolder.itemView.getContext();
-        Objects2.checkValueNotNull(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The position was fixed when the row was bound, but the list is read at click time. The
         // item at that index is cast to String, so this only holds for adapters in phrase mode.
         TextTranslateLauncher.start(context, (String) phraseListAdapter.items.get(this.position), false);

@@ -4,7 +4,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomProvider {
     @Override
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends RandomProvider {
         // Each call returns the calling thread's generator, so the result should not be handed to
         // other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        Objects2.checkExpressionNotNull(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

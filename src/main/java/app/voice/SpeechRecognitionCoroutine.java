@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 import functions.AdResultListener;
 import app.translate.TranslateLangItem;
 import concurrency.CoroutineScope;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks the recognition language and starts the activity's shared
@@ -99,7 +99,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         // the recognizer is created once and reused afterwards
         if (!voiceConversationActivity.recognizerInitialized) {
             SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(voiceConversationActivity);
-            Objects2.checkExpressionNotNull(createSpeechRecognizer, "createSpeechRecognizer(...)");
+            Intrinsics.checkNotNullExpressionValue(createSpeechRecognizer, "createSpeechRecognizer(...)");
             voiceConversationActivity.speechRecognizer = createSpeechRecognizer;
             createSpeechRecognizer.setRecognitionListener(new SpeechRecognitionListener(voiceConversationActivity, 0));
             // The flag is set only after the listener is attached. If creation throws, the flag
@@ -118,7 +118,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
             if (speechRecognizer != null) {
                 speechRecognizer.startListening(intent);
             } else {
-                Objects2.throwUninitialized("speechRecognizer");
+                Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                 throw null;
             }
         } catch (Exception e) {

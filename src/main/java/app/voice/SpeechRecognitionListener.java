@@ -14,7 +14,7 @@ import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import java.util.ArrayList;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import speech.RecognitionHost;
 
 /**
@@ -65,7 +65,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 voiceTranslateActivity.isListening = false;
                 f70 f70Var = voiceTranslateActivity.binding;
                 if (f70Var == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) f70Var.d).setImageResource(R.mipmap.start_icon_voice);
@@ -87,7 +87,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 voiceTranslateActivity.isListening = false;
                 f70 f70Var = voiceTranslateActivity.binding;
                 if (f70Var == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) f70Var.d).setImageResource(R.mipmap.start_icon_voice);
@@ -114,7 +114,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 VoiceTranslateActivity voiceTranslateActivity = (VoiceTranslateActivity) this.activity;
                 f70 f70Var = voiceTranslateActivity.binding;
                 if (f70Var == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) f70Var.d).setImageResource(R.mipmap.pause_icon_voice);
@@ -135,7 +135,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     if (stringArrayList != null) {
                         if (!stringArrayList.isEmpty()) {
                             String result = stringArrayList.get(0);
-                            Objects2.checkNotNull(result);
+                            Intrinsics.checkNotNull(result);
                             // Kind 0 stores the text without translating it. RecognitionStarter
                             // reads lastRecognizerResult later to translate it.
                             voiceConversationActivity.lastRecognizerResult = result;
@@ -154,7 +154,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     if (stringArrayList2 != null) {
                         if (!stringArrayList2.isEmpty()) {
                             String str = stringArrayList2.get(0);
-                            Objects2.checkExpressionNotNull(str, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                             voiceTranslateActivity.lastRecognizerResult = str;
                             Log.e("SpeechRecognizer", "lastRecognizerResult: " + voiceTranslateActivity.lastRecognizerResult);
                         } else {

@@ -30,7 +30,7 @@ import scopes.ViewModelScopes;
 
 import navigation.VoiceTranslateCompanion;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 refreshes languages and swaps both texts. 1 copies the text in o, 2 copies the text in
@@ -65,8 +65,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                 VoiceTranslateActivity this$0 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion = VoiceTranslateActivity.Companion;
                 f70 this_run = this.binding;
-                Objects2.checkParameterNotNull(this$0, "this$0");
-                Objects2.checkParameterNotNull(this_run, "$this_run");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_run, "$this_run");
                 this$0.getViewModel().refreshLanguages();
                 // swap the source and translated texts along with the languages
                 String obj = ((TextView) this_run.o).getText().toString();
@@ -79,8 +79,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                 f70 this_run2 = this.binding;
                 VoiceTranslateActivity this$03 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion2 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this_run2, "$this_run");
-                Objects2.checkParameterNotNull(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this_run2, "$this_run");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 String obj3 = ((TextView) this_run2.o).getText().toString();
                 // Empty text is never copied. A missing clipboard service, or one that is not a
                 // ClipboardManager, is skipped without notice.
@@ -102,8 +102,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                 f70 this_run3 = this.binding;
                 VoiceTranslateActivity this$04 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion3 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this_run3, "$this_run");
-                Objects2.checkParameterNotNull(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this_run3, "$this_run");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 String obj4 = ((TextView) this_run3.n).getText().toString();
                 // Same rule as above: an empty translation is not copied, and the clip is labelled
                 // "Translate result" instead of "Translate text".
@@ -125,8 +125,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                 f70 this_run4 = this.binding;
                 VoiceTranslateActivity this$05 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion4 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this_run4, "$this_run");
-                Objects2.checkParameterNotNull(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this_run4, "$this_run");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 String obj5 = ((TextView) this_run4.n).getText().toString();
                 // An empty translation shares nothing and opens no chooser.
                 if (obj5.length() > 0) {
@@ -149,8 +149,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                 VoiceTranslateActivity this$02 = this.activity;
                 f70 this_run5 = this.binding;
                 VoiceTranslateCompanion voiceTranslateCompanion5 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this$02, "this$0");
-                Objects2.checkParameterNotNull(this_run5, "$this_run");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this_run5, "$this_run");
                 TranslateViewModel viewModel2 = this$02.getViewModel();
                 // The same e0_2 instance is handed to the request coroutine and then registered
                 // through e with the activity and a BindingCallback on this binding, so both sides

@@ -8,7 +8,7 @@ import navigation.LanguagePicker;
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 closes the activity. 1 and 2 open the language picker with 6 and 2, the same calls
@@ -30,20 +30,20 @@ public final class TranslateClickListener implements View.OnClickListener {
             case 0:
                 VoiceTranslateActivity this$0 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 return;
             case 1:
                 VoiceTranslateActivity this$02 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion2 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 int i = ChooseLanguageActivity.REQUEST_CODE;
                 LanguagePicker.launch(this$02, false, 6);
                 return;
             default:
                 VoiceTranslateActivity this$03 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion3 = VoiceTranslateActivity.Companion;
-                Objects2.checkParameterNotNull(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 int i2 = ChooseLanguageActivity.REQUEST_CODE;
                 LanguagePicker.launch(this$03, false, 2);
                 return;

@@ -14,7 +14,7 @@ import app.translate.TranslateLangItem;
 import runtime.LambdaBase;
 import functions.SingleArgFunction;
 import core.MediaLoadResult;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the selected language to label l and any other kind to label m. Both kinds clear
@@ -42,11 +42,11 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                 // binding is read again before each write, and every read throws if binding has
                 // not been assigned.
                 if (binding == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = (TextView) binding.l;
-                Objects2.checkNotNull(languageList);
+                Intrinsics.checkNotNull(languageList);
                 Iterator iterator = languageList.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                             textView.setText(selectedLang.displayName);
                             f70 binding2 = activity.binding;
                             if (binding2 == null) {
-                                Objects2.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) binding2.o).setText("");
@@ -65,7 +65,7 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                                 ((TextView) binding3.n).setText("");
                                 return;
                             } else {
-                                Objects2.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -79,11 +79,11 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                 VoiceTranslateActivity activity2 = this.activity;
                 f70 binding4 = activity2.binding;
                 if (binding4 == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView2 = (TextView) binding4.m;
-                Objects2.checkNotNull(languageList);
+                Intrinsics.checkNotNull(languageList);
                 Iterator iterator2 = languageList.iterator();
                 while (true) {
                     if (iterator2.hasNext()) {
@@ -93,7 +93,7 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                             textView2.setText(selectedLang2.displayName);
                             f70 binding5 = activity2.binding;
                             if (binding5 == null) {
-                                Objects2.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) binding5.o).setText("");
@@ -102,7 +102,7 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
                                 ((TextView) binding6.n).setText("");
                                 return;
                             } else {
-                                Objects2.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

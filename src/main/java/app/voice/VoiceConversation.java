@@ -1,7 +1,7 @@
 package app.voice;
 
 import hashing.ConnectionTypes;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry for one conversation turn: the text before and after translation, and which side
@@ -16,8 +16,8 @@ public final class VoiceConversation {
      * Both texts must be non-null. isSource is stored as given.
      */
     public VoiceConversation(String translateText, String resultText, boolean isSource) {
-        Objects2.checkParameterNotNull(translateText, "translateText");
-        Objects2.checkParameterNotNull(resultText, "resultText");
+        Intrinsics.checkNotNullParameter(translateText, "translateText");
+        Intrinsics.checkNotNullParameter(resultText, "resultText");
         this.translateText = translateText;
         this.resultText = resultText;
         this.isSource = isSource;
@@ -32,10 +32,10 @@ public final class VoiceConversation {
             return false;
         }
         VoiceConversation voiceConversation = (VoiceConversation) other;
-        if (!Objects2.areEqual(this.translateText, voiceConversation.translateText)) {
+        if (!Intrinsics.areEqual(this.translateText, voiceConversation.translateText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.resultText, voiceConversation.resultText)) {
+        if (!Intrinsics.areEqual(this.resultText, voiceConversation.resultText)) {
             return false;
         }
         return this.isSource == voiceConversation.isSource;

@@ -9,7 +9,7 @@ import navigation.LanguagePicker;
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons, and action picks the behaviour. 0 closes the
@@ -32,27 +32,27 @@ public final class VoiceConversationClickListener implements View.OnClickListene
             case 0:
                 VoiceConversationActivity this$0 = this.activity;
                 VoiceConversationCompanion voiceConversationCompanion = VoiceConversationActivity.Companion;
-                Objects2.checkParameterNotNull(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 return;
             case 1:
                 VoiceConversationActivity this$02 = this.activity;
                 VoiceConversationCompanion voiceConversationCompanion2 = VoiceConversationActivity.Companion;
-                Objects2.checkParameterNotNull(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 int i = ChooseLanguageActivity.REQUEST_CODE;
                 LanguagePicker.launch(this$02, false, 6);
                 return;
             case 2:
                 VoiceConversationActivity this$03 = this.activity;
                 VoiceConversationCompanion voiceConversationCompanion3 = VoiceConversationActivity.Companion;
-                Objects2.checkParameterNotNull(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 int i2 = ChooseLanguageActivity.REQUEST_CODE;
                 LanguagePicker.launch(this$03, false, 2);
                 return;
             default:
                 VoiceConversationActivity this$04 = this.activity;
                 VoiceConversationCompanion voiceConversationCompanion4 = VoiceConversationActivity.Companion;
-                Objects2.checkParameterNotNull(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.getViewModel().refreshLanguages();
                 return;
         }

@@ -12,7 +12,7 @@ import functions.SingleArgFunction;
 import runtime.LambdaBase;
 import app.translate.TranslateLangItem;
 import core.MediaLoadResult;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class backs several live values. Kinds 0 and 1 receive a language list, and kind 2
@@ -41,20 +41,20 @@ public final class VoiceConversationObserver extends LambdaBase implements Singl
                 // binding is assigned after construction. A call before that throws instead of
                 // being skipped.
                 if (activityVoiceBinding == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Objects2.checkNotNull(request);
+                Intrinsics.checkNotNull(request);
                 activityVoiceBinding.micButton.setImageResource(request.booleanValue() ? R.mipmap.voice_pause_icon_button : R.mipmap.voice_start_icon_button);
                 return;
             default:
                 VoiceConversationActivity voiceConversationActivity2 = this.activity;
                 ActivityVoiceBinding activityVoiceBinding2 = voiceConversationActivity2.binding;
                 if (activityVoiceBinding2 == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Objects2.checkNotNull(request);
+                Intrinsics.checkNotNull(request);
                 activityVoiceBinding2.secondMicButton.setImageResource(request.booleanValue() ? R.mipmap.voice_pause_icon_button : R.mipmap.voice_start_icon_button);
                 return;
         }
@@ -71,10 +71,10 @@ public final class VoiceConversationObserver extends LambdaBase implements Singl
                 VoiceConversationActivity voiceConversationActivity = this.activity;
                 ActivityVoiceBinding activityVoiceBinding = voiceConversationActivity.binding;
                 if (activityVoiceBinding == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Objects2.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterator it = list.iterator();
                 while (true) {
                     if (it.hasNext()) {
@@ -92,10 +92,10 @@ public final class VoiceConversationObserver extends LambdaBase implements Singl
                 VoiceConversationActivity voiceConversationActivity2 = this.activity;
                 ActivityVoiceBinding activityVoiceBinding2 = voiceConversationActivity2.binding;
                 if (activityVoiceBinding2 == null) {
-                    Objects2.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Objects2.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (it2.hasNext()) {

@@ -12,7 +12,7 @@ import common.MediaLoadResult;
 import compat.PermissionCompat;
 import functions.Action;
 import runtime.LambdaBase;
-import runtime.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
@@ -63,7 +63,7 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
                         if (speechRecognizer != null) {
                             speechRecognizer.stopListening();
                         } else {
-                            Objects2.throwUninitialized("speechRecognizer");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                             throw null;
                         }
                     } catch (Exception e) {
@@ -72,7 +72,7 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
                         voiceTranslateActivity.isListening = false;
                         f70 binding = voiceTranslateActivity.binding;
                         if (binding == null) {
-                            Objects2.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding.d).setImageResource(R.mipmap.start_icon_voice);
@@ -84,7 +84,7 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
                         // directly from this call.
                         l6_2.c(500L, new VoiceToggleAction(voiceTranslateActivity, 0));
                     } else {
-                        Objects2.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (PermissionCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == 0) {
