@@ -4,13 +4,13 @@ import app.translate.TranslateViewModel;
 
 import base.MediaLoadResult;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of kind 5, the only one made: reloads the view model's language lists once a model
  * download ends, whatever its outcome.
  */
-public final class SwitchCallback extends FunctionBase implements functions.Function1 {
+public final class SwitchCallback extends Lambda implements functions.Function1 {
     public final Object target;
 
     public SwitchCallback(int kind, Object target) {

@@ -2,12 +2,12 @@ package datastore;
 
 import functions.AdResultListener;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of kind 7, the only one made: hands a translation to its callback as (true, text).
  */
-public final class KindCallback extends FunctionBase implements functions.Function1 {
+public final class KindCallback extends Lambda implements functions.Function1 {
     public final AdResultListener callback;
 
     public KindCallback(int kind, AdResultListener callback) {

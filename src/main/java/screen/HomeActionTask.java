@@ -10,14 +10,14 @@ import com.pritera.translate.feature.voice.VoiceConversationActivity;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import functions.Action;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import textlaunch.TextLauncher;
 
 /**
  * Feature launch run after the home interstitial. caseId uses the same numbering as the
  * HomeClickListener position, from 0 to 4.
  */
-public final class HomeActionTask extends FunctionBase implements Action {
+public final class HomeActionTask extends Lambda implements Action {
     public final int caseId;
     public final MainActivity activity;
 

@@ -5,13 +5,13 @@ import core.MediaLoadResult;
 import com.pritera.translate.feature.SplashActivity;
 
 import functions.Action;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a splash ad is shown. caseId 0 navigates with OPEN_START, and any other value
  * navigates with OPEN_INTERSTITIAL.
  */
-public final class SplashNavigation extends FunctionBase implements Action {
+public final class SplashNavigation extends Lambda implements Action {
     public final int caseId;
     public final SplashActivity splashActivity;
 

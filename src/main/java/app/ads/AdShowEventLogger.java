@@ -13,7 +13,7 @@ import core.Unit;
 
 import functions.Action;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mobileads.AdValue;
 
@@ -21,7 +21,7 @@ import mobileads.AdValue;
  * Sends two events for one show: a "Show" event, then an event carrying the revenue value and
  * currency code.
  */
-public final class AdShowEventLogger extends LambdaBase implements Action {
+public final class AdShowEventLogger extends Lambda implements Action {
     public final Context context;
     public final AdLocation location;
     public final AdModel source;

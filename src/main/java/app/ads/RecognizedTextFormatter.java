@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.Strings;
 
@@ -18,7 +18,7 @@ import textrecognition.TextBlock;
  * With joinLines, the block's lines are joined by newlines, each line's text reversed; otherwise
  * the block's text is used as it is.
  */
-public final class RecognizedTextFormatter extends LambdaBase implements Function1 {
+public final class RecognizedTextFormatter extends Lambda implements Function1 {
     public final boolean joinLines;
 
     public RecognizedTextFormatter(boolean z) {

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textrecognition.VisionText;
 
@@ -19,7 +19,7 @@ import textrecognition.VisionText;
  * joinLines is always false here, so each block's own text is used. Recognition always reports
  * success with TRUE.
  */
-public final class RecognizedTextSender extends LambdaBase implements Function1 {
+public final class RecognizedTextSender extends Lambda implements Function1 {
     public final Function2 callback;
     public final boolean joinLines;
 

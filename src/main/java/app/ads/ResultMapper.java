@@ -14,13 +14,13 @@ import results.MediaLoadResult;
 import java.util.ArrayList;
 import java.util.Set;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behaviour is selected by kind.
  */
-public final class ResultMapper extends FunctionBase implements ResultFunction {
+public final class ResultMapper extends Lambda implements ResultFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
 

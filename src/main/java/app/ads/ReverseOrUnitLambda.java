@@ -5,14 +5,14 @@ import core.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textrecognition.TextElement;
 
 /**
  * id 0 unboxes a Boolean and returns Unit; any other id returns the TextElement's text reversed.
  */
-public final class ReverseOrUnitLambda extends LambdaBase implements Function1 {
+public final class ReverseOrUnitLambda extends Lambda implements Function1 {
     public static final ReverseOrUnitLambda INSTANCE = new ReverseOrUnitLambda(0);
     public static final ReverseOrUnitLambda reverseInstance = new ReverseOrUnitLambda(1);
     public final int id;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modelmanagement.TranslatorRegistry;
 
@@ -15,7 +15,7 @@ import modelmanagement.TranslatorRegistry;
  * id 0 does nothing and returns Unit; any other id returns the TranslatorRegistry. It is the
  * initializer for TranslationHelper.translatorLazy.
  */
-public final class ServiceProvider extends LambdaBase implements Action {
+public final class ServiceProvider extends Lambda implements Action {
     public static final ServiceProvider noOpInstance = new ServiceProvider(0);
     public static final ServiceProvider translatorInstance = new ServiceProvider(1);
     public final int id;

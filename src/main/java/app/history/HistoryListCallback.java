@@ -21,7 +21,7 @@ import app.views.LoadingState;
 import app.function.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.MediaLoadResult;
 
@@ -39,7 +39,7 @@ import app.entries.HistoryEntry;
  * Kinds 0 and 1 treat the argument as a clicked HistoryEntry. Any other kind treats it as the full
  * history list to display. Every call returns MediaLoadResult.INSTANCE.
  */
-public final class HistoryListCallback extends LambdaBase implements UnaryFunction {
+public final class HistoryListCallback extends Lambda implements UnaryFunction {
     public final int kind;
     public final TranslateHistoryActivity activity;
 

@@ -9,7 +9,7 @@ import datastore.CorruptionException;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import preferences.CorruptionResult;
 
@@ -19,7 +19,7 @@ import processes.ProcessUtils;
  * Logs a corrupted sessions DataStore together with the current process name and returns a
  * CorruptionResult built with true; the exception is never rethrown.
  */
-public final class SessionsCorruptionHandler extends LambdaBase implements Function1 {
+public final class SessionsCorruptionHandler extends Lambda implements Function1 {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
 
     @Override

@@ -14,7 +14,7 @@ import functions.Action;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.PreferencesSpec;
 
@@ -22,7 +22,7 @@ import prefs.PreferencesSpec;
  * One action class for several ids: 0 and 1 speak text, and any other id builds a datastore file
  * path.
  */
-public final class ActionLambda extends LambdaBase implements Action {
+public final class ActionLambda extends Lambda implements Action {
     public final int id;
     public final Object receiver;
     public final Object argument;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 supplies the isSource argument. Any other type supplies a LinearLayoutManager.

@@ -3,7 +3,7 @@ package app.translate;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntentExtrasSupplier extends Lambda implements Function0 {
     public final int type;

@@ -12,7 +12,7 @@ import core.Unit;
 import bindings.ChooseLanguageBinding;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Types 0 to 2 handle item clicks. Type 3 and above receive language lists.

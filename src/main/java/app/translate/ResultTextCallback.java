@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import core.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for language lists. Type 0 writes the source label; any other type writes the target

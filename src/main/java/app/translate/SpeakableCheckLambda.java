@@ -6,13 +6,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import functions.UnaryCallback;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the result of a speak request. The argument must be a Boolean saying whether the
  * language can be spoken.
  */
-public final class SpeakableCheckLambda extends LambdaBase implements UnaryCallback {
+public final class SpeakableCheckLambda extends Lambda implements UnaryCallback {
     public static final SpeakableCheckLambda trueCheck = new SpeakableCheckLambda(0);
     public static final SpeakableCheckLambda falseCheck = new SpeakableCheckLambda(1);
     public final int messageId;

@@ -11,13 +11,13 @@ import functions.UnaryCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks which languages have downloaded models and publishes them as item lists. messageId 0 fills
  * the recent lists; any other value fills the full lists.
  */
-public final class UpdateLanguageListsLambda extends LambdaBase implements UnaryCallback {
+public final class UpdateLanguageListsLambda extends Lambda implements UnaryCallback {
     public final int messageId;
     public final List<TranslationLanguage> primaryLanguages;
     public final List<TranslationLanguage> secondaryLanguages;

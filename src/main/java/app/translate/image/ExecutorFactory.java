@@ -4,9 +4,9 @@ import java.util.concurrent.Executors;
 
 import functions.Action;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorFactory extends ArityLambda implements Action {
+public final class ExecutorFactory extends Lambda implements Action {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory(0);
 
     public ExecutorFactory(int i) {

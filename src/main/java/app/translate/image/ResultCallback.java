@@ -23,7 +23,7 @@ import launch.AppContext;
 
 import result.MediaLoadResult;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntCounter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import widgets.Scheduler;
  * Two-argument callback. `which` 0 handles an image recognition result and 1 handles a text
  * translation result. Any other value stores coroutine context elements into an array.
  */
-public final class ResultCallback extends ArityLambda implements AdResultListener {
+public final class ResultCallback extends Lambda implements AdResultListener {
     public final int which;
     public final Object target;
     public final Object extra;

@@ -16,14 +16,14 @@ import java.util.NoSuchElementException;
 
 import result.MediaLoadResult;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With `which` 0 the source-language label is updated. Any other value updates the target-language
  * label.
  */
-public final class TextViewUpdater extends ArityLambda implements UnaryFunction {
+public final class TextViewUpdater extends Lambda implements UnaryFunction {
     public final int which;
     public final ImageRecognizeActivity activity;
 

@@ -1,8 +1,0 @@
-// Stands in for Kotlin's lambda base class under another name; hands on to runtime.LambdaBase.
-package app.runtime;
-
-public abstract class LambdaBase extends runtime.LambdaBase {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
