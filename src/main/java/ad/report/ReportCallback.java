@@ -7,9 +7,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 import nd.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import od.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportCallback extends k_2 implements l_2 {
+public final class ReportCallback extends Lambda implements l_2 {
     public final i9_2 event;
     public final int mode;
 

@@ -15,13 +15,14 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.csdn.roundview.RoundTextView;
 
 /**
  * i picks the role: 0 wires up the screen, 1 reads isFromSplash, 2 reads isSource.
  */
-public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
+public final class ChooseLanguageInit extends Lambda implements nd.a_2 {
     public final int i;
     public final ChooseLanguageActivity activity;
 

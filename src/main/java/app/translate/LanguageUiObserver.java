@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.csdn.roundview.RoundTextView;
 
 /**
  * i picks the role: 0 reacts to the Boolean tab flag, 1 to the source list, 2 to the target list.
  */
-public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
+public final class LanguageUiObserver extends Lambda implements nd.l_2 {
     public final int i;
     public final ChooseLanguageActivity activity;
 
