@@ -10,7 +10,7 @@ import common.MediaLoadResult;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
 
@@ -18,7 +18,7 @@ import app.camera.HostActivity;
  * Receives the result of the interstitial request that AdShowCallback makes when nothing else
  * could be shown. The arguments are the loaded flag and a message.
  */
-public final class AdLoadResultCallback extends LambdaBase implements AdResultListener {
+public final class AdLoadResultCallback extends Lambda implements AdResultListener {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 

@@ -11,13 +11,13 @@ import common.MediaLoadResult;
 import functions.Action;
 import functions.AdResultListener;
 import runtime.CancellationFlag;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Timeout for one load. It shares the CancellationFlag with AdLoadHelper, so only the first of
  * timeout or load result reaches the callback.
  */
-public final class AdLoadTimeoutTask extends LambdaBase implements Action {
+public final class AdLoadTimeoutTask extends Lambda implements Action {
     public final AdResultListener callback;
     public final Context context;
     public final AdLocation adLocation;

@@ -3,14 +3,14 @@ package app.ads;
 import common.MediaLoadResult;
 import dialogs.LoadingDialogFragment;
 import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.camera.HostActivity;
 
 /**
  * Shows the app-open location with OpenAdLogger variant 2. Variant 2 logs the same event as
  * variant 0.
  */
-public final class AdRequestAction extends LambdaBase implements Action {
+public final class AdRequestAction extends Lambda implements Action {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 

@@ -3,7 +3,7 @@ package app.ads;
 import common.MediaLoadResult;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
 
@@ -11,7 +11,7 @@ import app.camera.HostActivity;
  * Fallback chain. It shows the app-open ad on success, else an interstitial that is already
  * loaded, else it requests one and shows it when the load finishes.
  */
-public final class AdShowCallback extends LambdaBase implements AdResultListener {
+public final class AdShowCallback extends Lambda implements AdResultListener {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import common.MediaLoadResult;
 import functions.TriFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of a load. It stores the outcome on the AdModel first, so requestListener sees the
  * updated state.
  */
-public final class AdmobLoadCallback extends LambdaBase implements TriFunction {
+public final class AdmobLoadCallback extends Lambda implements TriFunction {
     public final AdModel adModel;
     public final int adType;
 

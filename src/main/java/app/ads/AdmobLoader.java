@@ -27,7 +27,7 @@ import common.MediaLoadResult;
 import functions.TriFunction;
 import interstitial.InterstitialAdWrapper;
 import nativead.NativeAdCallback;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.AdLoadTask;
 
@@ -35,7 +35,7 @@ import tasks.AdLoadTask;
  * Loads one ad unit. type picks the path: 0 loads an interstitial, 1 builds a native ad loader,
  * and any other value uses the last branch. Callers' results arrive through admobCallback.
  */
-public final class AdmobLoader extends LambdaBase implements TriFunction {
+public final class AdmobLoader extends Lambda implements TriFunction {
     public final Context context;
     public final String adUnitId;
     public final int type;

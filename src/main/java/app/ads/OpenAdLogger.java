@@ -10,12 +10,12 @@ import common.MediaLoadResult;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
 import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that passes owner to l6_2.D and then logs one Firebase start event.
  */
-public final class OpenAdLogger extends LambdaBase implements Action {
+public final class OpenAdLogger extends Lambda implements Action {
     public final int variant;
     public final LoadingDialogFragment owner;
 

@@ -6,13 +6,13 @@ import com.pritera.translate.feature.phrases.PhrasesListActivity;
 
 import function.Action;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one extra from the list activity's intent when invoked. Index 0 yields the "res" array id,
  * and any other index yields the "title" string.
  */
-public final class PhraseExtraProvider extends LambdaBase implements Action {
+public final class PhraseExtraProvider extends Lambda implements Action {
     public final PhrasesListActivity activity;
     public final int index;
 

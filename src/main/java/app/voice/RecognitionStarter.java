@@ -4,13 +4,13 @@ import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
 import core.MediaLoadResult;
 import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 starts listening with true and kind 1 with false. Kind 2 and above translate the last
  * recognized text.
  */
-public final class RecognitionStarter extends LambdaBase implements Action {
+public final class RecognitionStarter extends Lambda implements Action {
     public final int kind;
     public final VoiceConversationActivity activity;
 

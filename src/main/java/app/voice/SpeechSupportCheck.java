@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import common.MediaLoadResult;
 import functions.Callback;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean and shows "Can't speak this language" when it is false. sourceCheck and
  * targetCheck behave the same, because every inner branch runs identical code.
  */
-public final class SpeechSupportCheck extends LambdaBase implements Callback {
+public final class SpeechSupportCheck extends Lambda implements Callback {
     public static final SpeechSupportCheck sourceCheck = new SpeechSupportCheck(0);
     public static final SpeechSupportCheck targetCheck = new SpeechSupportCheck(1);
     public final int kind;

@@ -7,13 +7,13 @@ import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import common.MediaLoadResult;
 import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Speaks one TextView of the binding. Kind 0 reads o with sourceCheck. Any other kind reads n with
  * targetCheck.
  */
-public final class TranslateTextAction extends LambdaBase implements Action {
+public final class TranslateTextAction extends Lambda implements Action {
     public final int kind;
     public final f70 binding;
     public final VoiceTranslateActivity activity;

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import app.translate.TranslateLangItem;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.SingleArgFunction;
 import core.MediaLoadResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 writes the selected language to label l and any other kind to label m. Both kinds clear
  * the texts in o and n.
  */
-public final class TranslationObserver extends LambdaBase implements SingleArgFunction {
+public final class TranslationObserver extends Lambda implements SingleArgFunction {
     public final int kind;
     public final VoiceTranslateActivity activity;
 

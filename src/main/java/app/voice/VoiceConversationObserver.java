@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import databinding.ActivityVoiceBinding;
 import functions.SingleArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.translate.TranslateLangItem;
 import core.MediaLoadResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or higher receives a recording flag. The value delivered must match the kind, or the cast in
  * invoke throws ClassCastException.
  */
-public final class VoiceConversationObserver extends LambdaBase implements SingleArgFunction {
+public final class VoiceConversationObserver extends Lambda implements SingleArgFunction {
     public final int kind;
     public final VoiceConversationActivity activity;
 

@@ -11,14 +11,14 @@ import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 import common.MediaLoadResult;
 import compat.PermissionCompat;
 import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
  * value finish listening with the activity's lastRecognizerResult.
  */
-public final class VoiceToggleAction extends LambdaBase implements Action {
+public final class VoiceToggleAction extends Lambda implements Action {
     public final int kind;
     public final VoiceTranslateActivity activity;
 
