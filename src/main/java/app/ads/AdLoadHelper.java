@@ -8,7 +8,7 @@ import com.pritera.translate.model.data.AdLocation;
 
 import functions.AdResultListener;
 import ad.report.AdEvent;
-import runtime.CancellationFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics.EventReporter;
 
@@ -19,9 +19,9 @@ public final class AdLoadHelper {
     public final AdResultListener callback;
     public final Context context;
     public final AdLocation adLocation;
-    public final CancellationFlag state;
+    public final Ref.BooleanRef state;
 
-    public AdLoadHelper(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+    public AdLoadHelper(Activity activity, AdLocation adLocation, AdResultListener adResultListener, Ref.BooleanRef cancellationFlag) {
         this.context = activity;
         this.adLocation = adLocation;
         this.state = cancellationFlag;
@@ -33,8 +33,8 @@ public final class AdLoadHelper {
         Intrinsics.checkNotNullParameter(msg, "msg");
         // Only the first outcome is delivered. A later one, or one arriving after the timeout task
         // set the flag, is dropped.
-        if (!this.state.value) {
-            this.state.value = true;
+        if (!this.state.element) {
+            this.state.element = true;
             AdResultListener adResultListener = this.callback;
             if (adResultListener != null) {
                 adResultListener.invoke(Boolean.valueOf(success), msg);

@@ -10,20 +10,20 @@ import com.pritera.translate.model.data.AdLocation;
 import common.MediaLoadResult;
 import functions.Action;
 import functions.AdResultListener;
-import runtime.CancellationFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Timeout for one load. It shares the CancellationFlag with AdLoadHelper, so only the first of
+ * Timeout for one load. It shares the Ref.BooleanRef with AdLoadHelper, so only the first of
  * timeout or load result reaches the callback.
  */
 public final class AdLoadTimeoutTask extends Lambda implements Action {
     public final AdResultListener callback;
     public final Context context;
     public final AdLocation adLocation;
-    public final CancellationFlag state;
+    public final Ref.BooleanRef state;
 
-    public AdLoadTimeoutTask(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+    public AdLoadTimeoutTask(Activity activity, AdLocation adLocation, AdResultListener adResultListener, Ref.BooleanRef cancellationFlag) {
         super(0);
         this.state = cancellationFlag;
         this.callback = adResultListener;
@@ -33,10 +33,10 @@ public final class AdLoadTimeoutTask extends Lambda implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        if (!this.state.value) {
+        if (!this.state.element) {
             // Setting the flag before notifying keeps a late load result from invoking the
             // callback a second time.
-            this.state.value = true;
+            this.state.element = true;
             AdResultListener adResultListener = this.callback;
             if (adResultListener != null) {
                 adResultListener.invoke(Boolean.FALSE, "ad load timeout");

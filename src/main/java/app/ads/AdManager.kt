@@ -14,6 +14,7 @@ import app.camera.HostActivity as m_2
 import app.ads.client.n2
 import functions.AdResultListener
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
 
 /**
  * Shows and requests ads by location id. A location maps to an ad unit through getAdLocation, and
@@ -162,7 +163,7 @@ object AdManager : AdController {
             Log.d("AdManager", "ad location disable")
             return
         }
-        val loadWatcher = od.p_2()
+        val loadWatcher = Ref.BooleanRef()
         // Timeout is in seconds. For example, 5 schedules the timeout task after 5000 ms. A null
         // timeout schedules nothing. The timeout task and the load helper share one loadWatcher.
         timeout?.let {
