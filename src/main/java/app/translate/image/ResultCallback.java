@@ -24,7 +24,7 @@ import launch.AppContext;
 import result.MediaLoadResult;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.IntCounter;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import texttranslate.TextTranslateStarter;
@@ -82,8 +82,8 @@ public final class ResultCallback extends Lambda implements AdResultListener {
                 CoroutineContext[] contexts = (CoroutineContext[]) obj4;
                 // Takes the slot from the counter and then increments it. For example, a counter
                 // of 0 fills slot 0 and becomes 1. The array must have room for every element.
-                int i2 = ((IntCounter) obj3).value;
-                ((IntCounter) obj3).value = i2 + 1;
+                int i2 = ((Ref.IntRef) obj3).element;
+                ((Ref.IntRef) obj3).element = i2 + 1;
                 contexts[i2] = element;
                 return MediaLoadResult.INSTANCE;
         }
