@@ -5,7 +5,7 @@ import helpers.LanguageCodeMapper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.MediaLoadResult;
 
 import com.google.android.gms.internal.ads.hv0;
@@ -112,7 +112,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
         // while that flag is still true.
         if (AppPreferences.prefs.getBoolean("first_open", true)) {
             String language = Locale.getDefault().getLanguage();
-            LazyValue lazyValue = TranslationHelper.translatorLazy;
+            Lazy lazyValue = TranslationHelper.translatorLazy;
             // Models are requested for the mapped code, but the raw device language is what gets
             // stored as source_language.
             TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.INSTANCE);

@@ -2,7 +2,7 @@ package translator;
 
 import app.ads.TranslationHelper;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import functions.Function1;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * TranslationHelper under the name the language coroutines use, with their names for its members.
  */
 public abstract class AppTranslator extends TranslationHelper {
-    public static final LazyValue instanceHolder = translatorLazy;
+    public static final Lazy instanceHolder = translatorLazy;
 
     public static void setLanguageLike(String langCode, boolean z) {
         saveRecentLanguage(langCode, z);

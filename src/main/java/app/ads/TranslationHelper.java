@@ -24,7 +24,8 @@ import components.ComponentContainer;
 import components.TaskDispatcher;
 import components.TaskRunner;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import datastore.KindCallback;
 
@@ -109,7 +110,7 @@ import translation.TranslatorConfig;
  * on-device translation.
  */
 public abstract class TranslationHelper {
-    public static final LazyValue translatorLazy;
+    public static final Lazy translatorLazy;
     public static final String[] languageCodes;
     public static final String[] languageNames;
 
@@ -117,7 +118,7 @@ public abstract class TranslationHelper {
         ServiceProvider translatorInstance = ServiceProvider.translatorInstance;
         // Built from ServiceProvider.translatorInstance, so the TranslatorRegistry is looked up on
         // the first getValue().
-        translatorLazy = new LazyValue(translatorInstance);
+        translatorLazy = LazyKt.lazy(translatorInstance);
         App app = App.instance;
         // The codes and names arrays are parallel: index i of one must match index i of the other,
         // and both lists below rely on that.

@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.MediaLoadResult;
 
 import callbacks.SwitchCallback;
@@ -46,7 +46,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
         AppTranslator.saveRecentLanguage(Lists.of(this.item.code), new SwitchCallback(5, this.viewModel));

@@ -5,7 +5,7 @@ import adapters.EntityStatement;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.MediaLoadResult;
 
 import collections.ArrayFinder;
@@ -61,7 +61,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         StringBuilder builder = new StringBuilder();
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         String source = this.source;
         String[] languageCodes = AppTranslator.languageCodes;
         // A code's name is taken from languageNames at the code's index in languageCodes, so the

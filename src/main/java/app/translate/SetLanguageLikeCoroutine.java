@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
@@ -44,7 +44,7 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         // The like is saved first, so the reload below reads the new state.
         AppTranslator.setLanguageLike(this.item.code, this.like);
         this.viewModel.loadInitialData();

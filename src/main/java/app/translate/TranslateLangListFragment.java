@@ -12,7 +12,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import bindings.ChooseLanguageBinding;
 
@@ -40,17 +41,17 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
     public LanguageListAdapter recentLanguageAdapter;
     public LanguageListAdapter searchLanguageAdapter;
 
-    public final LazyValue searchActiveFlag;
+    public final Lazy searchActiveFlag;
 
-    public final LazyValue layoutManager;
+    public final Lazy layoutManager;
 
     /**
      * Both lazy values are built on their first getValue call, so neither the flag nor the layout
      * manager exists until the view is set up.
      */
     public TranslateLangListFragment() {
-        searchActiveFlag = new LazyValue(new DefaultSourceSupplier(this, 0));
-        layoutManager = new LazyValue(new DefaultSourceSupplier(this, 1));
+        searchActiveFlag = LazyKt.lazy(new DefaultSourceSupplier(this, 0));
+        layoutManager = LazyKt.lazy(new DefaultSourceSupplier(this, 1));
     }
 
     @Override

@@ -92,11 +92,11 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
         // source to target. TranslateCallback gets the codes in the same order as translate, plus
         // 0 or 1 to tell the two directions apart.
         if (this.isSource) {
-            cd.h_2 translatorLazy = TranslationHelper.translatorLazy;
+            kotlin.Lazy translatorLazy = TranslationHelper.translatorLazy;
             TranslateCallback translateCallback = new TranslateCallback(this.callback, this.viewModel, this.text, targetCode, sourceCode, 0);
             TranslationHelper.translate(targetCode, sourceCode, this.text, translateCallback);
         } else {
-            cd.h_2 translatorLazy = TranslationHelper.translatorLazy;
+            kotlin.Lazy translatorLazy = TranslationHelper.translatorLazy;
             TranslateCallback translateCallback = new TranslateCallback(this.callback, this.viewModel, this.text, sourceCode, targetCode, 1);
             TranslationHelper.translate(sourceCode, targetCode, this.text, translateCallback);
         }

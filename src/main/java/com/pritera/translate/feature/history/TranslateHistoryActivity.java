@@ -15,7 +15,8 @@ import app.history.InjectedActivity;
 import app.translate.TranslateViewModel;
 import app.views.LoadingState;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The history of translations, or with the extra isCollect only the collected ones; each row can
@@ -28,7 +29,7 @@ public final class TranslateHistoryActivity extends InjectedActivity {
     public ActivityHistoryBinding binding;
     public HistoryAdapter historyAdapter;
     public LoadingState loadingState;
-    public final LazyValue filterCollectedOnly = new LazyValue(() -> getIntent().getBooleanExtra("isCollect", false));
+    public final Lazy filterCollectedOnly = LazyKt.lazy(() -> getIntent().getBooleanExtra("isCollect", false));
 
     public TranslateHistoryActivity() {
         super(0);

@@ -8,7 +8,8 @@ import app.translate.ChooseLanguageInit;
 import app.translate.LanguageClickListener;
 import app.translate.TranslateViewModel;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The language chooser: a source and a target tab, each with its page of recent, all and searched
@@ -22,8 +23,8 @@ public final class ChooseLanguageActivity extends InjectedActivity {
     public HistoryItemBinding binding;
     public TranslateViewModel viewModel;
     public final androidx.lifecycle.e0_2 languageChanged = new androidx.lifecycle.e0_2();
-    public final LazyValue fromSplash = new LazyValue(new ChooseLanguageInit(this, 1));
-    public final LazyValue isSource = new LazyValue(new ChooseLanguageInit(this, 2));
+    public final Lazy fromSplash = LazyKt.lazy(new ChooseLanguageInit(this, 1));
+    public final Lazy isSource = LazyKt.lazy(new ChooseLanguageInit(this, 2));
 
     public ChooseLanguageActivity() {
         super(2);

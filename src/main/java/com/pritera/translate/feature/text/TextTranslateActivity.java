@@ -13,7 +13,8 @@ import app.translate.ToolbarClickListener;
 import app.translate.TranslateViewModel;
 import app.translate.image.ResultCallback;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.google.android.gms.internal.ads.TextTranslateBinding;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
@@ -39,8 +40,8 @@ public final class TextTranslateActivity extends InjectedActivity {
     public TextTranslateBinding binding;
     public Scheduler scheduler;
     public SpeechHelper speechHelper;
-    public final LazyValue autoTranslate = new LazyValue(new IntentExtrasSupplier(this, 0));
-    public final LazyValue translateText = new LazyValue(new IntentExtrasSupplier(this, 1));
+    public final Lazy autoTranslate = LazyKt.lazy(new IntentExtrasSupplier(this, 0));
+    public final Lazy translateText = LazyKt.lazy(new IntentExtrasSupplier(this, 1));
 
     public TextTranslateActivity() {
         super(3);
