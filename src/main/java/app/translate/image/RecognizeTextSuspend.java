@@ -13,7 +13,7 @@ import chineseoptions.ChineseOptions;
 
 import collections.ArrayChecks;
 
-import com.google.android.gms.internal.measurement.t7_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import app.ads.PlaceholderStateSingletons;
@@ -166,7 +166,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
                 // All five groups are assigned above, so this throw can only happen if a new group
                 // is added without a matching branch.
                 if (!NullChecks.areEqual(state, PlaceholderStateSingletons.closedValue)) {
-                    throw new t7_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 options = LatinOptions.DEFAULT_OPTIONS;
                 NullChecks.checkValueNotNull(options, "DEFAULT_OPTIONS");
