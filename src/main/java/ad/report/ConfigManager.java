@@ -10,7 +10,7 @@ import com.google.gson.p_2;
 import com.google.gson.s_2;
 import com.pritera.translate.model.data.AdLocationResponse;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
@@ -68,7 +68,7 @@ public final class ConfigManager
 
     /**
      * This returns the list from the stored "ad_config" string, or the built-in default when no
-     * value is stored. Any Exception yields EmptyListHolder.EMPTY instead. That includes unset
+     * value is stored. Any Exception yields CollectionsKt.emptyList() instead. That includes unset
      * preferences, a non-String stored value or a parse failure.
      */
     public static List loadLocalAdLocations()
@@ -116,7 +116,7 @@ public final class ConfigManager
             Log.d("ConfigManager", str3);
 
             // Every caller receives the same shared EMPTY instance, not a fresh list.
-            list = EmptyListHolder.EMPTY;
+            list = CollectionsKt.emptyList();
         } finally
         {
             // Released in finally, as in parseAdConfig, so an exception in the parse cannot leave

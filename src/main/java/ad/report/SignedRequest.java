@@ -31,7 +31,7 @@ public final class SignedRequest extends h_2 {
                 text = serialized;
             }
         }
-        byte[] bytes = text.getBytes(vd.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         j_2.f(bytes, "getBytes(...)");
         return bytes;
     }
@@ -49,13 +49,13 @@ public final class SignedRequest extends h_2 {
         sb.append(currentTimeMillis);
         String salted = sb.toString();
         MessageDigest instance = MessageDigest.getInstance("MD5");
-        byte[] bytes = salted.getBytes(vd.a_2.a);
+        byte[] bytes = salted.getBytes(kotlin.text.Charsets.UTF_8);
         j_2.f(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         BigInteger bigInteger = new BigInteger(1, digest);
         String hex = bigInteger.toString(16);
         j_2.f(hex, "toString(...)");
-        headers.put("Authorization", vd.j_2.l(hex, 32));
+        headers.put("Authorization", kotlin.text.StringsKt.padStart(hex, 32, '0'));
         headers.put("Content-Type", "application/json");
         return headers;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textrecognition.TextBlock;
 
@@ -38,12 +38,12 @@ public final class RecognizedTextFormatter extends LambdaBase implements Functio
                 lines = textBlock.lines;
             }
             Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
-            textToProcess = CollectionUtils.join((Iterable) lines, "\n", null, null, ReverseOrUnitLambda.reverseInstance, 30);
+            textToProcess = CollectionsKt.joinToString((Iterable) lines, "\n", "", "", -1, "...", ReverseOrUnitLambda.reverseInstance);
         } else {
             textToProcess = textBlock.getText();
         }
         // Rejoin words hyphenated across line breaks and drop a trailing hyphen.
-        String joined = Strings.replace(textToProcess, "-\n", "");
+        String joined = StringsKt.replace(textToProcess, "-\n", "", false);
         // Without MULTILINE, "-$" matches only at the end of the whole text, or just before a
         // final line break.
         Pattern pattern = Pattern.compile("-$");

@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class RecognizedTextSender extends LambdaBase implements Function1 
         List textBlocks = Collections.unmodifiableList(((VisionText) p0).textBlocks);
         Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
         // Blocks are joined by newlines, so "ab" and "cd" give "ab\ncd".
-        String text = CollectionUtils.join((Iterable) textBlocks, "\n", null, null, new RecognizedTextFormatter(joinLines), 30);
+        String text = CollectionsKt.joinToString((Iterable) textBlocks, "\n", "", "", -1, "...", new RecognizedTextFormatter(joinLines));
         callback.invoke(Boolean.TRUE, text);
         return Unit.INSTANCE;
     }

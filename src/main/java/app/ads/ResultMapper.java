@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.ResultFunction;
 
@@ -37,7 +37,7 @@ public final class ResultMapper extends FunctionBase implements ResultFunction {
                 Set set = (Set) obj;
                 Objects2.checkNotNull(set);
                 // Kind 0 passes on each Item's value, in the set's iteration order.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(set));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
                 for (Item item : (Iterable<Item>) set) {
                     arrayList.add(item.value);
                 }

@@ -11,9 +11,8 @@ import callables.TextRunnable;
 
 import checks.Preconditions;
 
-import collections.ArrayUtils;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.TelemetryLogger;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
@@ -62,9 +61,9 @@ import parcels.SafeParcelWriter;
 
 import providers.ComponentProvider;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import scheduling.ScheduleListener;
 
@@ -88,7 +87,7 @@ import telemetry.Stopwatch;
 import telemetry.TranslatorEvent;
 import telemetry.TranslatorEventData;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.translate.TranslateCallback;
 import app.translate.TranslationLanguage;
@@ -177,13 +176,13 @@ public abstract class TranslationHelper {
         String[] codes = languageCodes;
         String selectedLanguage = getSelectedLanguage(codes, z);
         Iterable iterable = (Iterable) recentLanguages;
-        int size = CollectionSizes.sizeOrDefault(iterable);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList<>(size);
         for (String code : (Iterable<String>) iterable) {
             // Assumes every stored recent code is present in languageCodes.
-            String name = languageNames[ArrayUtils.indexOf(code, codes)];
+            String name = languageNames[ArraysKt.indexOf(codes, code)];
             Intrinsics.checkNotNull(name);
-            boolean selected = Strings.equals(selectedLanguage, code, false);
+            boolean selected = StringsKt.equals(selectedLanguage, code, false);
             arrayList.add(new TranslationLanguage(code, name, selected));
         }
         return arrayList;
@@ -195,7 +194,7 @@ public abstract class TranslationHelper {
      */
     public static void saveRecentLanguage(String langCode, boolean z) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
-        ArrayList mutableList = CollectionUtils.toMutableList((Collection) AppPreferences.getRecentLanguages(z));
+        List mutableList = CollectionsKt.toMutableList((Collection) AppPreferences.getRecentLanguages(z));
         // Removing an existing entry first keeps duplicates out. For example, [es, it, de] plus
         // "it" gives [es, de, it].
         if (mutableList.contains(langCode)) {
@@ -263,8 +262,8 @@ public abstract class TranslationHelper {
         String selectedLanguage = getSelectedLanguage(codes, z);
         Object companion = IntRange.Companion;
         int lastIndex = codes.length - 1;
-        IntProgression range = new IntRange(0, lastIndex, 1);
-        int size = CollectionSizes.sizeOrDefault(range);
+        IntProgression range = new IntRange(0, lastIndex);
+        int size = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList arrayList = new ArrayList<>(size);
         Iterator it = range.iterator();
         while (((IntIterator) it).hasNext()) {

@@ -11,7 +11,7 @@ import continuation.ContinuationRef;
 
 import functions.AdResultListener;
 
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
 import tasks.SuspendTask;
 
@@ -49,7 +49,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
         Lazy instanceHolder = AppTranslator.instanceHolder;
         // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
-        AppTranslator.saveRecentLanguage(Lists.of(this.item.code), new SwitchCallback(5, this.viewModel));
+        AppTranslator.saveRecentLanguage(CollectionsKt.listOf(this.item.code), new SwitchCallback(5, this.viewModel));
         return MediaLoadResult.INSTANCE;
     }
 }

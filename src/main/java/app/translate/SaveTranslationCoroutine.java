@@ -8,7 +8,7 @@ import app.history.HistoryDao;
 import kotlin.Lazy;
 import base.MediaLoadResult;
 
-import collections.ArrayFinder;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -67,7 +67,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         // A code's name is taken from languageNames at the code's index in languageCodes, so the
         // two arrays must stay parallel. For example, source at index 2 and target at index 5 give
         // languageNames[2] + " To " + languageNames[5].
-        int sourceIndex = ArrayFinder.indexOf(source, languageCodes);
+        int sourceIndex = ArraysKt.indexOf(languageCodes, source);
         String targetName = "";
         String sourceName;
         // An unknown code gives an empty name instead of failing. With an unknown target, the
@@ -79,7 +79,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         }
         StringBuilder titleBuilder = builder.append(sourceName).append(" To ");
         String target = this.target;
-        int targetIndex = ArrayFinder.indexOf(target, languageCodes);
+        int targetIndex = ArraysKt.indexOf(languageCodes, target);
         if (targetIndex != -1) {
             targetName = AppTranslator.languageNames[targetIndex];
         }

@@ -10,7 +10,7 @@ import java.util.List;
 import insets.ControllerLookup;
 import insets.HostController;
 import runtime.Intrinsics;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * On the search action, this shows only the languages whose name matches the typed text.
@@ -52,7 +52,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
               
                 // The match is whole-name and ignores case. "english" matches "English", but "eng"
                 // matches nothing.
-                if (Strings.equals(((TranslateLangItem) o).displayName, language, true)) {
+                if (StringsKt.equals(((TranslateLangItem) o).displayName, language, true)) {
                     arrayList2.add(o);
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.MediaLoadResult;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import functions.UnaryCallback;
 
@@ -52,12 +52,12 @@ public final class UpdateLanguageListsLambda extends LambdaBase implements Unary
                 MutableLiveData recentSourceLanguages = this.viewModel.recentSourceLanguages;
                 // A new item list is built for each publish, so the language objects kept here are
                 // never handed to observers.
-                ArrayList<TranslateLangItem> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList<TranslateLangItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TranslationLanguage translationLanguage3 : iterable) {
                     arrayList.add(new TranslateLangItem(translationLanguage3.code, translationLanguage3.displayName, translationLanguage3.selected, translationLanguage3.downloaded));
                 }
                 recentSourceLanguages.k(arrayList);
-                ArrayList<TranslateLangItem> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2));
+                ArrayList<TranslateLangItem> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (TranslationLanguage translationLanguage4 : iterable2) {
                     arrayList2.add(new TranslateLangItem(translationLanguage4.code, translationLanguage4.displayName, translationLanguage4.selected, translationLanguage4.downloaded));
                 }
@@ -74,12 +74,12 @@ public final class UpdateLanguageListsLambda extends LambdaBase implements Unary
                     translationLanguage6.downloaded = downloadedCodes.contains(translationLanguage6.code);
                 }
                 MutableLiveData sourceLanguages = this.viewModel.sourceLanguages;
-                ArrayList<TranslateLangItem> arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable3));
+                ArrayList<TranslateLangItem> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (TranslationLanguage translationLanguage7 : iterable3) {
                     arrayList3.add(new TranslateLangItem(translationLanguage7.code, translationLanguage7.displayName, translationLanguage7.selected, translationLanguage7.downloaded));
                 }
                 sourceLanguages.k(arrayList3);
-                ArrayList<TranslateLangItem> arrayList4 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable4));
+                ArrayList<TranslateLangItem> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (TranslationLanguage translationLanguage8 : iterable4) {
                     arrayList4.add(new TranslateLangItem(translationLanguage8.code, translationLanguage8.displayName, translationLanguage8.selected, translationLanguage8.downloaded));
                 }

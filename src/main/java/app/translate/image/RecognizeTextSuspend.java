@@ -11,7 +11,7 @@ import cache.LazyInstanceMap;
 
 import chineseoptions.ChineseOptions;
 
-import collections.ArrayChecks;
+import kotlin.collections.ArraysKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
@@ -75,7 +75,7 @@ import tasks.CancellationToken;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import textoptions.RecognizerOptions;
 import textoptions.TextRecognizer;
@@ -141,9 +141,9 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
             state = PlaceholderStateSingletons.readyValue;
         } else if (NullChecks.areEqual(lang2, "ko")) {
             state = PlaceholderStateSingletons.failedValue;
-        } else if (StringChecks.startsWith(lang2, "zh")) {
+        } else if (StringsKt.startsWith(lang2, "zh", false)) {
             state = PlaceholderStateSingletons.noneValue;
-        } else if (ArrayChecks.contains(lang2, SupportedLanguages.languageCodes)) {
+        } else if (ArraysKt.contains(SupportedLanguages.languageCodes, lang2)) {
             state = PlaceholderStateSingletons.loadingValue;
         } else {
             state = PlaceholderStateSingletons.closedValue;
