@@ -7,7 +7,7 @@ import app.function.UnaryFunction;
 import com.google.android.gms.internal.ads.TextTranslateBinding;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 4: shows on the text screen's collect icon whether the latest translation is collected.

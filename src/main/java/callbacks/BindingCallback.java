@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 
 import com.google.android.gms.internal.ads.f70;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 /**
  * Shows a translation in the voice screen's translation view (n).
@@ -21,6 +21,6 @@ public final class BindingCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object translation) {
         ((TextView) this.binding.n).setText((String) translation);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

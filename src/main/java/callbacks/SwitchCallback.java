@@ -2,7 +2,7 @@ package callbacks;
 
 import app.translate.TranslateViewModel;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import runtime.FunctionBase;
 
@@ -21,6 +21,6 @@ public final class SwitchCallback extends FunctionBase implements functions.Func
     @Override
     public final Object invoke(Object result) {
         ((TranslateViewModel) this.target).loadInitialData();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

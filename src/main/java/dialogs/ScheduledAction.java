@@ -1,6 +1,6 @@
 package dialogs;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -2,7 +2,7 @@ package screen;
 
 import android.os.Bundle;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
@@ -54,13 +54,13 @@ public final class AdStartTracker extends FunctionBase implements Action {
         switch (this.kind) {
             case 0:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

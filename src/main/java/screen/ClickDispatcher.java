@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MediaLoadResult result = null;
+        Unit result = null;
         switch (this.index) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.host;
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Objects2.checkNotNullParameter(createScaledBitmap, "bitmap");
                     CoroutineLauncher.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), null, new RecognizeTextSuspend(createScaledBitmap, str, callback, null), 3);
                     // Marks that recognition was started.
-                    result = MediaLoadResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // result is still null only when the ImageView had no drawable, and then no
                 // recognition starts.

@@ -1,6 +1,6 @@
 package screen;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.pritera.translate.feature.MainActivity;
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
@@ -56,19 +56,19 @@ public final class HomeActionTask extends FunctionBase implements Action {
         switch (this.caseId) {
             case 0:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.SplashActivity;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import databinding.ChooseLanguageBinding;
 import functions.AdResultListener;
 import runtime.FunctionBase;
@@ -96,15 +96,15 @@ public final class SplashAdCallback extends FunctionBase implements AdResultList
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue2);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue3);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hv0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
@@ -59,7 +59,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         SplashInitCoroutine coroutine = (SplashInitCoroutine) create((CoroutineScope) coroutineScope, (Continuation) completion);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -121,6 +121,6 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
             editor.putString("source_language", language);
             editor.apply();
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

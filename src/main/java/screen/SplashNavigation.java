@@ -1,6 +1,6 @@
 package screen;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.pritera.translate.feature.SplashActivity;
 
@@ -39,7 +39,7 @@ public final class SplashNavigation extends FunctionBase implements Action {
                         SplashActivity.navigate(splashActivity, objInterstitial);
                         break;
                 }
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AdStartTracker objStartDefault = AdStartTracker.OPEN_START;
                 AdStartTracker objInterstitialDefault = AdStartTracker.OPEN_INTERSTITIAL;
@@ -52,7 +52,7 @@ public final class SplashNavigation extends FunctionBase implements Action {
                         SplashActivity.navigate(splashActivity, objInterstitialDefault);
                         break;
                 }
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

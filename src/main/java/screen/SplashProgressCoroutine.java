@@ -1,6 +1,6 @@
 package screen;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.mckrpk.animatedprogressbar.AnimatedProgressBar;
@@ -35,7 +35,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements AdRe
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once and always returns unit, because the body never suspends.
         SplashProgressCoroutine coroutine = (SplashProgressCoroutine) create((CoroutineScope) receiver, (Continuation) completion);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class SplashProgressCoroutine extends SuspendLambda implements AdRe
         // The bar fills to 100 over the same timeout given to the open-ad request, so 5 seconds
         // gives a 5000 ms animation.
         animatedProgressBar.setAnimDuration(i3 * 1000);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

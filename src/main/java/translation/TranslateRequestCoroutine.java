@@ -6,7 +6,7 @@ import app.translate.TranslateViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.AdResultListener;
 import suspending.SuspendLambda;
@@ -35,7 +35,7 @@ public final class TranslateRequestCoroutine extends SuspendLambda implements Ad
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TranslateRequestCoroutine coroutine = (TranslateRequestCoroutine) create(obj, (Continuation) obj2);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,8 +49,8 @@ public final class TranslateRequestCoroutine extends SuspendLambda implements Ad
             } else {
                 l6_2.A("translate", String.valueOf(translation));
             }
-            return MediaLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

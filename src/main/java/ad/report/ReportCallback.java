@@ -15,7 +15,7 @@ public final class ReportCallback extends k_2 implements l_2 {
 
     @Override
     public final Object j(Object obj) {
-        cd.l_2 unit = cd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 logReport((String) obj);

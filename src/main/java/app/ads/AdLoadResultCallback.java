@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
@@ -49,6 +49,6 @@ public final class AdLoadResultCallback extends LambdaBase implements AdResultLi
         }
         // owner goes to l6_2.D on both branches, after the event is logged.
         l6_2.D(this.owner);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

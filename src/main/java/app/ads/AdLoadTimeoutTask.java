@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.pritera.translate.model.data.AdLocation;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.AdResultListener;
 import runtime.CancellationFlag;
@@ -46,6 +46,6 @@ public final class AdLoadTimeoutTask extends LambdaBase implements Action {
             // Logged as a failed match with no AdModel.
             AdLocationManager.logAdMatch(this.context, this.adLocation, null, false, "ad load timeout");
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

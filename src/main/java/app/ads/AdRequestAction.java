@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import dialogs.LoadingDialogFragment;
 import functions.Action;
 import runtime.LambdaBase;
@@ -23,6 +23,6 @@ public final class AdRequestAction extends LambdaBase implements Action {
     @Override // functions.Action
     public final Object invoke() {
         AdManager.INSTANCE.showAd(this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(this.owner, 2));
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import dialogs.LoadingDialogFragment;
 import functions.AdResultListener;
 import runtime.LambdaBase;
@@ -39,6 +39,6 @@ public final class AdShowCallback extends LambdaBase implements AdResultListener
                 adManager.requestAd(this.activity, 1772173992221085696L, 2, 5, new AdLoadResultCallback(this.activity, loadingDialogFragment));
             }
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.pritera.translate.model.data.AdLocation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import functions.TriFunction;
 import runtime.LambdaBase;
 import runtime.Objects2;
@@ -48,6 +48,6 @@ public final class AdmobLoadCallback extends LambdaBase implements TriFunction {
             }
             l6_2.A("AdmobManager", "ad load failed: ".concat(str));
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import admob.NativeAdLoader;
 import adutil.AdExecutors;
 import adutil.AdLogger;
 import checks.Checks;
-import common.MediaLoadResult;
+import kotlin.Unit;
 import functions.TriFunction;
 import interstitial.InterstitialAdWrapper;
 import nativead.NativeAdCallback;
@@ -135,7 +135,7 @@ public final class AdmobLoader extends LambdaBase implements TriFunction {
 
     @Override // functions.TriFunction
     public final Object invoke(Object adRequest, Object adModel, Object admobCallback) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 load((LoadRequest) adRequest, (AdModel) adModel, (TriFunction) admobCallback);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
 import functions.Action;
@@ -59,17 +59,17 @@ public final class OpenAdLogger extends LambdaBase implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        // Every variant runs logEvent and returns the same MediaLoadResult instance.
+        // Every variant runs logEvent and returns the same Unit instance.
         switch (this.variant) {
             case 0:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import functions.ResultFunction;
 import model.Item;
 
 import results.FailureResult;
-import results.MediaLoadResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -42,12 +42,12 @@ public final class ResultMapper extends FunctionBase implements ResultFunction {
                     arrayList.add(item.value);
                 }
                 this.mapper.invoke(arrayList);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 ignores its argument and always passes true.
                 Void unused = (Void) obj;
                 this.mapper.invoke(true);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 Object result;

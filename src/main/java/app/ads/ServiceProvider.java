@@ -2,7 +2,7 @@ package app.ads;
 
 import components.ComponentContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -23,7 +23,7 @@ import app.function.UnaryFunction;
 import app.runtime.Objects2;
 import app.runtime.LambdaBase;
 
-import app.result.MediaLoadResult;
+import kotlin.Unit;
 
 import app.translate.TranslateViewModel;
 import app.translate.InsertEntryCoroutine;
@@ -37,7 +37,7 @@ import app.entries.HistoryEntry;
 
 /**
  * Kinds 0 and 1 treat the argument as a clicked HistoryEntry. Any other kind treats it as the full
- * history list to display. Every call returns MediaLoadResult.INSTANCE.
+ * history list to display. Every call returns Unit.INSTANCE.
  */
 public final class HistoryListCallback extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -51,7 +51,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult result = MediaLoadResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onHistoryItemClick((HistoryEntry) obj);

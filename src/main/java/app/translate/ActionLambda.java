@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.text.TextTranslateActivity;
@@ -63,7 +63,7 @@ public final class ActionLambda extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 speak();

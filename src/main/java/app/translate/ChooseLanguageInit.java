@@ -109,7 +109,7 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
                 od.j_2.f(root, "getRoot(...)");
                 // 8 is GONE, so the included layout takes no space.
                 root.setVisibility(8);
-                return cd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return readIntentFlag();
             default:

@@ -1,7 +1,7 @@
 package app.translate;
 
 import kotlin.Lazy;
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import callbacks.SwitchCallback;
 
@@ -38,7 +38,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CollectLanguagesCoroutine coroutine = (CollectLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -50,6 +50,6 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
         // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
         AppTranslator.saveRecentLanguage(CollectionsKt.listOf(this.item.code), new SwitchCallback(5, this.viewModel));
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

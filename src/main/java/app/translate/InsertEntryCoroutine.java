@@ -5,7 +5,7 @@ import adapters.EntityStatement;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -41,7 +41,7 @@ public final class InsertEntryCoroutine extends SuspendTask implements AdResultL
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InsertEntryCoroutine coroutine = (InsertEntryCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -67,6 +67,6 @@ public final class InsertEntryCoroutine extends SuspendTask implements AdResultL
             ((SqlDatabase) dao.owner).endTransaction();
         }
         viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import bindings.ChooseLanguageBinding;
 import functions.Function1;
 import runtime.Intrinsics;

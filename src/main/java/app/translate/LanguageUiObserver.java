@@ -81,7 +81,7 @@ public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        cd.l_2 unit = cd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 ChooseLanguageActivity chooseLanguageActivity = this.activity;

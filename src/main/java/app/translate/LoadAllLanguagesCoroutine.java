@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -33,7 +33,7 @@ public final class LoadAllLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadAllLanguagesCoroutine coroutine = (LoadAllLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -47,6 +47,6 @@ public final class LoadAllLanguagesCoroutine extends SuspendTask implements AdRe
         ArrayList languageList2 = AppTranslator.getLanguageList(false);
         // Index 1 makes the callback fill the full lists rather than the recent ones.
         AppTranslator.downloadModel(new UpdateLanguageListsLambda(languageList, languageList2, this.viewModel, 1));
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -43,7 +43,7 @@ public final class LoadHistoryCoroutine extends SuspendTask implements AdResultL
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -91,6 +91,6 @@ public final class LoadHistoryCoroutine extends SuspendTask implements AdResultL
             query.release();
         }
         viewModel.history.k(list);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -34,7 +34,7 @@ public final class LoadRecentLanguagesCoroutine extends SuspendTask implements A
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadRecentLanguagesCoroutine coroutine = (LoadRecentLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -48,6 +48,6 @@ public final class LoadRecentLanguagesCoroutine extends SuspendTask implements A
         ArrayList languageItems2 = AppTranslator.getLanguageItems(false);
         // Index 0 makes the callback fill the recent lists rather than the full ones.
         AppTranslator.downloadModel(new UpdateLanguageListsLambda(languageItems, languageItems2, this.viewModel, 0));
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.translate;
 
 import app.ads.TranslationHelper;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -34,7 +34,7 @@ public final class RefreshLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshLanguagesCoroutine coroutine = (RefreshLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -50,7 +50,7 @@ public final class RefreshLanguagesCoroutine extends SuspendTask implements AdRe
             TranslationHelper.saveRecentLanguage(sourceCode, false);
             this.viewModel.loadInitialData();
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static String selectedCode(List list) {

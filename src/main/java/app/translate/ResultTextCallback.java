@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;

@@ -6,7 +6,7 @@ import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
 import kotlin.Lazy;
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
@@ -50,7 +50,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SaveTranslationCoroutine coroutine = (SaveTranslationCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -99,6 +99,6 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         }
         // The reload comes after the commit, so the new entry is included.
         viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.translate;
 
 import kotlin.Lazy;
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -36,7 +36,7 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetLanguageLikeCoroutine coroutine = (SetLanguageLikeCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -48,6 +48,6 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
         // The like is saved first, so the reload below reads the new state.
         AppTranslator.setLanguageLike(this.item.code, this.like);
         this.viewModel.loadInitialData();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

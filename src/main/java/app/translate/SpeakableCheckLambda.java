@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -24,7 +24,7 @@ public final class SpeakableCheckLambda extends LambdaBase implements UnaryCallb
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         int i10 = this.messageId;
         // Every messageId takes the same path: the message is passed on only when the value is
         // false, and true does nothing.

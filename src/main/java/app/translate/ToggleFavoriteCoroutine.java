@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.entries.HistoryEntry;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -38,7 +38,7 @@ public final class ToggleFavoriteCoroutine extends SuspendTask implements AdResu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -50,6 +50,6 @@ public final class ToggleFavoriteCoroutine extends SuspendTask implements AdResu
         this.viewModel.dao.updateLike(this.entry.id, isLike);
         this.result.k(isLike);
         this.viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.translate;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -34,7 +34,7 @@ public final class TranslateCoroutine extends SuspendTask implements AdResultLis
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(MediaLoadResult.INSTANCE);
+        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class TranslateCoroutine extends SuspendTask implements AdResultLis
         if (entry != null) {
             new ToggleFavoriteCoroutine(entry, this.viewModel, this.result, null).invokeSuspend(obj);
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.core.AppContextHolder;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -40,7 +40,7 @@ public final class TranslateLocaleCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -59,6 +59,6 @@ public final class TranslateLocaleCoroutine extends SuspendTask implements AdRes
                 callback.j(speakable);
             }
         });
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

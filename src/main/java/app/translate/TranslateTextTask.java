@@ -36,7 +36,7 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TranslateTextTask task = (TranslateTextTask) a((xd.y_2) obj, (fd.f_2) obj2);
-        cd.l_2 unit = cd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -100,6 +100,6 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
             TranslateCallback translateCallback = new TranslateCallback(this.callback, this.viewModel, this.text, sourceCode, targetCode, 1);
             TranslationHelper.translate(sourceCode, targetCode, this.text, translateCallback);
         }
-        return cd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

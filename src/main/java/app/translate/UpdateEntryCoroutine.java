@@ -5,7 +5,7 @@ import adapters.EntityStatement;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -41,7 +41,7 @@ public final class UpdateEntryCoroutine extends SuspendTask implements AdResultL
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by create, synchronously, and always returns the unit result.
         UpdateEntryCoroutine coroutine = (UpdateEntryCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -73,6 +73,6 @@ public final class UpdateEntryCoroutine extends SuspendTask implements AdResultL
         }
         // Reloading after the commit makes the history list include the change.
         viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

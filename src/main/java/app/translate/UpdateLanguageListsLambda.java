@@ -2,7 +2,7 @@ package app.translate;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -95,7 +95,7 @@ public final class UpdateLanguageListsLambda extends LambdaBase implements Unary
      */
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.messageId) {
             case 0:
                 invoke((List<?>) obj);

@@ -2,7 +2,7 @@ package app.voice;
 
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import runtime.LambdaBase;
 
@@ -53,6 +53,6 @@ public final class RecognitionStarter extends LambdaBase implements Action {
     @Override // functions.Action
     public final Object invoke() {
         startRecognition();
-        return MediaLoadResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.AdResultListener;
@@ -42,7 +42,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         // Runs the body at once on a fresh copy bound to the given continuation and always returns
         // UNIT. Nothing in the body suspends.
         SpeechRecognitionCoroutine coroutine = (SpeechRecognitionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        MediaLoadResult unit = MediaLoadResult.UNIT;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -124,6 +124,6 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return MediaLoadResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.voice;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.LambdaBase;
 
@@ -22,7 +22,7 @@ public final class SpeechSupportCheck extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import runtime.LambdaBase;
 
@@ -27,7 +27,7 @@ public final class TranslateTextAction extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 translate();

@@ -13,7 +13,7 @@ import app.translate.TranslateLangItem;
 
 import runtime.LambdaBase;
 import functions.SingleArgFunction;
-import core.MediaLoadResult;
+import kotlin.Unit;
 import runtime.Objects2;
 
 /**
@@ -119,10 +119,10 @@ public final class TranslationObserver extends LambdaBase implements SingleArgFu
         switch (this.kind) {
             case 0:
                 showTranslation((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 showTranslation((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

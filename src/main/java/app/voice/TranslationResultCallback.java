@@ -3,7 +3,7 @@ package app.voice;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 /**
  * Takes the outcome of translating one utterance: a success adds it to the conversation, a failure
@@ -28,6 +28,6 @@ public final class TranslationResultCallback implements nd.p_2 {
         } else {
             this.activity.runOnUiThread(() -> l6_2.K0((String) result));
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import databinding.ActivityVoiceBinding;
 import functions.SingleArgFunction;
 import runtime.LambdaBase;
 import app.translate.TranslateLangItem;
-import core.MediaLoadResult;
+import kotlin.Unit;
 import runtime.Objects2;
 
 /**
@@ -119,16 +119,16 @@ public final class VoiceConversationObserver extends LambdaBase implements Singl
         switch (this.kind) {
             case 0:
                 updateLanguageLabel((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 updateLanguageLabel((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 updateRecordButton((Boolean) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 updateRecordButton((Boolean) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import compat.PermissionCompat;
 import functions.Action;
 import runtime.LambdaBase;
@@ -30,9 +30,9 @@ public final class VoiceToggleAction extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        // Every kind returns the shared MediaLoadResult instance, so callers get the same value
+        // Every kind returns the shared Unit instance, so callers get the same value
         // whichever branch ran.
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

@@ -61,7 +61,7 @@ import mlkitlog.LoggerOptions;
 import mlkitlog.LoggerRegistry;
 import mlkitlog.VisionLogger;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import runnables.IndexedRunnable;
 
@@ -118,7 +118,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         // Runs the body right away on a fresh instance. The body never suspends, so the unit value
         // is returned at once.
         RecognizeTextSuspend suspend = (RecognizeTextSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -272,6 +272,6 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
 
         ResultFailureCallback callback = new ResultFailureCallback(onFinished, 1);
         task.addOnFailureListener(callback);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import functions.AdResultListener;
 
 import launch.AppContext;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import runtime.ArityLambda;
 import runtime.IntCounter;
@@ -70,14 +70,14 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
                 // flag fails on unboxing.
                 booleanValue = (Boolean) obj;
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 booleanValue = (Boolean) obj;
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContextElement element = (ContextElement) obj2;
-                NullChecks.checkParameterNotNull((MediaLoadResult) obj, "<anonymous parameter 0>");
+                NullChecks.checkParameterNotNull((Unit) obj, "<anonymous parameter 0>");
                 NullChecks.checkParameterNotNull(element, "element");
                 CoroutineContext[] contexts = (CoroutineContext[]) obj4;
                 // Takes the slot from the counter and then increments it. For example, a counter
@@ -85,7 +85,7 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
                 int i2 = ((IntCounter) obj3).value;
                 ((IntCounter) obj3).value = i2 + 1;
                 contexts[i2] = element;
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

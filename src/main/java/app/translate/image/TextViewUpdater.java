@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import runtime.ArityLambda;
 import runtime.NullChecks;
@@ -85,7 +85,7 @@ public final class TextViewUpdater extends ArityLambda implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 showSelectedLanguage((List) obj);
