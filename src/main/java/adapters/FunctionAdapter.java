@@ -2,7 +2,7 @@ package adapters;
 
 import android.widget.ImageView;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.TextTranslateBinding;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * kind 4: shows on the text screen's collect icon whether the latest translation is collected.
  */
-public final class FunctionAdapter implements UnaryFunction {
+public final class FunctionAdapter implements Function1 {
     public final Object target;
 
     public FunctionAdapter(int kind, Object target) {

@@ -2,7 +2,7 @@ package callbacks;
 
 import android.widget.TextView;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.f70;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Shows a translation in the voice screen's translation view (n).
  */
-public final class BindingCallback implements UnaryFunction {
+public final class BindingCallback implements Function1 {
     public final f70 binding;
 
     public BindingCallback(int kind, f70 binding) {

@@ -1,16 +1,16 @@
 package datastore;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionBase;
 
 /**
  * Function of kind 7, the only one made: hands a translation to its callback as (true, text).
  */
-public final class KindCallback extends FunctionBase implements functions.Function1 {
-    public final AdResultListener callback;
+public final class KindCallback extends FunctionBase implements kotlin.jvm.functions.Function1 {
+    public final Function2 callback;
 
-    public KindCallback(int kind, AdResultListener callback) {
+    public KindCallback(int kind, Function2 callback) {
         super(1);
         this.callback = callback;
     }

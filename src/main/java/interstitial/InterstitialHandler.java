@@ -2,7 +2,7 @@ package interstitial;
 
 import app.ads.AdManager;
 import app.camera.HostActivity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a home action behind the interstitial of its location: a loaded ad is shown first and the
@@ -16,7 +16,7 @@ public final class InterstitialHandler {
         this.activity = activity;
     }
 
-    public final void show(long locationId, Action task) {
+    public final void show(long locationId, Function0 task) {
         if (AdManager.INSTANCE.isAdLoaded(locationId)) {
             AdManager.INSTANCE.showAd(activity, locationId, 2, null, null, () -> {
                 task.invoke();

@@ -10,7 +10,7 @@ import app.ads.AdEventTracker;
 import app.ads.AdModel;
 import app.ads.DeviceManager;
 import consent.OnConsentInfoUpdateSuccessListener;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Listener of three kinds, each registered only as the listener it serves: 7 stores the paid value
@@ -32,7 +32,7 @@ public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdL
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        ((TriFunction) this.target).invoke(Boolean.TRUE, nativeAd, "");
+        ((Function3) this.target).invoke(Boolean.TRUE, nativeAd, "");
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
 import common.AppContext;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionBase;
 
 /**
  * Logs one start event. Kind 0 logs open_open_start, 1 logs open_Interstitial_start, and any other
  * kind logs open_noad_start. Names are sent exactly as written, including the capital I.
  */
-public final class AdStartTracker extends FunctionBase implements Action {
+public final class AdStartTracker extends FunctionBase implements Function0 {
     public final int kind;
 
     public AdStartTracker(int i) {

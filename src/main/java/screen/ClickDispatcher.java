@@ -28,7 +28,7 @@ import common.AppContext;
 import common.Navigator;
 import dialogs.LoadingDialog;
 import fragment.FragmentManager;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ScopeProvider;
 import platform.AppComponent;
 import app.translate.image.ImageRecognizeViewModel;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Index 0 handles a tap on the splash screen: host is a SplashActivity and payload is an Action.
+ * Index 0 handles a tap on the splash screen: host is a SplashActivity and payload is a Function0.
  * Any other index runs text recognition: host is an AppComponent and payload is an
  * ImageRecognizeActivity. A mismatched pair fails on the casts.
  */
@@ -68,7 +68,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.host;
-                final Action action = (Action) this.payload;
+                final Function0 action = (Function0) this.payload;
                 int i = SplashActivity.SPLASH_CODE;
                 Objects2.checkNotNullParameter(splashActivity, "this$0");
                 Objects2.checkNotNullParameter(action, "$action");

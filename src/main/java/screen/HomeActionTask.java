@@ -9,7 +9,7 @@ import com.pritera.translate.feature.text.TextTranslateActivity;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionBase;
 import textlaunch.TextLauncher;
 
@@ -17,7 +17,7 @@ import textlaunch.TextLauncher;
  * Feature launch run after the home interstitial. caseId uses the same numbering as the
  * HomeClickListener position, from 0 to 4.
  */
-public final class HomeActionTask extends FunctionBase implements Action {
+public final class HomeActionTask extends FunctionBase implements Function0 {
     public final int caseId;
     public final MainActivity activity;
 

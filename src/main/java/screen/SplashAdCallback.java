@@ -9,7 +9,7 @@ import com.pritera.translate.feature.SplashActivity;
 
 import kotlin.Unit;
 import databinding.ChooseLanguageBinding;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import runtime.FunctionBase;
 import runtime.Objects2;
 import app.ads.AdManager;
@@ -18,7 +18,7 @@ import app.ads.AdManager;
  * caseId 1 handles the open-ad result, 0 the fallback ad result, and any other value the native ad
  * result. invoke receives the load flag as a Boolean and the second argument as a String.
  */
-public final class SplashAdCallback extends FunctionBase implements AdResultListener {
+public final class SplashAdCallback extends FunctionBase implements Function2 {
     public final int caseId;
     public final SplashActivity splashActivity;
     public final AdManager adLoader;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import callbacks.NativeAdCallback;
 import config.ConsentConfig;
 import continuation.Continuation;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
 import platform.AppComponent;
@@ -43,7 +43,7 @@ import tasks.InitTask;
  * Splash startup work: a consent request, ad SDK setup, and on first open a model download and the
  * saved source language.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements AdResultListener {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
     public final SplashActivity splashActivity;
 
     public SplashInitCoroutine(SplashActivity splashActivity, Continuation completion) {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import com.pritera.translate.feature.SplashActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionBase;
 
 /**
  * Runs after a splash ad is shown. caseId 0 navigates with OPEN_START, and any other value
  * navigates with OPEN_INTERSTITIAL.
  */
-public final class SplashNavigation extends FunctionBase implements Action {
+public final class SplashNavigation extends FunctionBase implements Function0 {
     public final int caseId;
     public final SplashActivity splashActivity;
 

@@ -8,7 +8,7 @@ import com.pritera.translate.feature.SplashActivity;
 
 import continuation.Continuation;
 import databinding.ChooseLanguageBinding;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import runtime.Objects2;
 import scope.CoroutineScope;
 import app.ads.AdManager;
@@ -18,7 +18,7 @@ import suspend.SuspendLambda;
  * Splash coroutine body. It requests the open ad and the native ad, then animates the progress bar
  * over the open-ad timeout.
  */
-public final class SplashProgressCoroutine extends SuspendLambda implements AdResultListener {
+public final class SplashProgressCoroutine extends SuspendLambda implements Function2 {
     public final SplashActivity splashActivity;
 
     public SplashProgressCoroutine(SplashActivity splashActivity, Continuation completion) {

@@ -8,14 +8,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine body that translates text from the source to the target language and posts the
  * translation to result.
  */
-public final class TranslateRequestCoroutine extends SuspendLambda implements AdResultListener {
+public final class TranslateRequestCoroutine extends SuspendLambda implements Function2 {
     public final String text;
     public final TranslateViewModel viewModel;
     public final e0_2 result;

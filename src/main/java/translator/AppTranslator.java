@@ -4,7 +4,7 @@ import app.ads.TranslationHelper;
 
 import kotlin.Lazy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import od.j_2;
 import od.k_2;
 
-public final class ReportCallback extends k_2 implements l_2 {
+public final class ReportCallback extends k_2 implements Function1 {
     public final i9_2 event;
     public final int mode;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -10,7 +10,7 @@ import com.pritera.translate.App;
 import com.pritera.translate.model.data.AdLocation;
 import core.AppHolder;
 import crashshield.CrashShield;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ad.report.AdEvent;
 import runtime.Objects2;
 import app.analytics.EventReporter;
@@ -25,14 +25,14 @@ import java.util.Currency;
  * locationId.
  */
 public final class AdEventTracker {
-    public final Action afterClickCallback;
+    public final Function0 afterClickCallback;
     public final Activity activity;
     public final AdLocation adLocation;
     public final int adType;
-    public final Action loadCallback;
+    public final Function0 loadCallback;
     public final long locationId;
 
-    public AdEventTracker(Action loadCallback, HostActivity hostActivity, AdLocation adLocation, int adType, long locationId, Action afterClickCallback) {
+    public AdEventTracker(Function0 loadCallback, HostActivity hostActivity, AdLocation adLocation, int adType, long locationId, Function0 afterClickCallback) {
         this.loadCallback = loadCallback;
         this.activity = hostActivity;
         this.adLocation = adLocation;
@@ -95,7 +95,7 @@ public final class AdEventTracker {
             AdLocationManager.markUnavailable(adLocationId);
         }
         EventReporter.reportEvent(context, new AdEvent(adLocation.getAdUnitId(), adModel.getTypeName(), String.valueOf(adLocation.getAdLocationId()), null, "Click", null, null, null, 456));
-        Action action = this.afterClickCallback;
+        Function0 action = this.afterClickCallback;
         if (action != null) {
             action.invoke();
         }

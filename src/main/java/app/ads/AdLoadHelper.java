@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.pritera.translate.model.data.AdLocation;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import ad.report.AdEvent;
 import runtime.CancellationFlag;
 import runtime.Objects2;
@@ -16,12 +16,12 @@ import app.analytics.EventReporter;
  * Per-request listener that forwards the first load outcome to callback and logs every outcome.
  */
 public final class AdLoadHelper {
-    public final AdResultListener callback;
+    public final Function2 callback;
     public final Context context;
     public final AdLocation adLocation;
     public final CancellationFlag state;
 
-    public AdLoadHelper(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+    public AdLoadHelper(Activity activity, AdLocation adLocation, Function2 adResultListener, CancellationFlag cancellationFlag) {
         this.context = activity;
         this.adLocation = adLocation;
         this.state = cancellationFlag;
@@ -35,7 +35,7 @@ public final class AdLoadHelper {
         // set the flag, is dropped.
         if (!this.state.value) {
             this.state.value = true;
-            AdResultListener adResultListener = this.callback;
+            Function2 adResultListener = this.callback;
             if (adResultListener != null) {
                 adResultListener.invoke(Boolean.valueOf(success), msg);
             }

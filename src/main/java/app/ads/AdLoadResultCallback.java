@@ -9,7 +9,7 @@ import com.pritera.translate.App;
 import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import runtime.Objects2;
 import app.camera.HostActivity;
@@ -18,7 +18,7 @@ import app.camera.HostActivity;
  * Receives the result of the interstitial request that AdShowCallback makes when nothing else
  * could be shown. The arguments are the loaded flag and a message.
  */
-public final class AdLoadResultCallback extends LambdaBase implements AdResultListener {
+public final class AdLoadResultCallback extends LambdaBase implements Function2 {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 
@@ -28,7 +28,7 @@ public final class AdLoadResultCallback extends LambdaBase implements AdResultLi
         this.owner = loadingDialogFragment;
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object loaded, Object message) {
         // Arguments of other types fail the casts, and a null message fails the not-null check.
         boolean booleanValue = ((Boolean) loaded).booleanValue();

@@ -8,8 +8,8 @@ import android.util.Log;
 import com.pritera.translate.model.data.AdLocation;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.CancellationFlag;
 import runtime.LambdaBase;
 
@@ -17,13 +17,13 @@ import runtime.LambdaBase;
  * Timeout for one load. It shares the CancellationFlag with AdLoadHelper, so only the first of
  * timeout or load result reaches the callback.
  */
-public final class AdLoadTimeoutTask extends LambdaBase implements Action {
-    public final AdResultListener callback;
+public final class AdLoadTimeoutTask extends LambdaBase implements Function0 {
+    public final Function2 callback;
     public final Context context;
     public final AdLocation adLocation;
     public final CancellationFlag state;
 
-    public AdLoadTimeoutTask(Activity activity, AdLocation adLocation, AdResultListener adResultListener, CancellationFlag cancellationFlag) {
+    public AdLoadTimeoutTask(Activity activity, AdLocation adLocation, Function2 adResultListener, CancellationFlag cancellationFlag) {
         super(0);
         this.state = cancellationFlag;
         this.callback = adResultListener;
@@ -31,13 +31,13 @@ public final class AdLoadTimeoutTask extends LambdaBase implements Action {
         this.adLocation = adLocation;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!this.state.value) {
             // Setting the flag before notifying keeps a late load result from invoking the
             // callback a second time.
             this.state.value = true;
-            AdResultListener adResultListener = this.callback;
+            Function2 adResultListener = this.callback;
             if (adResultListener != null) {
                 adResultListener.invoke(Boolean.FALSE, "ad load timeout");
             }

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R
 import app.camera.HostActivity as m_2
 import app.ads.client.n2
-import functions.AdResultListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -151,7 +150,7 @@ object AdManager : AdController {
                   locationId: Long,
                   type: Int,
                   timeout: Int? = null,
-                  adResultListener: AdResultListener? = null
+                  adResultListener: ((Any?, Any?) -> Any?)? = null
     ) {
         if (!sdkInitialized.get()) {
             n2.e().f(context, null)

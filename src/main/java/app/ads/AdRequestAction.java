@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import dialogs.LoadingDialogFragment;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import app.camera.HostActivity;
 
@@ -10,7 +10,7 @@ import app.camera.HostActivity;
  * Shows the app-open location with OpenAdLogger variant 2. Variant 2 logs the same event as
  * variant 0.
  */
-public final class AdRequestAction extends LambdaBase implements Action {
+public final class AdRequestAction extends LambdaBase implements Function0 {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 
@@ -20,7 +20,7 @@ public final class AdRequestAction extends LambdaBase implements Action {
         this.owner = loadingDialogFragment;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AdManager.INSTANCE.showAd(this.activity, 1772139626229141504L, 1, null, null, new OpenAdLogger(this.owner, 2));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import dialogs.LoadingDialogFragment;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import runtime.Objects2;
 import app.camera.HostActivity;
@@ -11,7 +11,7 @@ import app.camera.HostActivity;
  * Fallback chain. It shows the app-open ad on success, else an interstitial that is already
  * loaded, else it requests one and shows it when the load finishes.
  */
-public final class AdShowCallback extends LambdaBase implements AdResultListener {
+public final class AdShowCallback extends LambdaBase implements Function2 {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 
@@ -21,7 +21,7 @@ public final class AdShowCallback extends LambdaBase implements AdResultListener
         this.owner = loadingDialogFragment;
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object loaded, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;

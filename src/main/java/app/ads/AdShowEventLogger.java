@@ -11,7 +11,7 @@ import com.pritera.translate.model.data.AdLocation;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.LambdaBase;
 
@@ -21,7 +21,7 @@ import mobileads.AdValue;
  * Sends two events for one show: a "Show" event, then an event carrying the revenue value and
  * currency code.
  */
-public final class AdShowEventLogger extends LambdaBase implements Action {
+public final class AdShowEventLogger extends LambdaBase implements Function0 {
     public final Context context;
     public final AdLocation location;
     public final AdModel source;

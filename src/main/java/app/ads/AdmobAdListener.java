@@ -2,7 +2,7 @@ package app.ads;
 
 import admob.AdEventListener;
 import admob.LoadError;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.Objects2;
 
 /**
@@ -10,10 +10,10 @@ import runtime.Objects2;
  * load failures go to callback.
  */
 public final class AdmobAdListener extends AdEventListener {
-    public final TriFunction callback;
+    public final Function3 callback;
     public final AdModel adModel;
 
-    public AdmobAdListener(TriFunction callback, AdModel adModel) {
+    public AdmobAdListener(Function3 callback, AdModel adModel) {
         this.callback = callback;
         this.adModel = adModel;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.LambdaBase;
 import runtime.Objects2;
 
@@ -11,7 +11,7 @@ import runtime.Objects2;
  * Last step of a load. It stores the outcome on the AdModel first, so requestListener sees the
  * updated state.
  */
-public final class AdmobLoadCallback extends LambdaBase implements TriFunction {
+public final class AdmobLoadCallback extends LambdaBase implements Function3 {
     public final AdModel adModel;
     public final int adType;
 
@@ -21,7 +21,7 @@ public final class AdmobLoadCallback extends LambdaBase implements TriFunction {
         this.adType = adType;
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object loaded, Object adInstance, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;

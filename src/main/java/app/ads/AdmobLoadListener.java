@@ -1,7 +1,7 @@
 package app.ads;
 
 import admob.LoadError;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import interstitial.InterstitialAdWrapper;
 import loading.LoadCallback;
 import runtime.Objects2;
@@ -11,9 +11,9 @@ import runtime.Objects2;
  * message, and failure passes a null ad.
  */
 public final class AdmobLoadListener extends LoadCallback {
-    public final TriFunction callback;
+    public final Function3 callback;
 
-    public AdmobLoadListener(TriFunction callback) {
+    public AdmobLoadListener(Function3 callback) {
         this.callback = callback;
     }
 

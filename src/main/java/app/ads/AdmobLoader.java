@@ -24,7 +24,7 @@ import adutil.AdExecutors;
 import adutil.AdLogger;
 import checks.Checks;
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import interstitial.InterstitialAdWrapper;
 import nativead.NativeAdCallback;
 import runtime.LambdaBase;
@@ -35,7 +35,7 @@ import tasks.AdLoadTask;
  * Loads one ad unit. type picks the path: 0 loads an interstitial, 1 builds a native ad loader,
  * and any other value uses the last branch. Callers' results arrive through admobCallback.
  */
-public final class AdmobLoader extends LambdaBase implements TriFunction {
+public final class AdmobLoader extends LambdaBase implements Function3 {
     public final Context context;
     public final String adUnitId;
     public final int type;
@@ -47,7 +47,7 @@ public final class AdmobLoader extends LambdaBase implements TriFunction {
         this.adUnitId = adUnitId;
     }
 
-    public final void load(LoadRequest adRequest, AdModel adModel, TriFunction admobCallback) {
+    public final void load(LoadRequest adRequest, AdModel adModel, Function3 admobCallback) {
         String adUnitId = this.adUnitId;
         Context context = this.context;
         // This type selects the loading path. It is independent of AdModel.type.
@@ -133,18 +133,18 @@ public final class AdmobLoader extends LambdaBase implements TriFunction {
         }
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object adRequest, Object adModel, Object admobCallback) {
         Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                load((LoadRequest) adRequest, (AdModel) adModel, (TriFunction) admobCallback);
+                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
             case 1:
-                load((LoadRequest) adRequest, (AdModel) adModel, (TriFunction) admobCallback);
+                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
             default:
-                load((LoadRequest) adRequest, (AdModel) adModel, (TriFunction) admobCallback);
+                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
         }
     }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.fe_2;
 
 import admob.LoadError;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import loading.LoadCallback;
 import runtime.Objects2;
 
@@ -12,9 +12,9 @@ import runtime.Objects2;
  * loaded object and an empty message.
  */
 public final class NativeLoadListener extends LoadCallback {
-    public final TriFunction callback;
+    public final Function3 callback;
 
-    public NativeLoadListener(TriFunction callback) {
+    public NativeLoadListener(Function3 callback) {
         this.callback = callback;
     }
 

@@ -9,13 +9,13 @@ import com.pritera.translate.App;
 import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**
  * Action that passes owner to l6_2.D and then logs one Firebase start event.
  */
-public final class OpenAdLogger extends LambdaBase implements Action {
+public final class OpenAdLogger extends LambdaBase implements Function0 {
     public final int variant;
     public final LoadingDialogFragment owner;
 
@@ -57,7 +57,7 @@ public final class OpenAdLogger extends LambdaBase implements Action {
         }
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every variant runs logEvent and returns the same Unit instance.
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;

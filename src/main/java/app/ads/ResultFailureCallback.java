@@ -1,6 +1,6 @@
 package app.ads;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Objects2;
 
@@ -10,10 +10,10 @@ import tasks.FailureListener;
  * Reports false plus a message. The kind decides how a null message is rendered.
  */
 public final class ResultFailureCallback implements FailureListener {
-    public final AdResultListener callback;
+    public final Function2 callback;
     public final int kind;
 
-    public ResultFailureCallback(AdResultListener adResultListener, int i) {
+    public ResultFailureCallback(Function2 adResultListener, int i) {
         this.kind = i;
         this.callback = adResultListener;
     }
@@ -24,7 +24,7 @@ public final class ResultFailureCallback implements FailureListener {
             case 0:
                 Objects2.checkParameterNotNull(this.callback, "$onFinish");
                 Objects2.checkParameterNotNull(exc, "it");
-                AdResultListener adResultListener = this.callback;
+                Function2 adResultListener = this.callback;
                 Boolean bool = false;
                 String message = exc.getMessage();
                 // Kind 0 turns a null message into an empty string.
@@ -35,7 +35,7 @@ public final class ResultFailureCallback implements FailureListener {
             default:
                 Objects2.checkParameterNotNull(this.callback, "$onFinished");
                 Objects2.checkParameterNotNull(exc, "e");
-                AdResultListener adResultListener2 = this.callback;
+                Function2 adResultListener2 = this.callback;
                 Boolean bool2 = false;
                 // Every other kind uses String.valueOf, so a null message becomes "null".
                 adResultListener2.invoke(bool2, String.valueOf(exc.getMessage()));

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import model.Item;
 
@@ -20,7 +20,7 @@ import runtime.Objects2;
 /**
  * One function class whose behaviour is selected by kind.
  */
-public final class ResultMapper extends FunctionBase implements ResultFunction {
+public final class ResultMapper extends FunctionBase implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
 

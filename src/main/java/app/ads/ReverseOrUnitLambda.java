@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;

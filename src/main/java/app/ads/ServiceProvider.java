@@ -4,7 +4,7 @@ import components.ComponentContainer;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
@@ -15,7 +15,7 @@ import modelmanagement.TranslatorRegistry;
  * id 0 does nothing and returns Unit; any other id returns the TranslatorRegistry. It is the
  * initializer for TranslationHelper.translatorLazy.
  */
-public final class ServiceProvider extends LambdaBase implements Action {
+public final class ServiceProvider extends LambdaBase implements Function0 {
     public static final ServiceProvider noOpInstance = new ServiceProvider(0);
     public static final ServiceProvider translatorInstance = new ServiceProvider(1);
     public final int id;

@@ -30,7 +30,7 @@ import datastore.KindCallback;
 
 import events.EventRecord;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ResponseHandler;
 

@@ -333,10 +333,10 @@ public final class DispatchTask implements Runnable {
                     }
                     if (handler != null) {
                         m4.m_2 dispatcher = ReportConfig.signer;
-                        nd.l_2 callback = handler.onFinish;
+                        kotlin.jvm.functions.Function1 callback = handler.onFinish;
                         od.j_2.g(callback, "$onFinish");
                         od.j_2.d(body);
-                        callback.j(body);
+                        callback.invoke(body);
                     }
                 } else {
                     o_2 error = (o_2) networkResponse.e;
@@ -345,12 +345,12 @@ public final class DispatchTask implements Runnable {
                         errorConfig = request.f0;
                     }
                     if (errorConfig != null) {
-                        nd.l_2 callback = (nd.l_2) errorConfig.onError;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) errorConfig.onError;
                         String url = (String) errorConfig.url;
                         m4.m_2 dispatcher = ReportConfig.signer;
                         od.j_2.g(callback, "$onError");
                         od.j_2.g(url, "$url");
-                        callback.j(error.toString());
+                        callback.invoke(error.toString());
                         l6_2.A("VolleyClient", "url: " + url + " post: error: " + error);
                     }
                 }

@@ -2,7 +2,7 @@ package app.history;
 
 import androidx.lifecycle.Observer;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.FunctionWrapper;
 import app.runtime.Objects2;
@@ -14,12 +14,12 @@ public final class CallbackWrapper implements Observer, FunctionWrapper {
      * same observer.
      */
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     /**
      * Any kind, including 0 and values outside 1 to 6, stores the function unchanged.
      */
-    public CallbackWrapper(int i, UnaryFunction function1) {
+    public CallbackWrapper(int i, Function1 function1) {
         this.kind = i;
         switch (i) {
             case 1:

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.views.HistoryItemBinding;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Objects2;
 
@@ -32,12 +32,12 @@ import app.entries.HistoryEntry;
  */
 public final class HistoryAdapter extends ItemAdapter {
     public final boolean hideDelete;
-    public final UnaryFunction onDeleteClick;
-    public final UnaryFunction onCollectClick;
+    public final Function1 onDeleteClick;
+    public final Function1 onCollectClick;
     public final List items;
 
     /**
-     * Both callbacks are stored as UnaryFunction; hideDelete applies to every row alike.
+     * Both callbacks are stored as Function1; hideDelete applies to every row alike.
      */
     public HistoryAdapter(ArrayList list, boolean z, HistoryListCallback function2, HistoryListCallback function3) {
         this.items = list;

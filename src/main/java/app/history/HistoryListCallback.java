@@ -18,7 +18,7 @@ import app.context.AppContext;
 
 import app.views.LoadingState;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Objects2;
 import app.runtime.LambdaBase;
@@ -39,7 +39,7 @@ import app.entries.HistoryEntry;
  * Kinds 0 and 1 treat the argument as a clicked HistoryEntry. Any other kind treats it as the full
  * history list to display. Every call returns Unit.INSTANCE.
  */
-public final class HistoryListCallback extends LambdaBase implements UnaryFunction {
+public final class HistoryListCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final TranslateHistoryActivity activity;
 

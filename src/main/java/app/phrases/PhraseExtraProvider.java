@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pritera.translate.feature.phrases.PhrasesListActivity;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -12,7 +12,7 @@ import runtime.LambdaBase;
  * Reads one extra from the list activity's intent when invoked. Index 0 yields the "res" array id,
  * and any other index yields the "title" string.
  */
-public final class PhraseExtraProvider extends LambdaBase implements Action {
+public final class PhraseExtraProvider extends LambdaBase implements Function0 {
     public final PhrasesListActivity activity;
     public final int index;
 

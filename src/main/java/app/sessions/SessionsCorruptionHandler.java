@@ -6,7 +6,7 @@ import android.util.Log;
 
 import datastore.CorruptionException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;

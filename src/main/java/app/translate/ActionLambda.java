@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ import prefs.PreferencesSpec;
  * One action class for several ids: 0 and 1 speak text, and any other id builds a datastore file
  * path.
  */
-public final class ActionLambda extends LambdaBase implements Action {
+public final class ActionLambda extends LambdaBase implements Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;

@@ -19,7 +19,7 @@ import net.csdn.roundview.RoundTextView;
 /**
  * i picks the role: 0 wires up the screen, 1 reads isFromSplash, 2 reads isSource.
  */
-public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
+public final class ChooseLanguageInit extends od.k_2 implements kotlin.jvm.functions.Function0 {
     public final int i;
     public final ChooseLanguageActivity activity;
 
@@ -42,7 +42,7 @@ public final class ChooseLanguageInit extends od.k_2 implements nd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.i) {
             case 0:
                 // Listener codes 2 and 3 make LanguageClickListener mark the first or second tab

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,7 +20,7 @@ import translator.AppTranslator;
 /**
  * Records the chosen item's code as a recent language.
  */
-public final class CollectLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class CollectLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateLangItem item;
     public final TranslateViewModel viewModel;
 

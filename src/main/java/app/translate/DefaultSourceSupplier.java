@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**

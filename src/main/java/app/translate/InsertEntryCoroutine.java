@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import sqlite.Statement;
 
@@ -23,7 +23,7 @@ import tasks.SuspendTask;
  * Coroutine body of the history's delete action: deletes the entry's row through the DAO's delete
  * adapter, then reloads the history.
  */
-public final class InsertEntryCoroutine extends SuspendTask implements AdResultListener {
+public final class InsertEntryCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final HistoryEntry entry;
 

@@ -2,7 +2,7 @@ package app.translate;
 
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 public final class IntentExtrasSupplier extends Lambda implements Function0 {

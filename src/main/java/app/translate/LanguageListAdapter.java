@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 import compat.ColorHelper;
 import compat.ContextHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.history.HistoryDao;
 import recycler.BaseListAdapter;
 import recycler.DiffConfig;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import bindings.ChooseLanguageBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -16,7 +16,7 @@ import net.csdn.roundview.RoundTextView;
 /**
  * i picks the role: 0 reacts to the Boolean tab flag, 1 to the source list, 2 to the target list.
  */
-public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
+public final class LanguageUiObserver extends od.k_2 implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final ChooseLanguageActivity activity;
 
@@ -80,7 +80,7 @@ public final class LanguageUiObserver extends od.k_2 implements nd.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0:

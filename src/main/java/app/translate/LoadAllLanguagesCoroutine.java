@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import translator.AppTranslator;
 /**
  * Loads the full source and target language lists and publishes them with their downloaded state.
  */
-public final class LoadAllLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadAllLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
 
     public LoadAllLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {

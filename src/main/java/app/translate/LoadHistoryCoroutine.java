@@ -13,7 +13,7 @@ import continuation.ContinuationRef;
 
 import db.CursorColumns;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Queries;
 
@@ -27,7 +27,7 @@ import tasks.SuspendTask;
 /**
  * Reads every history row and hands the list to the view model's history.
  */
-public final class LoadHistoryCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadHistoryCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
 
     public LoadHistoryCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import translator.AppTranslator;
  * Loads the recent source and target languages and publishes them once downloaded models are
  * known.
  */
-public final class LoadRecentLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadRecentLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
 
     public LoadRecentLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {

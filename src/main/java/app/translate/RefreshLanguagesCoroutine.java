@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import tasks.SuspendTask;
  * Coroutine body of the swap action: the selected source becomes the target and the selected
  * target the source, both saved as recent, then the lists are reloaded.
  */
-public final class RefreshLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class RefreshLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
 
     public RefreshLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import storage.SqlDatabase;
 
@@ -26,7 +26,7 @@ import translator.AppTranslator;
  * Stores a finished translation as a new history entry titled with its language names, then
  * reloads the history.
  */
-public final class SaveTranslationCoroutine extends SuspendTask implements AdResultListener {
+public final class SaveTranslationCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final String source;
     public final String target;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import tasks.SuspendTask;
 
@@ -16,7 +16,7 @@ import translator.AppTranslator;
 /**
  * Saves whether a language is liked, then reloads the view model's data.
  */
-public final class SetLanguageLikeCoroutine extends SuspendTask implements AdResultListener {
+public final class SetLanguageLikeCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final TranslateLangItem item;
     public final boolean like;

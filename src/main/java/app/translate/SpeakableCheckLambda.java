@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
@@ -12,7 +12,7 @@ import lang.LambdaBase;
  * Callback for the result of a speak request. The argument must be a Boolean saying whether the
  * language can be spoken.
  */
-public final class SpeakableCheckLambda extends LambdaBase implements UnaryCallback {
+public final class SpeakableCheckLambda extends LambdaBase implements Function1 {
     public static final SpeakableCheckLambda trueCheck = new SpeakableCheckLambda(0);
     public static final SpeakableCheckLambda falseCheck = new SpeakableCheckLambda(1);
     public final int messageId;

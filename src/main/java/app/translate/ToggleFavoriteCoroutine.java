@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import tasks.SuspendTask;
 
@@ -18,7 +18,7 @@ import tasks.SuspendTask;
  * Coroutine body of the history's collect action: stores the entry's collected flag turned over,
  * posts the new flag to result, then reloads the history.
  */
-public final class ToggleFavoriteCoroutine extends SuspendTask implements AdResultListener {
+public final class ToggleFavoriteCoroutine extends SuspendTask implements Function2 {
     public final HistoryEntry entry;
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;

@@ -2,7 +2,7 @@ package app.translate;
 
 import app.analytics.s1_2;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import z7.ta_2;
 
@@ -11,14 +11,14 @@ import z7.ta_2;
  * first saved to the history; kind 0 is a translation from target to source, 1 from source to
  * target, and sourceCode and targetCode are the codes as translate received them.
  */
-public final class TranslateCallback implements AdResultListener {
-    public final nd.p_2 callback;
+public final class TranslateCallback implements Function2 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final TranslateViewModel viewModel;
     public final String text;
     public final String sourceCode;
     public final String targetCode;
 
-    public TranslateCallback(nd.p_2 callback, TranslateViewModel viewModel, String text, String sourceCode, String targetCode, int kind) {
+    public TranslateCallback(kotlin.jvm.functions.Function2 callback, TranslateViewModel viewModel, String text, String sourceCode, String targetCode, int kind) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.text = text;
@@ -31,6 +31,6 @@ public final class TranslateCallback implements AdResultListener {
         if ((Boolean) success) {
             s1_2.c(ta_2.f(this.viewModel), xd.h0_2.b, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null), 2);
         }
-        return this.callback.h(success, result);
+        return this.callback.invoke(success, result);
     }
 }

@@ -10,14 +10,14 @@ import continuation.ContinuationRef;
 
 import app.entries.HistoryEntry;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import tasks.SuspendTask;
 
 /**
  * Toggles the collected flag of the latest translation and posts the new flag to result.
  */
-public final class TranslateCoroutine extends SuspendTask implements AdResultListener {
+public final class TranslateCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -20,12 +20,12 @@ import tasks.SuspendTask;
  * Coroutine body that speaks text in locale with the device's text-to-speech; callback gets
  * whether the language can be spoken.
  */
-public final class TranslateLocaleCoroutine extends SuspendTask implements AdResultListener {
+public final class TranslateLocaleCoroutine extends SuspendTask implements Function2 {
     public final Locale locale;
     public final String text;
-    public final nd.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TranslateLocaleCoroutine(Locale locale, String str, nd.l_2 callback, ContinuationRef continuation) {
+    public TranslateLocaleCoroutine(Locale locale, String str, kotlin.jvm.functions.Function1 callback, ContinuationRef continuation) {
         super(2, continuation);
         this.locale = locale;
         this.text = str;
@@ -56,7 +56,7 @@ public final class TranslateLocaleCoroutine extends SuspendTask implements AdRes
                 if (speakable) {
                     speech[0].speak(text, TextToSpeech.QUEUE_FLUSH, null, "translate");
                 }
-                callback.j(speakable);
+                callback.invoke(speakable);
             }
         });
         return Unit.INSTANCE;

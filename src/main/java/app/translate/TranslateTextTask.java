@@ -12,14 +12,14 @@ import java.util.NoSuchElementException;
  * Coroutine body that reads the selected source and target codes and starts one translation of
  * text.
  */
-public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
+public final class TranslateTextTask extends hd.g_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean isSource;
     public final TranslateViewModel viewModel;
-    public final nd.p_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final String text;
 
-    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, nd.p_2 callback, fd.f_2 continuation) {
+    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, kotlin.jvm.functions.Function2 callback, fd.f_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isSource = isSource;

@@ -85,7 +85,7 @@ public final class TranslateViewModel extends s0_2 {
      * z chooses the source list, otherwise the target list. With a non-null list, some item must
      * be selected or NoSuchElementException is thrown; a null list or null code leaves code empty.
      */
-    public final void translateLocale(String text, boolean z, nd.l_2 callback) {
+    public final void translateLocale(String text, boolean z, kotlin.jvm.functions.Function1 callback) {
         od.j_2.g(text, "text");
         String code = "";
         String selectedCode;
@@ -140,7 +140,7 @@ public final class TranslateViewModel extends s0_2 {
     /**
      * The work happens in TranslateTextTask, and z becomes its isSource flag.
      */
-    public final void translateText(String text, boolean z, nd.p_2 callback) {
+    public final void translateText(String text, boolean z, kotlin.jvm.functions.Function2 callback) {
         od.j_2.g(text, "text");
         s1_2.c(ta_2.f(this), null, new TranslateTextTask(this, z, text, callback, null), 3);
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import sqlite.Statement;
 
@@ -22,7 +22,7 @@ import tasks.SuspendTask;
 /**
  * Writes an edited history entry back to the database, then reloads the history.
  */
-public final class UpdateEntryCoroutine extends SuspendTask implements AdResultListener {
+public final class UpdateEntryCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final HistoryEntry entry;
 

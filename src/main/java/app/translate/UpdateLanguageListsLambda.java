@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import lang.LambdaBase;
  * Marks which languages have downloaded models and publishes them as item lists. messageId 0 fills
  * the recent lists; any other value fills the full lists.
  */
-public final class UpdateLanguageListsLambda extends LambdaBase implements UnaryCallback {
+public final class UpdateLanguageListsLambda extends LambdaBase implements Function1 {
     public final int messageId;
     public final List<TranslationLanguage> primaryLanguages;
     public final List<TranslationLanguage> secondaryLanguages;

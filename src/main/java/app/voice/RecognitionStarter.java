@@ -3,14 +3,14 @@ package app.voice;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**
  * Kind 0 starts listening with true and kind 1 with false. Kind 2 and above translate the last
  * recognized text.
  */
-public final class RecognitionStarter extends LambdaBase implements Action {
+public final class RecognitionStarter extends LambdaBase implements Function0 {
     public final int kind;
     public final VoiceConversationActivity activity;
 
@@ -50,7 +50,7 @@ public final class RecognitionStarter extends LambdaBase implements Action {
         }
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         startRecognition();
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import app.translate.TranslateLangItem;
 import concurrency.CoroutineScope;
 import runtime.Objects2;
@@ -22,7 +22,7 @@ import runtime.Objects2;
  * Coroutine body that picks the recognition language and starts the activity's shared
  * SpeechRecognizer for one side of the conversation.
  */
-public final class SpeechRecognitionCoroutine extends SuspendLambda implements AdResultListener {
+public final class SpeechRecognitionCoroutine extends SuspendLambda implements Function2 {
     public final boolean isSource;
     public final VoiceConversationActivity activity;
 
@@ -37,7 +37,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         return new SpeechRecognitionCoroutine(this.isSource, this.activity, continuation);
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy bound to the given continuation and always returns
         // UNIT. Nothing in the body suspends.

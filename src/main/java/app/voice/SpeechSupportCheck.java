@@ -3,14 +3,14 @@ package app.voice;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 
 /**
  * Takes a Boolean and shows "Can't speak this language" when it is false. sourceCheck and
  * targetCheck behave the same, because every inner branch runs identical code.
  */
-public final class SpeechSupportCheck extends LambdaBase implements Callback {
+public final class SpeechSupportCheck extends LambdaBase implements Function1 {
     public static final SpeechSupportCheck sourceCheck = new SpeechSupportCheck(0);
     public static final SpeechSupportCheck targetCheck = new SpeechSupportCheck(1);
     public final int kind;

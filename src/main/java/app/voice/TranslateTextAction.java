@@ -6,14 +6,14 @@ import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**
  * Speaks one TextView of the binding. Kind 0 reads o with sourceCheck. Any other kind reads n with
  * targetCheck.
  */
-public final class TranslateTextAction extends LambdaBase implements Action {
+public final class TranslateTextAction extends LambdaBase implements Function0 {
     public final int kind;
     public final f70 binding;
     public final VoiceTranslateActivity activity;

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import app.translate.TranslateLangItem;
 
 import runtime.LambdaBase;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.Objects2;
 
@@ -20,7 +20,7 @@ import runtime.Objects2;
  * Kind 0 writes the selected language to label l and any other kind to label m. Both kinds clear
  * the texts in o and n.
  */
-public final class TranslationObserver extends LambdaBase implements SingleArgFunction {
+public final class TranslationObserver extends LambdaBase implements Function1 {
     public final int kind;
     public final VoiceTranslateActivity activity;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Takes the outcome of translating one utterance: a success adds it to the conversation, a failure
  * shows its message.
  */
-public final class TranslationResultCallback implements nd.p_2 {
+public final class TranslationResultCallback implements kotlin.jvm.functions.Function2 {
     public final VoiceConversationActivity activity;
     public final String text;
     public final boolean isSource;
@@ -21,7 +21,7 @@ public final class TranslationResultCallback implements nd.p_2 {
     }
 
     @Override
-    public final Object h(Object success, Object result) {
+    public final Object invoke(Object success, Object result) {
         if (((Boolean) success).booleanValue()) {
             VoiceConversation conversation = new VoiceConversation(this.text, (String) result, this.isSource);
             this.activity.runOnUiThread(() -> this.activity.addConversation(conversation));

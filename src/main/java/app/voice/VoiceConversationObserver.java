@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import databinding.ActivityVoiceBinding;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 import app.translate.TranslateLangItem;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import runtime.Objects2;
  * or higher receives a recording flag. The value delivered must match the kind, or the cast in
  * invoke throws ClassCastException.
  */
-public final class VoiceConversationObserver extends LambdaBase implements SingleArgFunction {
+public final class VoiceConversationObserver extends LambdaBase implements Function1 {
     public final int kind;
     public final VoiceConversationActivity activity;
 
@@ -112,7 +112,7 @@ public final class VoiceConversationObserver extends LambdaBase implements Singl
         }
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 and 1 expect a List, and kinds 2 and above a Boolean. A value of another type
         // throws ClassCastException.

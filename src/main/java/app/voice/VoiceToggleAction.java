@@ -10,7 +10,7 @@ import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import kotlin.Unit;
 import compat.PermissionCompat;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import runtime.Objects2;
 
@@ -18,7 +18,7 @@ import runtime.Objects2;
  * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
  * value finish listening with the activity's lastRecognizerResult.
  */
-public final class VoiceToggleAction extends LambdaBase implements Action {
+public final class VoiceToggleAction extends LambdaBase implements Function0 {
     public final int kind;
     public final VoiceTranslateActivity activity;
 

@@ -2,11 +2,11 @@ package app.translate.image;
 
 import java.util.concurrent.Executors;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ArityLambda;
 
-public final class ExecutorFactory extends ArityLambda implements Action {
+public final class ExecutorFactory extends ArityLambda implements Function0 {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory(0);
 
     public ExecutorFactory(int i) {

@@ -27,7 +27,7 @@ import coroutines.Continuation;
 
 import detector.DetectorBase;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ResponseHandler;
 
@@ -94,12 +94,12 @@ import widgets.HistoryItemBinding;
  * Coroutine body that runs text recognition on a bitmap. The recognizer is chosen by language, and
  * the outcome is reported to onFinished.
  */
-public final class RecognizeTextSuspend extends SuspendLambda implements AdResultListener {
+public final class RecognizeTextSuspend extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;
     public final String lang;
-    public final AdResultListener onFinished;
+    public final Function2 onFinished;
 
-    public RecognizeTextSuspend(Bitmap bitmap, String str, AdResultListener adResultListener, Continuation continuation) {
+    public RecognizeTextSuspend(Bitmap bitmap, String str, Function2 adResultListener, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.lang = str;
@@ -129,7 +129,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         String[] lang = SupportedLanguages.languageCodes;
         Bitmap bitmap = this.bitmap;
         String lang2 = this.lang;
-        AdResultListener onFinished = this.onFinished;
+        Function2 onFinished = this.onFinished;
         NullChecks.checkParameterNotNull(bitmap, "bitmap");
         NullChecks.checkParameterNotNull(lang2, "lang");
         NullChecks.checkParameterNotNull(onFinished, "onFinished");

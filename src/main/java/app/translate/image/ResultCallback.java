@@ -17,7 +17,7 @@ import coroutines.CoroutineContext;
 import dialogs.LoadingDialog;
 import dialogs.ScheduledAction;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import launch.AppContext;
 
@@ -35,7 +35,7 @@ import widgets.Scheduler;
  * Two-argument callback. `which` 0 handles an image recognition result and 1 handles a text
  * translation result. Any other value stores coroutine context elements into an array.
  */
-public final class ResultCallback extends ArityLambda implements AdResultListener {
+public final class ResultCallback extends ArityLambda implements Function2 {
     public final int which;
     public final Object target;
     public final Object extra;

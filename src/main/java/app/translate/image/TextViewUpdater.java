@@ -8,7 +8,7 @@ import app.translate.TranslateLangItem;
 
 import databinding.ImageRecognizeBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ import runtime.NullChecks;
  * With `which` 0 the source-language label is updated. Any other value updates the target-language
  * label.
  */
-public final class TextViewUpdater extends ArityLambda implements UnaryFunction {
+public final class TextViewUpdater extends ArityLambda implements Function1 {
     public final int which;
     public final ImageRecognizeActivity activity;
 

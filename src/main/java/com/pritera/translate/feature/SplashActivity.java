@@ -8,7 +8,7 @@ import android.view.View;
 import app.camera.HostActivity;
 import concurrency.CoroutineScope;
 import databinding.ChooseLanguageBinding;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import helpers.CoroutineLauncher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -45,7 +45,7 @@ public final class SplashActivity extends HostActivity {
     }
 
     /** Shows the start button; its tap leads on and then runs tag (the start event of the ad path taken). */
-    public static void navigate(SplashActivity activity, Action tag) {
+    public static void navigate(SplashActivity activity, Function0 tag) {
         activity.binding.startButton.setVisibility(View.VISIBLE);
         activity.binding.startButton.setOnClickListener(new ClickDispatcher(activity, 0, tag));
     }

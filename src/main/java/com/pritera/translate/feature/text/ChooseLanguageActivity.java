@@ -37,7 +37,7 @@ public final class ChooseLanguageActivity extends InjectedActivity {
         setContentView(binding.root);
         binding.back.setOnClickListener(new LanguageClickListener(this, 0));
         binding.done.setOnClickListener(new LanguageClickListener(this, 1));
-        new ChooseLanguageInit(this, 0).b();
+        new ChooseLanguageInit(this, 0).invoke();
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function0 under another name; hands on to it.
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function2 under another name; hands on to it.
-package functions;
-
-public interface AdResultListener extends kotlin.jvm.functions.Function2 {
-}

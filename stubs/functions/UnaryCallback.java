@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function1 under another name; hands on to it.
-package functions;
-
-public interface UnaryCallback extends kotlin.jvm.functions.Function1 {
-}
