@@ -2,16 +2,16 @@ package callbacks;
 
 import android.widget.TextView;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.f70;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 /**
  * Shows a translation in the voice screen's translation view (n).
  */
-public final class BindingCallback implements UnaryFunction {
+public final class BindingCallback implements Function1 {
     public final f70 binding;
 
     public BindingCallback(int kind, f70 binding) {
@@ -21,6 +21,6 @@ public final class BindingCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object translation) {
         ((TextView) this.binding.n).setText((String) translation);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package callbacks;
 
 import app.translate.TranslateViewModel;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Function of kind 5, the only one made: reloads the view model's language lists once a model
  * download ends, whatever its outcome.
  */
-public final class SwitchCallback extends Lambda implements functions.Function1 {
+public final class SwitchCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
 
     public SwitchCallback(int kind, Object target) {
@@ -21,6 +21,6 @@ public final class SwitchCallback extends Lambda implements functions.Function1 
     @Override
     public final Object invoke(Object result) {
         ((TranslateViewModel) this.target).loadInitialData();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

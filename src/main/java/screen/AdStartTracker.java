@@ -2,20 +2,20 @@ package screen;
 
 import android.os.Bundle;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
 import common.AppContext;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs one start event. Kind 0 logs open_open_start, 1 logs open_Interstitial_start, and any other
  * kind logs open_noad_start. Names are sent exactly as written, including the capital I.
  */
-public final class AdStartTracker extends Lambda implements Action {
+public final class AdStartTracker extends Lambda implements Function0 {
     public final int kind;
 
     public AdStartTracker(int i) {
@@ -54,13 +54,13 @@ public final class AdStartTracker extends Lambda implements Action {
         switch (this.kind) {
             case 0:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 logStartEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -28,7 +28,7 @@ import common.AppContext;
 import common.Navigator;
 import dialogs.LoadingDialog;
 import fragment.FragmentManager;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ScopeProvider;
 import platform.AppComponent;
 import app.translate.image.ImageRecognizeViewModel;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Index 0 handles a tap on the splash screen: host is a SplashActivity and payload is an Action.
+ * Index 0 handles a tap on the splash screen: host is a SplashActivity and payload is a Function0.
  * Any other index runs text recognition: host is an AppComponent and payload is an
  * ImageRecognizeActivity. A mismatched pair fails on the casts.
  */
@@ -64,11 +64,11 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MediaLoadResult result = null;
+        Unit result = null;
         switch (this.index) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.host;
-                final Action action = (Action) this.payload;
+                final Function0 action = (Function0) this.payload;
                 int i = SplashActivity.SPLASH_CODE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intrinsics.checkNotNullParameter(action, "$action");
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(createScaledBitmap, "bitmap");
                     CoroutineLauncher.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), null, new RecognizeTextSuspend(createScaledBitmap, str, callback, null), 3);
                     // Marks that recognition was started.
-                    result = MediaLoadResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // result is still null only when the ImageView had no drawable, and then no
                 // recognition starts.

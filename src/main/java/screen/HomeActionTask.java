@@ -1,6 +1,6 @@
 package screen;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.pritera.translate.feature.MainActivity;
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
@@ -9,7 +9,7 @@ import com.pritera.translate.feature.text.TextTranslateActivity;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import textlaunch.TextLauncher;
 
@@ -17,7 +17,7 @@ import textlaunch.TextLauncher;
  * Feature launch run after the home interstitial. caseId uses the same numbering as the
  * HomeClickListener position, from 0 to 4.
  */
-public final class HomeActionTask extends Lambda implements Action {
+public final class HomeActionTask extends Lambda implements Function0 {
     public final int caseId;
     public final MainActivity activity;
 
@@ -56,19 +56,19 @@ public final class HomeActionTask extends Lambda implements Action {
         switch (this.caseId) {
             case 0:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchFeature();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.SplashActivity;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import databinding.ChooseLanguageBinding;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdManager;
@@ -18,7 +18,7 @@ import app.ads.AdManager;
  * caseId 1 handles the open-ad result, 0 the fallback ad result, and any other value the native ad
  * result. invoke receives the load flag as a Boolean and the second argument as a String.
  */
-public final class SplashAdCallback extends Lambda implements AdResultListener {
+public final class SplashAdCallback extends Lambda implements Function2 {
     public final int caseId;
     public final SplashActivity splashActivity;
     public final AdManager adLoader;
@@ -96,15 +96,15 @@ public final class SplashAdCallback extends Lambda implements AdResultListener {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue2);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 onResult((String) obj2, booleanValue3);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

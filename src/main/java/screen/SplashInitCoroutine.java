@@ -5,8 +5,8 @@ import helpers.LanguageCodeMapper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.LazyValue;
-import core.MediaLoadResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hv0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
@@ -18,7 +18,7 @@ import java.util.Locale;
 import callbacks.NativeAdCallback;
 import config.ConsentConfig;
 import continuation.Continuation;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
 import platform.AppComponent;
@@ -43,7 +43,7 @@ import tasks.InitTask;
  * Splash startup work: a consent request, ad SDK setup, and on first open a model download and the
  * saved source language.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements AdResultListener {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
     public final SplashActivity splashActivity;
 
     public SplashInitCoroutine(SplashActivity splashActivity, Continuation completion) {
@@ -59,7 +59,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         SplashInitCoroutine coroutine = (SplashInitCoroutine) create((CoroutineScope) coroutineScope, (Continuation) completion);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -112,7 +112,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
         // while that flag is still true.
         if (AppPreferences.prefs.getBoolean("first_open", true)) {
             String language = Locale.getDefault().getLanguage();
-            LazyValue lazyValue = TranslationHelper.translatorLazy;
+            Lazy lazyValue = TranslationHelper.translatorLazy;
             // Models are requested for the mapped code, but the raw device language is what gets
             // stored as source_language.
             TranslationHelper.downloadLanguageModels(LanguageCodeMapper.map(language), ReverseOrUnitLambda.INSTANCE);
@@ -121,6 +121,6 @@ public final class SplashInitCoroutine extends SuspendLambda implements AdResult
             editor.putString("source_language", language);
             editor.apply();
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package screen;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 
 import com.pritera.translate.feature.SplashActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a splash ad is shown. caseId 0 navigates with OPEN_START, and any other value
  * navigates with OPEN_INTERSTITIAL.
  */
-public final class SplashNavigation extends Lambda implements Action {
+public final class SplashNavigation extends Lambda implements Function0 {
     public final int caseId;
     public final SplashActivity splashActivity;
 
@@ -39,7 +39,7 @@ public final class SplashNavigation extends Lambda implements Action {
                         SplashActivity.navigate(splashActivity, objInterstitial);
                         break;
                 }
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AdStartTracker objStartDefault = AdStartTracker.OPEN_START;
                 AdStartTracker objInterstitialDefault = AdStartTracker.OPEN_INTERSTITIAL;
@@ -52,7 +52,7 @@ public final class SplashNavigation extends Lambda implements Action {
                         SplashActivity.navigate(splashActivity, objInterstitialDefault);
                         break;
                 }
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,18 +4,18 @@ import android.util.Log;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 
-import nd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportCallback extends Lambda implements l_2 {
+public final class ReportCallback extends Lambda implements Function1 {
     public final i9_2 event;
     public final int mode;
 
     @Override
-    public final Object j(Object obj) {
-        cd.l_2 unit = cd.l_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 logReport((String) obj);

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
@@ -18,7 +18,7 @@ import app.camera.HostActivity;
  * Receives the result of the interstitial request that AdShowCallback makes when nothing else
  * could be shown. The arguments are the loaded flag and a message.
  */
-public final class AdLoadResultCallback extends Lambda implements AdResultListener {
+public final class AdLoadResultCallback extends Lambda implements Function2 {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 
@@ -28,7 +28,7 @@ public final class AdLoadResultCallback extends Lambda implements AdResultListen
         this.owner = loadingDialogFragment;
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object loaded, Object message) {
         // Arguments of other types fail the casts, and a null message fails the not-null check.
         boolean booleanValue = ((Boolean) loaded).booleanValue();
@@ -49,6 +49,6 @@ public final class AdLoadResultCallback extends Lambda implements AdResultListen
         }
         // owner goes to l6_2.D on both branches, after the event is logged.
         l6_2.D(this.owner);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

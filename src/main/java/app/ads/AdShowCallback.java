@@ -1,8 +1,8 @@
 package app.ads;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import dialogs.LoadingDialogFragment;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.HostActivity;
@@ -11,7 +11,7 @@ import app.camera.HostActivity;
  * Fallback chain. It shows the app-open ad on success, else an interstitial that is already
  * loaded, else it requests one and shows it when the load finishes.
  */
-public final class AdShowCallback extends Lambda implements AdResultListener {
+public final class AdShowCallback extends Lambda implements Function2 {
     public final HostActivity activity;
     public final LoadingDialogFragment owner;
 
@@ -21,7 +21,7 @@ public final class AdShowCallback extends Lambda implements AdResultListener {
         this.owner = loadingDialogFragment;
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object loaded, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;
@@ -39,6 +39,6 @@ public final class AdShowCallback extends Lambda implements AdResultListener {
                 adManager.requestAd(this.activity, 1772173992221085696L, 2, 5, new AdLoadResultCallback(this.activity, loadingDialogFragment));
             }
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

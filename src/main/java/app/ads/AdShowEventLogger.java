@@ -9,9 +9,9 @@ import android.content.Context;
 
 import com.pritera.translate.model.data.AdLocation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import mobileads.AdValue;
  * Sends two events for one show: a "Show" event, then an event carrying the revenue value and
  * currency code.
  */
-public final class AdShowEventLogger extends Lambda implements Action {
+public final class AdShowEventLogger extends Lambda implements Function0 {
     public final Context context;
     public final AdLocation location;
     public final AdModel source;

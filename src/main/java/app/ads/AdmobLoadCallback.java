@@ -2,8 +2,8 @@ package app.ads;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import common.MediaLoadResult;
-import functions.TriFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Last step of a load. It stores the outcome on the AdModel first, so requestListener sees the
  * updated state.
  */
-public final class AdmobLoadCallback extends Lambda implements TriFunction {
+public final class AdmobLoadCallback extends Lambda implements Function3 {
     public final AdModel adModel;
     public final int adType;
 
@@ -21,7 +21,7 @@ public final class AdmobLoadCallback extends Lambda implements TriFunction {
         this.adType = adType;
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object loaded, Object adInstance, Object message) {
         boolean booleanValue = ((Boolean) loaded).booleanValue();
         String str = (String) message;
@@ -48,6 +48,6 @@ public final class AdmobLoadCallback extends Lambda implements TriFunction {
             }
             l6_2.A("AdmobManager", "ad load failed: ".concat(str));
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import core.AppHolder;
 import dialogs.LoadingDialogFragment;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that passes owner to l6_2.D and then logs one Firebase start event.
  */
-public final class OpenAdLogger extends Lambda implements Action {
+public final class OpenAdLogger extends Lambda implements Function0 {
     public final int variant;
     public final LoadingDialogFragment owner;
 
@@ -57,19 +57,19 @@ public final class OpenAdLogger extends Lambda implements Action {
         }
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every variant runs logEvent and returns the same MediaLoadResult instance.
+        // Every variant runs logEvent and returns the same Unit instance.
         switch (this.variant) {
             case 0:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 logEvent();
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

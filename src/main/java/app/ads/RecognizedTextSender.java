@@ -1,10 +1,10 @@
 package app.ads;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
@@ -34,7 +34,7 @@ public final class RecognizedTextSender extends Lambda implements Function1 {
         List textBlocks = Collections.unmodifiableList(((VisionText) p0).textBlocks);
         Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
         // Blocks are joined by newlines, so "ab" and "cd" give "ab\ncd".
-        String text = CollectionUtils.join((Iterable) textBlocks, "\n", null, null, new RecognizedTextFormatter(joinLines), 30);
+        String text = CollectionsKt.joinToString((Iterable) textBlocks, "\n", "", "", -1, "...", new RecognizedTextFormatter(joinLines));
         callback.invoke(Boolean.TRUE, text);
         return Unit.INSTANCE;
     }

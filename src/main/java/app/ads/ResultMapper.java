@@ -2,14 +2,14 @@ package app.ads;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.ResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import model.Item;
 
 import results.FailureResult;
-import results.MediaLoadResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One function class whose behaviour is selected by kind.
  */
-public final class ResultMapper extends Lambda implements ResultFunction {
+public final class ResultMapper extends Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
 
@@ -37,17 +37,17 @@ public final class ResultMapper extends Lambda implements ResultFunction {
                 Set set = (Set) obj;
                 Intrinsics.checkNotNull(set);
                 // Kind 0 passes on each Item's value, in the set's iteration order.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(set));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
                 for (Item item : (Iterable<Item>) set) {
                     arrayList.add(item.value);
                 }
                 this.mapper.invoke(arrayList);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 ignores its argument and always passes true.
                 Void unused = (Void) obj;
                 this.mapper.invoke(true);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
                 Object result;

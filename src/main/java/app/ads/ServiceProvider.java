@@ -2,9 +2,9 @@ package app.ads;
 
 import components.ComponentContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import modelmanagement.TranslatorRegistry;
  * id 0 does nothing and returns Unit; any other id returns the TranslatorRegistry. It is the
  * initializer for TranslationHelper.translatorLazy.
  */
-public final class ServiceProvider extends Lambda implements Action {
+public final class ServiceProvider extends Lambda implements Function0 {
     public static final ServiceProvider noOpInstance = new ServiceProvider(0);
     public static final ServiceProvider translatorInstance = new ServiceProvider(1);
     public final int id;

@@ -11,9 +11,8 @@ import callables.TextRunnable;
 
 import checks.Preconditions;
 
-import collections.ArrayUtils;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.TelemetryLogger;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
@@ -24,13 +23,14 @@ import components.ComponentContainer;
 import components.TaskDispatcher;
 import components.TaskRunner;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import datastore.KindCallback;
 
 import events.EventRecord;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ResponseHandler;
 
@@ -61,9 +61,9 @@ import parcels.SafeParcelWriter;
 
 import providers.ComponentProvider;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import scheduling.ScheduleListener;
 
@@ -87,7 +87,7 @@ import telemetry.Stopwatch;
 import telemetry.TranslatorEvent;
 import telemetry.TranslatorEventData;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.translate.TranslateCallback;
 import app.translate.TranslationLanguage;
@@ -109,7 +109,7 @@ import translation.TranslatorConfig;
  * on-device translation.
  */
 public abstract class TranslationHelper {
-    public static final LazyValue translatorLazy;
+    public static final Lazy translatorLazy;
     public static final String[] languageCodes;
     public static final String[] languageNames;
 
@@ -117,7 +117,7 @@ public abstract class TranslationHelper {
         ServiceProvider translatorInstance = ServiceProvider.translatorInstance;
         // Built from ServiceProvider.translatorInstance, so the TranslatorRegistry is looked up on
         // the first getValue().
-        translatorLazy = new LazyValue(translatorInstance);
+        translatorLazy = LazyKt.lazy(translatorInstance);
         App app = App.instance;
         // The codes and names arrays are parallel: index i of one must match index i of the other,
         // and both lists below rely on that.
@@ -176,13 +176,13 @@ public abstract class TranslationHelper {
         String[] codes = languageCodes;
         String selectedLanguage = getSelectedLanguage(codes, z);
         Iterable iterable = (Iterable) recentLanguages;
-        int size = CollectionSizes.sizeOrDefault(iterable);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList<>(size);
         for (String code : (Iterable<String>) iterable) {
             // Assumes every stored recent code is present in languageCodes.
-            String name = languageNames[ArrayUtils.indexOf(code, codes)];
+            String name = languageNames[ArraysKt.indexOf(codes, code)];
             Intrinsics.checkNotNull(name);
-            boolean selected = Strings.equals(selectedLanguage, code, false);
+            boolean selected = StringsKt.equals(selectedLanguage, code, false);
             arrayList.add(new TranslationLanguage(code, name, selected));
         }
         return arrayList;
@@ -194,7 +194,7 @@ public abstract class TranslationHelper {
      */
     public static void saveRecentLanguage(String langCode, boolean z) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
-        ArrayList mutableList = CollectionUtils.toMutableList((Collection) AppPreferences.getRecentLanguages(z));
+        List mutableList = CollectionsKt.toMutableList((Collection) AppPreferences.getRecentLanguages(z));
         // Removing an existing entry first keeps duplicates out. For example, [es, it, de] plus
         // "it" gives [es, de, it].
         if (mutableList.contains(langCode)) {
@@ -262,8 +262,8 @@ public abstract class TranslationHelper {
         String selectedLanguage = getSelectedLanguage(codes, z);
         Object companion = IntRange.Companion;
         int lastIndex = codes.length - 1;
-        IntProgression range = new IntRange(0, lastIndex, 1);
-        int size = CollectionSizes.sizeOrDefault(range);
+        IntProgression range = new IntRange(0, lastIndex);
+        int size = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList arrayList = new ArrayList<>(size);
         Iterator it = range.iterator();
         while (((IntIterator) it).hasNext()) {

@@ -335,10 +335,10 @@ public final class DispatchTask implements Runnable {
                     }
                     if (handler != null) {
                         m4.m_2 dispatcher = ReportConfig.signer;
-                        nd.l_2 callback = handler.onFinish;
+                        kotlin.jvm.functions.Function1 callback = handler.onFinish;
                         Intrinsics.checkNotNullParameter(callback, "$onFinish");
                         Intrinsics.checkNotNull(body);
-                        callback.j(body);
+                        callback.invoke(body);
                     }
                 } else {
                     o_2 error = (o_2) networkResponse.e;
@@ -347,12 +347,12 @@ public final class DispatchTask implements Runnable {
                         errorConfig = request.f0;
                     }
                     if (errorConfig != null) {
-                        nd.l_2 callback = (nd.l_2) errorConfig.onError;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) errorConfig.onError;
                         String url = (String) errorConfig.url;
                         m4.m_2 dispatcher = ReportConfig.signer;
                         Intrinsics.checkNotNullParameter(callback, "$onError");
                         Intrinsics.checkNotNullParameter(url, "$url");
-                        callback.j(error.toString());
+                        callback.invoke(error.toString());
                         l6_2.A("VolleyClient", "url: " + url + " post: error: " + error);
                     }
                 }

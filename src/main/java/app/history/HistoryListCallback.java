@@ -18,12 +18,12 @@ import app.context.AppContext;
 
 import app.views.LoadingState;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.result.MediaLoadResult;
+import kotlin.Unit;
 
 import app.translate.TranslateViewModel;
 import app.translate.InsertEntryCoroutine;
@@ -37,9 +37,9 @@ import app.entries.HistoryEntry;
 
 /**
  * Kinds 0 and 1 treat the argument as a clicked HistoryEntry. Any other kind treats it as the full
- * history list to display. Every call returns MediaLoadResult.INSTANCE.
+ * history list to display. Every call returns Unit.INSTANCE.
  */
-public final class HistoryListCallback extends Lambda implements UnaryFunction {
+public final class HistoryListCallback extends Lambda implements Function1 {
     public final int kind;
     public final TranslateHistoryActivity activity;
 
@@ -51,7 +51,7 @@ public final class HistoryListCallback extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult result = MediaLoadResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onHistoryItemClick((HistoryEntry) obj);

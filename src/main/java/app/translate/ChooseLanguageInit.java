@@ -22,7 +22,7 @@ import net.csdn.roundview.RoundTextView;
 /**
  * i picks the role: 0 wires up the screen, 1 reads isFromSplash, 2 reads isSource.
  */
-public final class ChooseLanguageInit extends Lambda implements nd.a_2 {
+public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int i;
     public final ChooseLanguageActivity activity;
 
@@ -45,7 +45,7 @@ public final class ChooseLanguageInit extends Lambda implements nd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.i) {
             case 0:
                 // Listener codes 2 and 3 make LanguageClickListener mark the first or second tab
@@ -112,7 +112,7 @@ public final class ChooseLanguageInit extends Lambda implements nd.a_2 {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is GONE, so the included layout takes no space.
                 root.setVisibility(8);
-                return cd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return readIntentFlag();
             default:

@@ -1,7 +1,7 @@
 package app.translate;
 
-import base.LazyValue;
-import base.MediaLoadResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import callbacks.SwitchCallback;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
 import tasks.SuspendTask;
 
@@ -20,7 +20,7 @@ import translator.AppTranslator;
 /**
  * Records the chosen item's code as a recent language.
  */
-public final class CollectLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class CollectLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateLangItem item;
     public final TranslateViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CollectLanguagesCoroutine coroutine = (CollectLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -46,10 +46,10 @@ public final class CollectLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.
-        AppTranslator.saveRecentLanguage(Lists.of(this.item.code), new SwitchCallback(5, this.viewModel));
-        return MediaLoadResult.INSTANCE;
+        AppTranslator.saveRecentLanguage(CollectionsKt.listOf(this.item.code), new SwitchCallback(5, this.viewModel));
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import adapters.EntityStatement;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import sqlite.Statement;
 
@@ -23,7 +23,7 @@ import tasks.SuspendTask;
  * Coroutine body of the history's delete action: deletes the entry's row through the DAO's delete
  * adapter, then reloads the history.
  */
-public final class InsertEntryCoroutine extends SuspendTask implements AdResultListener {
+public final class InsertEntryCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final HistoryEntry entry;
 
@@ -41,7 +41,7 @@ public final class InsertEntryCoroutine extends SuspendTask implements AdResultL
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InsertEntryCoroutine coroutine = (InsertEntryCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -67,6 +67,6 @@ public final class InsertEntryCoroutine extends SuspendTask implements AdResultL
             ((SqlDatabase) dao.owner).endTransaction();
         }
         viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import net.csdn.roundview.RoundTextView;
 /**
  * i picks the role: 0 reacts to the Boolean tab flag, 1 to the source list, 2 to the target list.
  */
-public final class LanguageUiObserver extends Lambda implements nd.l_2 {
+public final class LanguageUiObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final ChooseLanguageActivity activity;
 
@@ -83,8 +83,8 @@ public final class LanguageUiObserver extends Lambda implements nd.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        cd.l_2 unit = cd.l_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 ChooseLanguageActivity chooseLanguageActivity = this.activity;

@@ -2,13 +2,13 @@ package app.translate;
 
 import app.ads.TranslationHelper;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import tasks.SuspendTask;
  * Coroutine body of the swap action: the selected source becomes the target and the selected
  * target the source, both saved as recent, then the lists are reloaded.
  */
-public final class RefreshLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class RefreshLanguagesCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
 
     public RefreshLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
@@ -34,7 +34,7 @@ public final class RefreshLanguagesCoroutine extends SuspendTask implements AdRe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshLanguagesCoroutine coroutine = (RefreshLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -50,7 +50,7 @@ public final class RefreshLanguagesCoroutine extends SuspendTask implements AdRe
             TranslationHelper.saveRecentLanguage(sourceCode, false);
             this.viewModel.loadInitialData();
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static String selectedCode(List list) {

@@ -5,16 +5,16 @@ import adapters.EntityStatement;
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
 
-import base.LazyValue;
-import base.MediaLoadResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import collections.ArrayFinder;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import storage.SqlDatabase;
 
@@ -26,7 +26,7 @@ import translator.AppTranslator;
  * Stores a finished translation as a new history entry titled with its language names, then
  * reloads the history.
  */
-public final class SaveTranslationCoroutine extends SuspendTask implements AdResultListener {
+public final class SaveTranslationCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final String source;
     public final String target;
@@ -50,7 +50,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SaveTranslationCoroutine coroutine = (SaveTranslationCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -61,13 +61,13 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         StringBuilder builder = new StringBuilder();
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         String source = this.source;
         String[] languageCodes = AppTranslator.languageCodes;
         // A code's name is taken from languageNames at the code's index in languageCodes, so the
         // two arrays must stay parallel. For example, source at index 2 and target at index 5 give
         // languageNames[2] + " To " + languageNames[5].
-        int sourceIndex = ArrayFinder.indexOf(source, languageCodes);
+        int sourceIndex = ArraysKt.indexOf(languageCodes, source);
         String targetName = "";
         String sourceName;
         // An unknown code gives an empty name instead of failing. With an unknown target, the
@@ -79,7 +79,7 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         }
         StringBuilder titleBuilder = builder.append(sourceName).append(" To ");
         String target = this.target;
-        int targetIndex = ArrayFinder.indexOf(target, languageCodes);
+        int targetIndex = ArraysKt.indexOf(languageCodes, target);
         if (targetIndex != -1) {
             targetName = AppTranslator.languageNames[targetIndex];
         }
@@ -99,6 +99,6 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
         }
         // The reload comes after the commit, so the new entry is included.
         viewModel.loadHistory();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

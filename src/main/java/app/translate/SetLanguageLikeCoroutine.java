@@ -1,13 +1,13 @@
 package app.translate;
 
-import base.LazyValue;
-import base.MediaLoadResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import continuation.ContinuationRef;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import tasks.SuspendTask;
 
@@ -16,7 +16,7 @@ import translator.AppTranslator;
 /**
  * Saves whether a language is liked, then reloads the view model's data.
  */
-public final class SetLanguageLikeCoroutine extends SuspendTask implements AdResultListener {
+public final class SetLanguageLikeCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final TranslateLangItem item;
     public final boolean like;
@@ -36,7 +36,7 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetLanguageLikeCoroutine coroutine = (SetLanguageLikeCoroutine) create(scope, (ContinuationRef) continuation);
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;
     }
@@ -44,10 +44,10 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
     @Override
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
-        LazyValue instanceHolder = AppTranslator.instanceHolder;
+        Lazy instanceHolder = AppTranslator.instanceHolder;
         // The like is saved first, so the reload below reads the new state.
         AppTranslator.setLanguageLike(this.item.code, this.like);
         this.viewModel.loadInitialData();
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

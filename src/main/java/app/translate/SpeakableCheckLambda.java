@@ -1,10 +1,10 @@
 package app.translate;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the result of a speak request. The argument must be a Boolean saying whether the
  * language can be spoken.
  */
-public final class SpeakableCheckLambda extends Lambda implements UnaryCallback {
+public final class SpeakableCheckLambda extends Lambda implements Function1 {
     public static final SpeakableCheckLambda trueCheck = new SpeakableCheckLambda(0);
     public static final SpeakableCheckLambda falseCheck = new SpeakableCheckLambda(1);
     public final int messageId;
@@ -24,7 +24,7 @@ public final class SpeakableCheckLambda extends Lambda implements UnaryCallback 
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         int i10 = this.messageId;
         // Every messageId takes the same path: the message is passed on only when the value is
         // false, and true does nothing.

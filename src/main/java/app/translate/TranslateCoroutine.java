@@ -2,7 +2,7 @@ package app.translate;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
@@ -10,14 +10,14 @@ import continuation.ContinuationRef;
 
 import app.entries.HistoryEntry;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import tasks.SuspendTask;
 
 /**
  * Toggles the collected flag of the latest translation and posts the new flag to result.
  */
-public final class TranslateCoroutine extends SuspendTask implements AdResultListener {
+public final class TranslateCoroutine extends SuspendTask implements Function2 {
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;
 
@@ -34,7 +34,7 @@ public final class TranslateCoroutine extends SuspendTask implements AdResultLis
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(MediaLoadResult.INSTANCE);
+        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class TranslateCoroutine extends SuspendTask implements AdResultLis
         if (entry != null) {
             new ToggleFavoriteCoroutine(entry, this.viewModel, this.result, null).invokeSuspend(obj);
         }
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import java.util.NoSuchElementException;
  * Coroutine body that reads the selected source and target codes and starts one translation of
  * text.
  */
-public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
+public final class TranslateTextTask extends hd.g_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean isSource;
     public final TranslateViewModel viewModel;
-    public final nd.p_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final String text;
 
-    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, nd.p_2 callback, fd.f_2 continuation) {
+    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, kotlin.jvm.functions.Function2 callback, fd.f_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isSource = isSource;
@@ -36,7 +36,7 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         TranslateTextTask task = (TranslateTextTask) a((xd.y_2) obj, (fd.f_2) obj2);
-        cd.l_2 unit = cd.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -92,14 +92,14 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
         // source to target. TranslateCallback gets the codes in the same order as translate, plus
         // 0 or 1 to tell the two directions apart.
         if (this.isSource) {
-            cd.h_2 translatorLazy = TranslationHelper.translatorLazy;
+            kotlin.Lazy translatorLazy = TranslationHelper.translatorLazy;
             TranslateCallback translateCallback = new TranslateCallback(this.callback, this.viewModel, this.text, targetCode, sourceCode, 0);
             TranslationHelper.translate(targetCode, sourceCode, this.text, translateCallback);
         } else {
-            cd.h_2 translatorLazy = TranslationHelper.translatorLazy;
+            kotlin.Lazy translatorLazy = TranslationHelper.translatorLazy;
             TranslateCallback translateCallback = new TranslateCallback(this.callback, this.viewModel, this.text, sourceCode, targetCode, 1);
             TranslationHelper.translate(sourceCode, targetCode, this.text, translateCallback);
         }
-        return cd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

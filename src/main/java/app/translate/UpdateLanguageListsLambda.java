@@ -2,11 +2,11 @@ package app.translate;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.MediaLoadResult;
+import kotlin.Unit;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Marks which languages have downloaded models and publishes them as item lists. messageId 0 fills
  * the recent lists; any other value fills the full lists.
  */
-public final class UpdateLanguageListsLambda extends Lambda implements UnaryCallback {
+public final class UpdateLanguageListsLambda extends Lambda implements Function1 {
     public final int messageId;
     public final List<TranslationLanguage> primaryLanguages;
     public final List<TranslationLanguage> secondaryLanguages;
@@ -52,12 +52,12 @@ public final class UpdateLanguageListsLambda extends Lambda implements UnaryCall
                 MutableLiveData recentSourceLanguages = this.viewModel.recentSourceLanguages;
                 // A new item list is built for each publish, so the language objects kept here are
                 // never handed to observers.
-                ArrayList<TranslateLangItem> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList<TranslateLangItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TranslationLanguage translationLanguage3 : iterable) {
                     arrayList.add(new TranslateLangItem(translationLanguage3.code, translationLanguage3.displayName, translationLanguage3.selected, translationLanguage3.downloaded));
                 }
                 recentSourceLanguages.k(arrayList);
-                ArrayList<TranslateLangItem> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2));
+                ArrayList<TranslateLangItem> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (TranslationLanguage translationLanguage4 : iterable2) {
                     arrayList2.add(new TranslateLangItem(translationLanguage4.code, translationLanguage4.displayName, translationLanguage4.selected, translationLanguage4.downloaded));
                 }
@@ -74,12 +74,12 @@ public final class UpdateLanguageListsLambda extends Lambda implements UnaryCall
                     translationLanguage6.downloaded = downloadedCodes.contains(translationLanguage6.code);
                 }
                 MutableLiveData sourceLanguages = this.viewModel.sourceLanguages;
-                ArrayList<TranslateLangItem> arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable3));
+                ArrayList<TranslateLangItem> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (TranslationLanguage translationLanguage7 : iterable3) {
                     arrayList3.add(new TranslateLangItem(translationLanguage7.code, translationLanguage7.displayName, translationLanguage7.selected, translationLanguage7.downloaded));
                 }
                 sourceLanguages.k(arrayList3);
-                ArrayList<TranslateLangItem> arrayList4 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable4));
+                ArrayList<TranslateLangItem> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (TranslationLanguage translationLanguage8 : iterable4) {
                     arrayList4.add(new TranslateLangItem(translationLanguage8.code, translationLanguage8.displayName, translationLanguage8.selected, translationLanguage8.downloaded));
                 }
@@ -95,7 +95,7 @@ public final class UpdateLanguageListsLambda extends Lambda implements UnaryCall
      */
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.messageId) {
             case 0:
                 invoke((List<?>) obj);

@@ -2,15 +2,15 @@ package app.voice;
 
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
-import core.MediaLoadResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 starts listening with true and kind 1 with false. Kind 2 and above translate the last
  * recognized text.
  */
-public final class RecognitionStarter extends Lambda implements Action {
+public final class RecognitionStarter extends Lambda implements Function0 {
     public final int kind;
     public final VoiceConversationActivity activity;
 
@@ -50,9 +50,9 @@ public final class RecognitionStarter extends Lambda implements Action {
         }
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         startRecognition();
-        return MediaLoadResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import core.MediaLoadResult;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 import app.translate.TranslateLangItem;
 import concurrency.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that picks the recognition language and starts the activity's shared
  * SpeechRecognizer for one side of the conversation.
  */
-public final class SpeechRecognitionCoroutine extends SuspendLambda implements AdResultListener {
+public final class SpeechRecognitionCoroutine extends SuspendLambda implements Function2 {
     public final boolean isSource;
     public final VoiceConversationActivity activity;
 
@@ -37,12 +37,12 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         return new SpeechRecognitionCoroutine(this.isSource, this.activity, continuation);
     }
 
-    @Override // functions.AdResultListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy bound to the given continuation and always returns
         // UNIT. Nothing in the body suspends.
         SpeechRecognitionCoroutine coroutine = (SpeechRecognitionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        MediaLoadResult unit = MediaLoadResult.UNIT;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -124,6 +124,6 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements A
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return MediaLoadResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

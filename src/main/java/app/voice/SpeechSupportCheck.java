@@ -2,15 +2,15 @@ package app.voice;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import common.MediaLoadResult;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean and shows "Can't speak this language" when it is false. sourceCheck and
  * targetCheck behave the same, because every inner branch runs identical code.
  */
-public final class SpeechSupportCheck extends Lambda implements Callback {
+public final class SpeechSupportCheck extends Lambda implements Function1 {
     public static final SpeechSupportCheck sourceCheck = new SpeechSupportCheck(0);
     public static final SpeechSupportCheck targetCheck = new SpeechSupportCheck(1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class SpeechSupportCheck extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

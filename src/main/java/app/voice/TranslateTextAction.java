@@ -5,15 +5,15 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import common.MediaLoadResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Speaks one TextView of the binding. Kind 0 reads o with sourceCheck. Any other kind reads n with
  * targetCheck.
  */
-public final class TranslateTextAction extends Lambda implements Action {
+public final class TranslateTextAction extends Lambda implements Function0 {
     public final int kind;
     public final f70 binding;
     public final VoiceTranslateActivity activity;
@@ -27,7 +27,7 @@ public final class TranslateTextAction extends Lambda implements Action {
 
     @Override
     public final Object invoke() {
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 translate();

@@ -12,15 +12,15 @@ import java.util.NoSuchElementException;
 import app.translate.TranslateLangItem;
 
 import kotlin.jvm.internal.Lambda;
-import functions.SingleArgFunction;
-import core.MediaLoadResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the selected language to label l and any other kind to label m. Both kinds clear
  * the texts in o and n.
  */
-public final class TranslationObserver extends Lambda implements SingleArgFunction {
+public final class TranslationObserver extends Lambda implements Function1 {
     public final int kind;
     public final VoiceTranslateActivity activity;
 
@@ -119,10 +119,10 @@ public final class TranslationObserver extends Lambda implements SingleArgFuncti
         switch (this.kind) {
             case 0:
                 showTranslation((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 showTranslation((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import databinding.ActivityVoiceBinding;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.translate.TranslateLangItem;
-import core.MediaLoadResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or higher receives a recording flag. The value delivered must match the kind, or the cast in
  * invoke throws ClassCastException.
  */
-public final class VoiceConversationObserver extends Lambda implements SingleArgFunction {
+public final class VoiceConversationObserver extends Lambda implements Function1 {
     public final int kind;
     public final VoiceConversationActivity activity;
 
@@ -112,23 +112,23 @@ public final class VoiceConversationObserver extends Lambda implements SingleArg
         }
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 and 1 expect a List, and kinds 2 and above a Boolean. A value of another type
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
                 updateLanguageLabel((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 updateLanguageLabel((List) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 updateRecordButton((Boolean) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 updateRecordButton((Boolean) obj);
-                return MediaLoadResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import common.MediaLoadResult;
+import kotlin.Unit;
 import compat.PermissionCompat;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one voice-screen step chosen by kind. Kind 1 toggles listening. Kind 0 and every other
  * value finish listening with the activity's lastRecognizerResult.
  */
-public final class VoiceToggleAction extends Lambda implements Action {
+public final class VoiceToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final VoiceTranslateActivity activity;
 
@@ -30,9 +30,9 @@ public final class VoiceToggleAction extends Lambda implements Action {
 
     @Override
     public final Object invoke() {
-        // Every kind returns the shared MediaLoadResult instance, so callers get the same value
+        // Every kind returns the shared Unit instance, so callers get the same value
         // whichever branch ran.
-        MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
+        Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

@@ -11,9 +11,9 @@ import cache.LazyInstanceMap;
 
 import chineseoptions.ChineseOptions;
 
-import collections.ArrayChecks;
+import kotlin.collections.ArraysKt;
 
-import com.google.android.gms.internal.measurement.t7_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import app.ads.PlaceholderStateSingletons;
@@ -27,7 +27,7 @@ import coroutines.Continuation;
 
 import detector.DetectorBase;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ResponseHandler;
 
@@ -61,7 +61,7 @@ import mlkitlog.LoggerOptions;
 import mlkitlog.LoggerRegistry;
 import mlkitlog.VisionLogger;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import runnables.IndexedRunnable;
 
@@ -75,7 +75,7 @@ import tasks.CancellationToken;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import textoptions.RecognizerOptions;
 import textoptions.TextRecognizer;
@@ -94,12 +94,12 @@ import widgets.HistoryItemBinding;
  * Coroutine body that runs text recognition on a bitmap. The recognizer is chosen by language, and
  * the outcome is reported to onFinished.
  */
-public final class RecognizeTextSuspend extends SuspendLambda implements AdResultListener {
+public final class RecognizeTextSuspend extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;
     public final String lang;
-    public final AdResultListener onFinished;
+    public final Function2 onFinished;
 
-    public RecognizeTextSuspend(Bitmap bitmap, String str, AdResultListener adResultListener, Continuation continuation) {
+    public RecognizeTextSuspend(Bitmap bitmap, String str, Function2 adResultListener, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.lang = str;
@@ -118,7 +118,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         // Runs the body right away on a fresh instance. The body never suspends, so the unit value
         // is returned at once.
         RecognizeTextSuspend suspend = (RecognizeTextSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -129,7 +129,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
         String[] lang = SupportedLanguages.languageCodes;
         Bitmap bitmap = this.bitmap;
         String lang2 = this.lang;
-        AdResultListener onFinished = this.onFinished;
+        Function2 onFinished = this.onFinished;
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(lang2, "lang");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
@@ -141,9 +141,9 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
             state = PlaceholderStateSingletons.readyValue;
         } else if (Intrinsics.areEqual(lang2, "ko")) {
             state = PlaceholderStateSingletons.failedValue;
-        } else if (StringChecks.startsWith(lang2, "zh")) {
+        } else if (StringsKt.startsWith(lang2, "zh", false)) {
             state = PlaceholderStateSingletons.noneValue;
-        } else if (ArrayChecks.contains(lang2, SupportedLanguages.languageCodes)) {
+        } else if (ArraysKt.contains(SupportedLanguages.languageCodes, lang2)) {
             state = PlaceholderStateSingletons.loadingValue;
         } else {
             state = PlaceholderStateSingletons.closedValue;
@@ -166,7 +166,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
                 // All five groups are assigned above, so this throw can only happen if a new group
                 // is added without a matching branch.
                 if (!Intrinsics.areEqual(state, PlaceholderStateSingletons.closedValue)) {
-                    throw new t7_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 options = LatinOptions.DEFAULT_OPTIONS;
                 Intrinsics.checkNotNullExpressionValue(options, "DEFAULT_OPTIONS");
@@ -272,6 +272,6 @@ public final class RecognizeTextSuspend extends SuspendLambda implements AdResul
 
         ResultFailureCallback callback = new ResultFailureCallback(onFinished, 1);
         task.addOnFailureListener(callback);
-        return MediaLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

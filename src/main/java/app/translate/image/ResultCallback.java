@@ -17,11 +17,11 @@ import coroutines.CoroutineContext;
 import dialogs.LoadingDialog;
 import dialogs.ScheduledAction;
 
-import functions.AdResultListener;
+import kotlin.jvm.functions.Function2;
 
 import launch.AppContext;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -35,7 +35,7 @@ import widgets.Scheduler;
  * Two-argument callback. `which` 0 handles an image recognition result and 1 handles a text
  * translation result. Any other value stores coroutine context elements into an array.
  */
-public final class ResultCallback extends Lambda implements AdResultListener {
+public final class ResultCallback extends Lambda implements Function2 {
     public final int which;
     public final Object target;
     public final Object extra;
@@ -70,14 +70,14 @@ public final class ResultCallback extends Lambda implements AdResultListener {
                 // flag fails on unboxing.
                 booleanValue = (Boolean) obj;
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 booleanValue = (Boolean) obj;
                 onResult((String) obj2, booleanValue);
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContextElement element = (ContextElement) obj2;
-                Intrinsics.checkNotNullParameter((MediaLoadResult) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Unit) obj, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext[] contexts = (CoroutineContext[]) obj4;
                 // Takes the slot from the counter and then increments it. For example, a counter
@@ -85,7 +85,7 @@ public final class ResultCallback extends Lambda implements AdResultListener {
                 int i2 = ((Ref.IntRef) obj3).element;
                 ((Ref.IntRef) obj3).element = i2 + 1;
                 contexts[i2] = element;
-                return MediaLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

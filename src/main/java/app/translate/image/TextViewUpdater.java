@@ -8,13 +8,13 @@ import app.translate.TranslateLangItem;
 
 import databinding.ImageRecognizeBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import result.MediaLoadResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * With `which` 0 the source-language label is updated. Any other value updates the target-language
  * label.
  */
-public final class TextViewUpdater extends Lambda implements UnaryFunction {
+public final class TextViewUpdater extends Lambda implements Function1 {
     public final int which;
     public final ImageRecognizeActivity activity;
 
@@ -85,7 +85,7 @@ public final class TextViewUpdater extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MediaLoadResult unit = MediaLoadResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 showSelectedLanguage((List) obj);
