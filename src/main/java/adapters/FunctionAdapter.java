@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.ads.TextTranslateBinding;
+import databinding.TextTranslateBinding;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Shows a translation in the voice screen's translation view (n).
  */
 public final class BindingCallback implements Function1 {
-    public final f70 binding;
+    public final VoiceTranslateBinding binding;
 
-    public BindingCallback(int kind, f70 binding) {
+    public BindingCallback(int kind, VoiceTranslateBinding binding) {
         this.binding = binding;
     }
 

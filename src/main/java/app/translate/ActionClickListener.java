@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.ads.TextTranslateBinding;
+import databinding.TextTranslateBinding;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import adapters.FunctionAdapter;

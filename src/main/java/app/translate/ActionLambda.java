@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (i10) {
             case 0: {
-                String strObj = ((EditText) ((f70) receiver).c).getText().toString();
+                String strObj = ((EditText) ((VoiceTranslateBinding) receiver).c).getText().toString();
                 // Empty text is skipped, so no speech request is made for a blank field.
                 if (strObj.length() > 0) {
                     ((TextTranslateActivity) argument).getSpeechHelper().speak(strObj, true, SpeakableCheckLambda.trueCheck);
@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
             default: {
-                String strObj2 = ((TextView) ((f70) receiver).o).getText().toString();
+                String strObj2 = ((TextView) ((VoiceTranslateBinding) receiver).o).getText().toString();
                 if (strObj2.length() > 0) {
                     ((TextTranslateActivity) argument).getSpeechHelper().speak(strObj2, false, SpeakableCheckLambda.falseCheck);
                 }

@@ -2,7 +2,7 @@ package app.translate;
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.TextTranslateBinding;
+import databinding.TextTranslateBinding;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
 import java.util.Iterator;

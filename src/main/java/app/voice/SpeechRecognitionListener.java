@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
@@ -63,12 +63,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // VoiceToggleAction of kind 2. onError does the same reset without queuing it, so
                 // a failed recognition never triggers that follow-up.
                 voiceTranslateActivity.isListening = false;
-                f70 f70Var = voiceTranslateActivity.binding;
-                if (f70Var == null) {
+                VoiceTranslateBinding binding = voiceTranslateActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) f70Var.d).setImageResource(R.mipmap.start_icon_voice);
+                ((ImageView) binding.d).setImageResource(R.mipmap.start_icon_voice);
                 l6_2.c(500L, new VoiceToggleAction(voiceTranslateActivity, 2));
                 return;
         }
@@ -85,12 +85,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Log.e("SpeechRecognizer", "Error: " + i);
                 VoiceTranslateActivity voiceTranslateActivity = (VoiceTranslateActivity) this.activity;
                 voiceTranslateActivity.isListening = false;
-                f70 f70Var = voiceTranslateActivity.binding;
-                if (f70Var == null) {
+                VoiceTranslateBinding binding = voiceTranslateActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) f70Var.d).setImageResource(R.mipmap.start_icon_voice);
+                ((ImageView) binding.d).setImageResource(R.mipmap.start_icon_voice);
                 return;
         }
     }
@@ -112,12 +112,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             default:
                 Log.d("SpeechRecognizer", "Ready for speech");
                 VoiceTranslateActivity voiceTranslateActivity = (VoiceTranslateActivity) this.activity;
-                f70 f70Var = voiceTranslateActivity.binding;
-                if (f70Var == null) {
+                VoiceTranslateBinding binding = voiceTranslateActivity.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) f70Var.d).setImageResource(R.mipmap.pause_icon_voice);
+                ((ImageView) binding.d).setImageResource(R.mipmap.pause_icon_voice);
                 voiceTranslateActivity.isListening = true;
                 return;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.e0_2;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import launcher.CoroutineLauncher;
@@ -39,19 +39,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextActionClickListener implements View.OnClickListener {
     public final int action;
-    public final f70 binding;
+    public final VoiceTranslateBinding binding;
     public final VoiceTranslateActivity activity;
 
     /**
      * The two constructors differ only in parameter order and set the same three fields.
      */
-    public TextActionClickListener(VoiceTranslateActivity activity, f70 binding, int action) {
+    public TextActionClickListener(VoiceTranslateActivity activity, VoiceTranslateBinding binding, int action) {
         this.action = action;
         this.activity = activity;
         this.binding = binding;
     }
 
-    public TextActionClickListener(f70 binding, VoiceTranslateActivity activity, int action) {
+    public TextActionClickListener(VoiceTranslateBinding binding, VoiceTranslateActivity activity, int action) {
         this.action = action;
         this.binding = binding;
         this.activity = activity;
@@ -64,7 +64,7 @@ public final class TextActionClickListener implements View.OnClickListener {
             case 0:
                 VoiceTranslateActivity this$0 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion = VoiceTranslateActivity.Companion;
-                f70 this_run = this.binding;
+                VoiceTranslateBinding this_run = this.binding;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(this_run, "$this_run");
                 this$0.getViewModel().refreshLanguages();
@@ -76,7 +76,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                 tvTranslatedText.setText(obj);
                 return;
             case 1:
-                f70 this_run2 = this.binding;
+                VoiceTranslateBinding this_run2 = this.binding;
                 VoiceTranslateActivity this$03 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion2 = VoiceTranslateActivity.Companion;
                 Intrinsics.checkNotNullParameter(this_run2, "$this_run");
@@ -99,7 +99,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                f70 this_run3 = this.binding;
+                VoiceTranslateBinding this_run3 = this.binding;
                 VoiceTranslateActivity this$04 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion3 = VoiceTranslateActivity.Companion;
                 Intrinsics.checkNotNullParameter(this_run3, "$this_run");
@@ -122,7 +122,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                f70 this_run4 = this.binding;
+                VoiceTranslateBinding this_run4 = this.binding;
                 VoiceTranslateActivity this$05 = this.activity;
                 VoiceTranslateCompanion voiceTranslateCompanion4 = VoiceTranslateActivity.Companion;
                 Intrinsics.checkNotNullParameter(this_run4, "$this_run");
@@ -147,7 +147,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                 return;
             default:
                 VoiceTranslateActivity this$02 = this.activity;
-                f70 this_run5 = this.binding;
+                VoiceTranslateBinding this_run5 = this.binding;
                 VoiceTranslateCompanion voiceTranslateCompanion5 = VoiceTranslateActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(this_run5, "$this_run");

@@ -2,7 +2,7 @@ package app.voice;
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TranslateTextAction extends Lambda implements Function0 {
     public final int kind;
-    public final f70 binding;
+    public final VoiceTranslateBinding binding;
     public final VoiceTranslateActivity activity;
 
-    public TranslateTextAction(f70 binding, VoiceTranslateActivity voiceTranslateActivity, int i) {
+    public TranslateTextAction(VoiceTranslateBinding binding, VoiceTranslateActivity voiceTranslateActivity, int i) {
         super(0);
         this.kind = i;
         this.binding = binding;
@@ -41,7 +41,7 @@ public final class TranslateTextAction extends Lambda implements Function0 {
     public final void translate() {
         switch (this.kind) {
             case 0:
-                f70 sourceBinding = this.binding;
+                VoiceTranslateBinding sourceBinding = this.binding;
                 String text = ((TextView) sourceBinding.o).getText().toString();
                 // Empty text is skipped, so speak is never called and the support check does not
                 // run for an empty field.
@@ -53,7 +53,7 @@ public final class TranslateTextAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                f70 targetBinding = this.binding;
+                VoiceTranslateBinding targetBinding = this.binding;
                 String targetText = ((TextView) targetBinding.n).getText().toString();
                 if (targetText.length() > 0) {
                     this.activity.getSpeaker().speak(targetText, false, SpeechSupportCheck.targetCheck);

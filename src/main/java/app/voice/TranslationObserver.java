@@ -2,7 +2,7 @@ package app.voice;
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class TranslationObserver extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 VoiceTranslateActivity activity = this.activity;
-                f70 binding = activity.binding;
+                VoiceTranslateBinding binding = activity.binding;
                 // binding is read again before each write, and every read throws if binding has
                 // not been assigned.
                 if (binding == null) {
@@ -54,13 +54,13 @@ public final class TranslationObserver extends Lambda implements Function1 {
                         if (((TranslateLangItem) item).selected) {
                             TranslateLangItem selectedLang = (TranslateLangItem) item;
                             textView.setText(selectedLang.displayName);
-                            f70 binding2 = activity.binding;
+                            VoiceTranslateBinding binding2 = activity.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) binding2.o).setText("");
-                            f70 binding3 = activity.binding;
+                            VoiceTranslateBinding binding3 = activity.binding;
                             if (binding3 != null) {
                                 ((TextView) binding3.n).setText("");
                                 return;
@@ -77,7 +77,7 @@ public final class TranslationObserver extends Lambda implements Function1 {
                 }
             default:
                 VoiceTranslateActivity activity2 = this.activity;
-                f70 binding4 = activity2.binding;
+                VoiceTranslateBinding binding4 = activity2.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -91,13 +91,13 @@ public final class TranslationObserver extends Lambda implements Function1 {
                         if (((TranslateLangItem) item2).selected) {
                             TranslateLangItem selectedLang2 = (TranslateLangItem) item2;
                             textView2.setText(selectedLang2.displayName);
-                            f70 binding5 = activity2.binding;
+                            VoiceTranslateBinding binding5 = activity2.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) binding5.o).setText("");
-                            f70 binding6 = activity2.binding;
+                            VoiceTranslateBinding binding6 = activity2.binding;
                             if (binding6 != null) {
                                 ((TextView) binding6.n).setText("");
                                 return;

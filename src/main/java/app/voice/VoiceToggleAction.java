@@ -3,7 +3,7 @@ package app.voice;
 import android.speech.SpeechRecognizer;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
@@ -70,14 +70,14 @@ public final class VoiceToggleAction extends Lambda implements Function0 {
                         e.printStackTrace();
                     } finally {
                         voiceTranslateActivity.isListening = false;
-                        f70 binding = voiceTranslateActivity.binding;
+                        VoiceTranslateBinding binding = voiceTranslateActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding.d).setImageResource(R.mipmap.start_icon_voice);
                     }
-                    f70 currentBinding = voiceTranslateActivity.binding;
+                    VoiceTranslateBinding currentBinding = voiceTranslateActivity.binding;
                     if (currentBinding != null) {
                         ((ImageView) currentBinding.d).setImageResource(R.mipmap.start_icon_voice);
                         // Finishing runs as a new kind-0 action handed to l6_2.c with 500L, not

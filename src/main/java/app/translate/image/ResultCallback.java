@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritera.translate.App;
@@ -114,7 +114,7 @@ public final class ResultCallback extends Lambda implements Function2 {
                 ((LoadingDialog) obj).close(false, false);
                 if (z) {
                     TextTranslateActivity textTranslateActivity = (TextTranslateActivity) obj2;
-                    f70 binding = textTranslateActivity.binding;
+                    VoiceTranslateBinding binding = textTranslateActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -16,7 +16,7 @@ import app.translate.image.ResultCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.google.android.gms.internal.ads.TextTranslateBinding;
+import databinding.TextTranslateBinding;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import dialogs.LoadingDialog;

@@ -15,7 +15,7 @@ import app.voice.TranslateTextAction;
 import app.voice.TranslationObserver;
 import app.voice.VoiceToggleAction;
 
-import com.google.android.gms.internal.ads.f70;
+import databinding.VoiceTranslateBinding;
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
     public static final ScreenLauncher LAUNCHER = new ScreenLauncher(VoiceTranslateActivity.class);
 
     public TranslateViewModel viewModel;
-    public f70 binding;
+    public VoiceTranslateBinding binding;
     public SpeechRecognizer speechRecognizer;
     public boolean isListening;
     public String lastRecognizerResult = "";
@@ -60,7 +60,7 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f70 binding = f70.inflateVoice(getLayoutInflater());
+        VoiceTranslateBinding binding = VoiceTranslateBinding.inflateVoice(getLayoutInflater());
         this.binding = binding;
         setContentView(binding.root);
         this.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
  * m the language labels, n the translation, o the recognized text. The text screen's binding
  * (TextTranslateBinding) adds c, the input.
  */
-public class f70 {
+public class VoiceTranslateBinding {
     public final View root;
     public View c;
     public View d;
@@ -19,12 +19,12 @@ public class f70 {
     public View n;
     public View o;
 
-    f70(View root) {
+    VoiceTranslateBinding(View root) {
         this.root = root;
     }
 
-    public static f70 inflateVoice(LayoutInflater inflater) {
-        f70 binding = new f70(inflater.inflate(R.layout.activity_voice_translate, null, false));
+    public static VoiceTranslateBinding inflateVoice(LayoutInflater inflater) {
+        VoiceTranslateBinding binding = new VoiceTranslateBinding(inflater.inflate(R.layout.activity_voice_translate, null, false));
         binding.d = binding.root.findViewById(R.id.iv_mic);
         binding.l = binding.root.findViewById(R.id.tv_source_language);
         binding.m = binding.root.findViewById(R.id.tv_target_language);

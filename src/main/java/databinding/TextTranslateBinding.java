@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
  * input, l / sourceLanguageText and m / targetLanguageText the language labels, o / resultText the
  * result, and the screen's buttons.
  */
-public final class TextTranslateBinding extends f70 {
+public final class TextTranslateBinding extends VoiceTranslateBinding {
     public View inputText;
     public View resultText;
     public View sourceLanguageText;
