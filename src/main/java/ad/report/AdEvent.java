@@ -1,10 +1,8 @@
 package ad.report;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdEvent extends i9_2 {
+public final class AdEvent extends EventReport {
 
     public final String adCurrency;
     public final String adError;
@@ -17,7 +15,7 @@ public final class AdEvent extends i9_2 {
     public final String eventCode;
 
     @Override
-    public final String b() {
+    public final String getEventCode() {
         return eventCode;
     }
     public AdEvent(String adUnitId, String adType, String adLocation, String adPlatform, String adNetwork, String adValue, String adCurrency, String adError, int mask) {

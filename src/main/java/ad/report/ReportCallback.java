@@ -2,15 +2,13 @@ package ad.report;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReportCallback extends Lambda implements Function1 {
-    public final i9_2 event;
+    public final EventReport event;
     public final int mode;
 
     @Override
@@ -25,7 +23,7 @@ public final class ReportCallback extends Lambda implements Function1 {
                 return unit;
         }
     }
-    public ReportCallback(i9_2 reportSource, int mode) {
+    public ReportCallback(EventReport reportSource, int mode) {
         super(1);
         this.mode = mode;
         this.event = reportSource;
@@ -36,7 +34,7 @@ public final class ReportCallback extends Lambda implements Function1 {
             case 0 :
                 Intrinsics.checkNotNullParameter(str, "");
                 StringBuilder sb = new StringBuilder("reportEvent ");
-                sb.append(event.b());
+                sb.append(event.getEventCode());
                 sb.append(" success");
                 String msg = sb.toString();
                 Intrinsics.checkNotNullParameter(msg, "msg");
@@ -46,7 +44,7 @@ public final class ReportCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(str, "");
                 StringBuilder failBuilder = new StringBuilder("reportEvent ");
-                failBuilder.append(event.b());
+                failBuilder.append(event.getEventCode());
                 failBuilder.append(" fail");
                 String failMsg = failBuilder.toString();
                 Intrinsics.checkNotNullParameter(failMsg, "msg");

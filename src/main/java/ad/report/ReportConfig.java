@@ -10,7 +10,7 @@ public abstract class ReportConfig {
 
     static {
         App app = App.instance;
-        signer = x1_2.a(c6.f_2.g());
+        signer = x1_2.a(common.AppContext.context());
     }
 
     public static final m_2 signer;

@@ -15,7 +15,7 @@ import ad.report.ReportConfig
 import ad.report.SignedRequest
 import app.camera.HostActivity
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2
+import ad.report.EventReport
 import core.AppHolder
 import network.ConnectionTypes
 import numbers.BigNumbers
@@ -37,14 +37,14 @@ object EventReporter {
 
     @JvmStatic
     fun reportDefault(activity: HostActivity) {
-        sendReport(activity, i9_2("10005"), isAdEvent = false)
+        sendReport(activity, EventReport("10005"), isAdEvent = false)
     }
 
     /**
-     * ReportEvent passes an AdEvent here, so AdEvent must be a subtype of i9_2. isAdEvent must be
+     * ReportEvent passes an AdEvent here, so AdEvent must be a subtype of EventReport. isAdEvent must be
      * true only for an AdEvent, or the cast below throws.
      */
-    fun sendReport(context: Context, report: i9_2, isAdEvent: Boolean) {
+    fun sendReport(context: Context, report: EventReport, isAdEvent: Boolean) {
         val androidId = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
@@ -145,7 +145,7 @@ object EventReporter {
         // The millisecond time and the session id are joined with no separator.
         params["nnvzvusdj"] =
             System.currentTimeMillis().toString() + AppPreferences.getSessionId()
-        params["vgmbphkhvsuq"] = report.b()
+        params["vgmbphkhvsuq"] = report.getEventCode()
 
         // getRunningTasks may throw or return nothing. An empty list, a null top activity or any
         // exception all report "Activity".
