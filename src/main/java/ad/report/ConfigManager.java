@@ -3,11 +3,11 @@ package ad.report;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
-import com.google.gson.p_2;
-import com.google.gson.s_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.pritera.translate.model.data.AdLocationResponse;
 
 import collections.EmptyListHolder;
@@ -34,7 +34,7 @@ public final class ConfigManager
      * a non-object node, an empty array (get(0) throws) or a failed cast. Callers must null-check
      * the result. Errors still propagate, and the lock is still released.
      */
-    public static final s_2 parseAdConfig(String s)
+    public static final JsonPrimitive parseAdConfig(String s)
     {
         // The lock is taken before the try. If lock() failed inside the try, the finally would
         // call unlock() without holding the lock and throw IllegalMonitorStateException.
@@ -42,12 +42,12 @@ public final class ConfigManager
 
         // This stays null unless the whole chain succeeds, so a failure anywhere in the chain
         // returns null.
-        s_2 adConfig = null;
+        JsonPrimitive adConfig = null;
 
         try
         {
             // "guyzgj" entry of the first element in the "bdrhazkjin" array
-            adConfig = (s_2) ((p_2) ((o_2) l6_2.s0(s).i().X.get("bdrhazkjin")).X.get(0)).i().X.get("guyzgj");
+            adConfig = (JsonPrimitive) ((JsonElement) ((JsonArray) JsonParser.parseString(s).getAsJsonObject().get("bdrhazkjin")).get(0)).getAsJsonObject().get("guyzgj");
         } catch (Exception e)
         {
             // A failure is only logged at debug level, so a bad config string returns null without
@@ -105,7 +105,7 @@ public final class ConfigManager
 
             // A parse failure, or a result that cannot be cast to AdLocationResponse, lands in the
             // catch below and yields the empty list.
-            list = ((AdLocationResponse) new n_2().a(str, AdLocationResponse.class)).getAdLocations();
+            list = ((AdLocationResponse) new Gson().fromJson(str, AdLocationResponse.class)).getAdLocations();
 
         } catch (Exception e)
         {

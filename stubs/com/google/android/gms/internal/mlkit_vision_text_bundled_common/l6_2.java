@@ -53,11 +53,6 @@ public final class l6_2 {
         dialog.close(true, false);
     }
 
-    /** Parses JSON text into a tree. */
-    public static com.google.gson.p_2 s0(String json) {
-        return com.google.gson.p_2.of(com.google.gson.JsonParser.parseString(json));
-    }
-
     /** A task failed with the exception. */
     public static tasks.PendingTask I(Exception exception) {
         tasks.TaskSource source = new tasks.TaskSource();
