@@ -5,9 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class TypedFactory implements ObjectFactory {
+public final class TypedFactory implements ObjectConstructor {
     public final Type type;
 
     public TypedFactory(int kind, Type type) {

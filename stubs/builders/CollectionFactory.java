@@ -5,9 +5,9 @@ import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.ArrayDeque;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class CollectionFactory implements ObjectFactory {
+public final class CollectionFactory implements ObjectConstructor {
     public final int kind;
 
     public CollectionFactory(int kind) {

@@ -3,9 +3,9 @@ package builders;
 
 import java.util.ArrayList;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class ListFactory implements ObjectFactory {
+public final class ListFactory implements ObjectConstructor {
     @Override
     public Object construct() {
         return new ArrayList();

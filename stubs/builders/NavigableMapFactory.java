@@ -3,9 +3,9 @@ package builders;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class NavigableMapFactory implements ObjectFactory {
+public final class NavigableMapFactory implements ObjectConstructor {
     @Override
     public Object construct() {
         return new ConcurrentSkipListMap();

@@ -3,9 +3,9 @@ package containers;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class ConcurrentCreator implements ObjectFactory {
+public final class ConcurrentCreator implements ObjectConstructor {
     public ConcurrentCreator(int kind) {
     }
 

@@ -4,9 +4,9 @@ package containers;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class SortedCreator implements ObjectFactory {
+public final class SortedCreator implements ObjectConstructor {
     public final int kind;
 
     public SortedCreator(int kind) {

@@ -3,9 +3,9 @@ package creation;
 
 import java.lang.reflect.Constructor;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class ConstructorFactory implements ObjectFactory {
+public final class ConstructorFactory implements ObjectConstructor {
     public final Constructor constructor;
 
     public ConstructorFactory(Constructor constructor) {

@@ -5,9 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class TypedAction implements ObjectFactory {
+public final class TypedAction implements ObjectConstructor {
     public final Type type;
 
     public TypedAction(int kind, Type type) {

@@ -1,15 +1,8 @@
-// Stands in for Gson's ReflectionHelper; hands on to com.google.gson.internal.reflect.ReflectionHelper.
+// Stands in for the record helper that Gson's ReflectionHelper keeps in a private static field; nothing to hand on to: it is only read.
 package reflection;
 
 import com.google.android.gms.internal.ads.hv0;
-import com.google.gson.internal.reflect.ReflectionHelper;
-
-import java.lang.reflect.Constructor;
 
 public final class ReflectionSupport {
     public static final hv0 HELPER = new hv0();
-
-    public static String describe(Constructor constructor) {
-        return ReflectionHelper.constructorToString(constructor);
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the UMP SDK's form error (FormError) and Gson's failing constructor; hands on to nothing: it holds the message and code.
 package state;
 
-public final class DeviceState implements binding.ObjectFactory {
+public final class DeviceState implements com.google.gson.internal.ObjectConstructor {
     public final String message;
     public final int code;
 

@@ -1,9 +1,9 @@
 // Stands in for Gson's Unsafe allocator (plain: Unsafe allocation is not offered here, so construct throws).
 package app.analytics;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class UnsafeCreator implements ObjectFactory {
+public final class UnsafeCreator implements ObjectConstructor {
     public final Class type;
 
     public UnsafeCreator(Object owner, int kind, Class type) {

@@ -1,9 +1,9 @@
 // Stands in for Gson's failing constructor: construct throws with the message.
 package app.camera;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class TextAction implements ObjectFactory {
+public final class TextAction implements ObjectConstructor {
     public final String message;
 
     public TextAction(int kind, String message) {

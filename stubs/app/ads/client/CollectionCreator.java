@@ -4,9 +4,9 @@ package app.ads.client;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import binding.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-public final class CollectionCreator implements ObjectFactory {
+public final class CollectionCreator implements ObjectConstructor {
     public final int kind;
 
     public CollectionCreator(int kind) {

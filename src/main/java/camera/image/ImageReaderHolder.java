@@ -28,6 +28,10 @@ import com.google.android.gms.internal.ads.xi0;
 import com.google.android.gms.internal.ads.xs1;
 import com.google.android.gms.internal.ads.yv0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.google.gson.internal.GsonTypes;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -326,16 +330,16 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
      * Lookup order is: registered entries by full type, then by raw type, then EnumSet/EnumMap, a
      * no-arg constructor, collection and map defaults, and last an error or Unsafe.
      */
-    public final binding.ObjectFactory createInstanceCreator(tokens.TypeKey typeToken) {
-        Type type = typeToken.type;
+    public final ObjectConstructor createInstanceCreator(TypeToken typeToken) {
+        Type type = typeToken.getType();
 
         app.analytics.Casts.check(((Map) this.source).get(type));
         Map map = (Map) this.source;
-        Class rawType = typeToken.rawType;
+        Class rawType = typeToken.getRawType();
         app.analytics.Casts.check(map.get(rawType));
 
-        binding.ObjectFactory creator = null;
-        binding.ObjectFactory creator2 = null;
+        ObjectConstructor creator = null;
+        ObjectConstructor creator2 = null;
         // EnumSet and EnumMap need the element type from the full type, so they are settled before
         // constructor lookup.
         if (EnumSet.class.isAssignableFrom(rawType)) {
@@ -369,7 +373,7 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
                     constructor.setAccessible(true);
                 } catch (Exception e) {
                     string =
-                            "Failed making constructor '" + reflection.ReflectionSupport.describe(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
+                            "Failed making constructor '" + ReflectionHelper.constructorToString(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
                 }
                 if (string != null) {
                     creator = new app.camera.TextAction(28, string);
@@ -411,8 +415,8 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
                 if (type instanceof ParameterizedType) {
                     Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
                     Objects.requireNonNull(type2);
-                    Type keyType = binding.TypeUtil.normalize(type2);
-                    Class actualClass = binding.TypeUtil.toRawClass(keyType);
+                    Type keyType = GsonTypes.canonicalize(type2);
+                    Class actualClass = GsonTypes.getRawType(keyType);
                     keyType.hashCode();
                     nonStringKey = !String.class.isAssignableFrom(actualClass);
                 } else {
