@@ -3,7 +3,7 @@ package lifecycle;
 
 import androidx.lifecycle.s0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeProvider extends z7.ta_2 {
     public static CoroutineScope viewModelScope(s0_2 viewModel) {

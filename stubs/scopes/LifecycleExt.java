@@ -3,7 +3,7 @@ package scopes;
 
 import androidx.lifecycle.s0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class LifecycleExt extends z7.ta_2 {
     public static CoroutineScope getScope(s0_2 viewModel) {

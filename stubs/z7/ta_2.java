@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.s0_2;
 
-import concurrency.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -17,7 +17,7 @@ public class ta_2 {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 Handler main = new Handler(Looper.getMainLooper());
-                viewModel.scope = new CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+                viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
             }
             return viewModel.scope;
         }

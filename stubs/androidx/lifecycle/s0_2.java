@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class s0_2 {
-    public concurrency.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -27,7 +27,7 @@ import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
 import runtime.Objects2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.AdManager;
 import app.ads.AdMobInitializer;
 import app.ads.DeviceManager;

@@ -10,7 +10,7 @@ import continuation.Continuation;
 import databinding.ChooseLanguageBinding;
 import functions.AdResultListener;
 import runtime.Objects2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.AdManager;
 import suspend.SuspendLambda;
 

@@ -35,7 +35,7 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        TranslateTextTask task = (TranslateTextTask) a((xd.y_2) obj, (fd.f_2) obj2);
+        TranslateTextTask task = (TranslateTextTask) a((kotlinx.coroutines.CoroutineScope) obj, (fd.f_2) obj2);
         cd.l_2 unit = cd.l_2.a;
         task.o(unit);
         return unit;

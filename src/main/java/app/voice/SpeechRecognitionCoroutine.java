@@ -15,7 +15,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.AdResultListener;
 import app.translate.TranslateLangItem;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Objects2;
 
 /**

@@ -67,7 +67,7 @@ import runnables.IndexedRunnable;
 
 import runtime.NullChecks;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendlambda.SuspendLambda;
 

@@ -11,8 +11,7 @@ import com.pritera.translate.App;
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
 import com.pritera.translate.feature.text.TextTranslateActivity;
 
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dialogs.LoadingDialog;
 import dialogs.ScheduledAction;
@@ -76,7 +75,7 @@ public final class ResultCallback extends ArityLambda implements AdResultListene
                 onResult((String) obj2, booleanValue);
                 return MediaLoadResult.INSTANCE;
             default:
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 NullChecks.checkParameterNotNull((MediaLoadResult) obj, "<anonymous parameter 0>");
                 NullChecks.checkParameterNotNull(element, "element");
                 CoroutineContext[] contexts = (CoroutineContext[]) obj4;

@@ -6,10 +6,11 @@ import android.os.Looper;
 import android.view.View;
 
 import app.camera.HostActivity;
-import concurrency.CoroutineScope;
 import databinding.ChooseLanguageBinding;
 import functions.Action;
 import helpers.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import screen.ClickDispatcher;
@@ -27,7 +28,7 @@ public final class SplashActivity extends HostActivity {
     public boolean navigated;
     public int timeoutSeconds = 5;
     /** The activity's coroutine scope (lifecycleScope): its work runs on the main looper. */
-    public final CoroutineScope lifecycleScope = new CoroutineScope(
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
 
     @Override
