@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import callbacks.NativeAdCallback;
 import config.ConsentConfig;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.AdResultListener;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.mckrpk.animatedprogressbar.AnimatedProgressBar;
 import com.pritera.translate.feature.SplashActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import databinding.ChooseLanguageBinding;
 import functions.AdResultListener;
 import runtime.Objects2;

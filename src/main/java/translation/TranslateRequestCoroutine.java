@@ -7,9 +7,9 @@ import app.translate.TranslateViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import core.MediaLoadResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.AdResultListener;
-import suspending.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that translates text from the source to the target language and posts the

@@ -7,37 +7,37 @@ import callbacks.SwitchCallback;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import helpers.Lists;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 import translator.AppTranslator;
 
 /**
  * Records the chosen item's code as a recent language.
  */
-public final class CollectLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class CollectLanguagesCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateLangItem item;
     public final TranslateViewModel viewModel;
 
-    public CollectLanguagesCoroutine(TranslateLangItem translateLangItem, TranslateViewModel translateViewModel, ContinuationRef continuation) {
+    public CollectLanguagesCoroutine(TranslateLangItem translateLangItem, TranslateViewModel translateViewModel, Continuation continuation) {
         super(2, continuation);
         this.item = translateLangItem;
         this.viewModel = translateViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectLanguagesCoroutine(this.item, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CollectLanguagesCoroutine coroutine = (CollectLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        CollectLanguagesCoroutine coroutine = (CollectLanguagesCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -9,7 +9,7 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
@@ -17,30 +17,30 @@ import sqlite.Statement;
 
 import storage.SqlDatabase;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body of the history's delete action: deletes the entry's row through the DAO's delete
  * adapter, then reloads the history.
  */
-public final class InsertEntryCoroutine extends SuspendTask implements AdResultListener {
+public final class InsertEntryCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
     public final HistoryEntry entry;
 
-    public InsertEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, ContinuationRef continuation) {
+    public InsertEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.entry = historyEntry;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertEntryCoroutine(this.viewModel, this.entry, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InsertEntryCoroutine coroutine = (InsertEntryCoroutine) create(scope, (ContinuationRef) continuation);
+        InsertEntryCoroutine coroutine = (InsertEntryCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

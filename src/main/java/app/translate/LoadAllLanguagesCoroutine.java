@@ -4,35 +4,35 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import java.util.ArrayList;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 import translator.AppTranslator;
 
 /**
  * Loads the full source and target language lists and publishes them with their downloaded state.
  */
-public final class LoadAllLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadAllLanguagesCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
 
-    public LoadAllLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+    public LoadAllLanguagesCoroutine(TranslateViewModel translateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAllLanguagesCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadAllLanguagesCoroutine coroutine = (LoadAllLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        LoadAllLanguagesCoroutine coroutine = (LoadAllLanguagesCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

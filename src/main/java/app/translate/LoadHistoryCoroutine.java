@@ -9,7 +9,7 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import db.CursorColumns;
 
@@ -22,27 +22,27 @@ import java.util.ArrayList;
 import storage.SqlDatabase;
 import storage.SqlQuery;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Reads every history row and hands the list to the view model's history.
  */
-public final class LoadHistoryCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadHistoryCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
 
-    public LoadHistoryCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+    public LoadHistoryCoroutine(TranslateViewModel translateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadHistoryCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create(scope, (ContinuationRef) continuation);
+        LoadHistoryCoroutine coroutine = (LoadHistoryCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

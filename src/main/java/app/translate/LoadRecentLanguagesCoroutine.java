@@ -4,13 +4,13 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import java.util.ArrayList;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 import translator.AppTranslator;
 
@@ -18,22 +18,22 @@ import translator.AppTranslator;
  * Loads the recent source and target languages and publishes them once downloaded models are
  * known.
  */
-public final class LoadRecentLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class LoadRecentLanguagesCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
 
-    public LoadRecentLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+    public LoadRecentLanguagesCoroutine(TranslateViewModel translateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadRecentLanguagesCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadRecentLanguagesCoroutine coroutine = (LoadRecentLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        LoadRecentLanguagesCoroutine coroutine = (LoadRecentLanguagesCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -6,34 +6,34 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import java.util.List;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body of the swap action: the selected source becomes the target and the selected
  * target the source, both saved as recent, then the lists are reloaded.
  */
-public final class RefreshLanguagesCoroutine extends SuspendTask implements AdResultListener {
+public final class RefreshLanguagesCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
 
-    public RefreshLanguagesCoroutine(TranslateViewModel translateViewModel, ContinuationRef continuation) {
+    public RefreshLanguagesCoroutine(TranslateViewModel translateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshLanguagesCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshLanguagesCoroutine coroutine = (RefreshLanguagesCoroutine) create(scope, (ContinuationRef) continuation);
+        RefreshLanguagesCoroutine coroutine = (RefreshLanguagesCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -12,13 +12,13 @@ import collections.ArrayFinder;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import storage.SqlDatabase;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 import translator.AppTranslator;
 
@@ -26,14 +26,14 @@ import translator.AppTranslator;
  * Stores a finished translation as a new history entry titled with its language names, then
  * reloads the history.
  */
-public final class SaveTranslationCoroutine extends SuspendTask implements AdResultListener {
+public final class SaveTranslationCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
     public final String source;
     public final String target;
     public final String sourceText;
     public final String targetText;
 
-    public SaveTranslationCoroutine(TranslateViewModel translateViewModel, String str, String str2, String str3, String str4, ContinuationRef continuation) {
+    public SaveTranslationCoroutine(TranslateViewModel translateViewModel, String str, String str2, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.source = str;
@@ -43,13 +43,13 @@ public final class SaveTranslationCoroutine extends SuspendTask implements AdRes
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveTranslationCoroutine(this.viewModel, this.source, this.target, this.sourceText, this.targetText, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveTranslationCoroutine coroutine = (SaveTranslationCoroutine) create(scope, (ContinuationRef) continuation);
+        SaveTranslationCoroutine coroutine = (SaveTranslationCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -5,23 +5,23 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 import translator.AppTranslator;
 
 /**
  * Saves whether a language is liked, then reloads the view model's data.
  */
-public final class SetLanguageLikeCoroutine extends SuspendTask implements AdResultListener {
+public final class SetLanguageLikeCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
     public final TranslateLangItem item;
     public final boolean like;
 
-    public SetLanguageLikeCoroutine(TranslateViewModel translateViewModel, TranslateLangItem translateLangItem, boolean z10, ContinuationRef continuation) {
+    public SetLanguageLikeCoroutine(TranslateViewModel translateViewModel, TranslateLangItem translateLangItem, boolean z10, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.item = translateLangItem;
@@ -29,13 +29,13 @@ public final class SetLanguageLikeCoroutine extends SuspendTask implements AdRes
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetLanguageLikeCoroutine(this.viewModel, this.item, this.like, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetLanguageLikeCoroutine coroutine = (SetLanguageLikeCoroutine) create(scope, (ContinuationRef) continuation);
+        SetLanguageLikeCoroutine coroutine = (SetLanguageLikeCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

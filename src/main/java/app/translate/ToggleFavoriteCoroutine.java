@@ -8,22 +8,22 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body of the history's collect action: stores the entry's collected flag turned over,
  * posts the new flag to result, then reloads the history.
  */
-public final class ToggleFavoriteCoroutine extends SuspendTask implements AdResultListener {
+public final class ToggleFavoriteCoroutine extends SuspendLambda implements AdResultListener {
     public final HistoryEntry entry;
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;
 
-    public ToggleFavoriteCoroutine(HistoryEntry historyEntry, TranslateViewModel translateViewModel, MutableLiveData mutableLiveData, ContinuationRef continuation) {
+    public ToggleFavoriteCoroutine(HistoryEntry historyEntry, TranslateViewModel translateViewModel, MutableLiveData mutableLiveData, Continuation continuation) {
         super(2, continuation);
         this.entry = historyEntry;
         this.viewModel = translateViewModel;
@@ -31,13 +31,13 @@ public final class ToggleFavoriteCoroutine extends SuspendTask implements AdResu
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleFavoriteCoroutine(this.entry, this.viewModel, this.result, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) create(scope, (ContinuationRef) continuation);
+        ToggleFavoriteCoroutine coroutine = (ToggleFavoriteCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -6,35 +6,35 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import app.entries.HistoryEntry;
 
 import functions.AdResultListener;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Toggles the collected flag of the latest translation and posts the new flag to result.
  */
-public final class TranslateCoroutine extends SuspendTask implements AdResultListener {
+public final class TranslateCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;
 
-    public TranslateCoroutine(Object scope, TranslateViewModel translateViewModel, MutableLiveData result, ContinuationRef continuation) {
+    public TranslateCoroutine(Object scope, TranslateViewModel translateViewModel, MutableLiveData result, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.result = result;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranslateCoroutine(obj, this.viewModel, this.result, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(MediaLoadResult.INSTANCE);
+        return ((TranslateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(MediaLoadResult.INSTANCE);
     }
 
     @Override

@@ -8,24 +8,24 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
 import java.util.Locale;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that speaks text in locale with the device's text-to-speech; callback gets
  * whether the language can be spoken.
  */
-public final class TranslateLocaleCoroutine extends SuspendTask implements AdResultListener {
+public final class TranslateLocaleCoroutine extends SuspendLambda implements AdResultListener {
     public final Locale locale;
     public final String text;
     public final nd.l_2 callback;
 
-    public TranslateLocaleCoroutine(Locale locale, String str, nd.l_2 callback, ContinuationRef continuation) {
+    public TranslateLocaleCoroutine(Locale locale, String str, nd.l_2 callback, Continuation continuation) {
         super(2, continuation);
         this.locale = locale;
         this.text = str;
@@ -33,13 +33,13 @@ public final class TranslateLocaleCoroutine extends SuspendTask implements AdRes
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranslateLocaleCoroutine(this.locale, this.text, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (ContinuationRef) continuation);
+        TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -8,18 +8,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import suspend.SuspendLambda;
+
 /**
  * Coroutine body that reads the selected source and target codes and starts one translation of
  * text.
  */
-public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
+public final class TranslateTextTask extends SuspendLambda implements nd.p_2 {
 
     public final boolean isSource;
     public final TranslateViewModel viewModel;
     public final nd.p_2 callback;
     public final String text;
 
-    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, nd.p_2 callback, fd.f_2 continuation) {
+    public TranslateTextTask(TranslateViewModel viewModel, boolean isSource, String text, nd.p_2 callback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isSource = isSource;
@@ -28,21 +34,21 @@ public final class TranslateTextTask extends hd.g_2 implements nd.p_2 {
     }
 
     @Override
-    public final fd.f_2 a(Object obj, fd.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh task with the same inputs for each new continuation.
         return new TranslateTextTask(this.viewModel, this.isSource, this.text, this.callback, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        TranslateTextTask task = (TranslateTextTask) a((kotlinx.coroutines.CoroutineScope) obj, (fd.f_2) obj2);
+        TranslateTextTask task = (TranslateTextTask) create((CoroutineScope) obj, (Continuation) obj2);
         cd.l_2 unit = cd.l_2.a;
-        task.o(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
         String targetCode = "";
         String sourceCode;

@@ -9,7 +9,7 @@ import base.MediaLoadResult;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import functions.AdResultListener;
 
@@ -17,30 +17,30 @@ import sqlite.Statement;
 
 import storage.SqlDatabase;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Writes an edited history entry back to the database, then reloads the history.
  */
-public final class UpdateEntryCoroutine extends SuspendTask implements AdResultListener {
+public final class UpdateEntryCoroutine extends SuspendLambda implements AdResultListener {
     public final TranslateViewModel viewModel;
     public final HistoryEntry entry;
 
-    public UpdateEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, ContinuationRef continuation) {
+    public UpdateEntryCoroutine(TranslateViewModel translateViewModel, HistoryEntry historyEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.entry = historyEntry;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateEntryCoroutine(this.viewModel, this.entry, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by create, synchronously, and always returns the unit result.
-        UpdateEntryCoroutine coroutine = (UpdateEntryCoroutine) create(scope, (ContinuationRef) continuation);
+        UpdateEntryCoroutine coroutine = (UpdateEntryCoroutine) create(scope, (Continuation) continuation);
         MediaLoadResult mediaLoadResult = MediaLoadResult.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

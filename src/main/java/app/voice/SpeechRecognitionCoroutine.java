@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import core.MediaLoadResult;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
 import functions.AdResultListener;
 import app.translate.TranslateLangItem;
 import kotlinx.coroutines.CoroutineScope;

@@ -23,7 +23,7 @@ import app.ads.SupportedLanguages;
 
 import bitmap.BitmapHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import detector.DetectorBase;
 
@@ -69,7 +69,7 @@ import runtime.NullChecks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambda.SuspendLambda;
+import suspend.SuspendLambda;
 
 import tasks.CancellationToken;
 import tasks.PendingTask;
