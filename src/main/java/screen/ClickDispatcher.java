@@ -1,6 +1,8 @@
 package screen;
 
-import helpers.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.EventReporter;
 
 import android.content.Intent;
@@ -182,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The callback is given the activity and the loading dialog.
                     ResultCallback callback = new ResultCallback(recognizeActivity, i4, progressDialog);
                     Objects2.checkNotNullParameter(createScaledBitmap, "bitmap");
-                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), null, new RecognizeTextSuspend(createScaledBitmap, str, callback, null), 3);
+                    BuildersKt.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizeTextSuspend(createScaledBitmap, str, callback, null));
                     // Marks that recognition was started.
                     result = MediaLoadResult.INSTANCE;
                 }

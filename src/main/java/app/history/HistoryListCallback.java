@@ -1,6 +1,7 @@
 package app.history;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ import app.translate.TranslateViewModel;
 import app.translate.InsertEntryCoroutine;
 import app.translate.ToggleFavoriteCoroutine;
 
-import app.dispatch.TaskDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.scope.ScopeUtils;
 
@@ -134,7 +135,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                     Objects2.throwUninitializedProperty("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), TaskDispatchers.background, new InsertEntryCoroutine(viewModel, history, null), 2);
+                BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, history, null));
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppContext.get());
                 Bundle bundle = new Bundle();
                 firebaseAnalytics.a.h(null, "history_details_click", bundle, false);
@@ -149,7 +150,7 @@ public final class HistoryListCallback extends LambdaBase implements UnaryFuncti
                 // A fresh holder for the toggle's result is created on every click and handed to
                 // the coroutine.
                 MutableLiveData resultLiveData = new MutableLiveData();
-                CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel2), TaskDispatchers.background, new ToggleFavoriteCoroutine(history, viewModel2, resultLiveData, null), 2);
+                BuildersKt.launch(ScopeUtils.scopeOf(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(history, viewModel2, resultLiveData, null));
                 FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(AppContext.get());
                 Bundle bundle2 = new Bundle();
                 firebaseAnalytics2.a.h(null, "history_details_click", bundle2, false);

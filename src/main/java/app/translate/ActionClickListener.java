@@ -23,10 +23,11 @@ import core.AppHolder;
 import app.history.CallbackWrapper;
 import compat.ActivityHelper;
 import compat.ContextHelper;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.Intrinsics;
 import scopes.LifecycleExt;
-import support.Launchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action codes: 0 swaps, 1 translates and hides the keyboard, 2 copies the input, 3 copies the
@@ -180,8 +181,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Each click creates a fresh LiveData and adds an observer tied to the activity's
                 // lifecycle.
                 MutableLiveData mutableLiveData = new MutableLiveData();
-                Launchers.launch(LifecycleExt.getScope(viewModel), CoroutineDispatchers.dispatcher, new TranslateCoroutine( 
-                  null, viewModel, mutableLiveData, null), 2);
+                BuildersKt.launch(LifecycleExt.getScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateCoroutine( 
+                  null, viewModel, mutableLiveData, null));
                 FunctionAdapter functionAdapter = new FunctionAdapter(4, binding);
                 mutableLiveData.observe(textTranslateActivity, new CallbackWrapper(3, functionAdapter));
                 return;

@@ -1,6 +1,8 @@
 package app.translate;
 
-import app.analytics.s1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.AdResultListener;
 
@@ -29,7 +31,7 @@ public final class TranslateCallback implements AdResultListener {
     @Override
     public final Object invoke(Object success, Object result) {
         if ((Boolean) success) {
-            s1_2.c(ta_2.f(this.viewModel), xd.h0_2.b, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null), 2);
+            BuildersKt.launch(ta_2.f(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null));
         }
         return this.callback.h(success, result);
     }

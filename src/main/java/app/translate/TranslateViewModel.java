@@ -1,6 +1,9 @@
 package app.translate;
 
-import app.analytics.s1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.analytics.v8_2;
 
 import android.content.Context;
@@ -64,21 +67,21 @@ public final class TranslateViewModel extends s0_2 {
 
     public final void selectLanguage(TranslateLangItem item) {
         od.j_2.g(item, "language");
-        s1_2.c(ta_2.f(this), null, new CollectLanguagesCoroutine(item, this, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLanguagesCoroutine(item, this, null));
     }
 
     public final void loadHistory() {
-        s1_2.c(ta_2.f(this), xd.h0_2.b, new LoadHistoryCoroutine(this, null), 2);
+        BuildersKt.launch(ta_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this, null));
     }
 
     public final void loadInitialData() {
-        s1_2.c(ta_2.f(this), null, new LoadAllLanguagesCoroutine(this, null), 3);
-        s1_2.c(ta_2.f(this), null, new LoadRecentLanguagesCoroutine(this, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllLanguagesCoroutine(this, null));
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentLanguagesCoroutine(this, null));
     }
 
     public final void setLanguageSelected(TranslateLangItem item, boolean z) {
         od.j_2.g(item, "language");
-        s1_2.c(ta_2.f(this), null, new SetLanguageLikeCoroutine(this, item, z, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageLikeCoroutine(this, item, z, null));
     }
 
     /**
@@ -130,11 +133,11 @@ public final class TranslateViewModel extends s0_2 {
         }
         // The Locale is built from the bare code alone, with no country part.
         Locale locale = new Locale(code);
-        s1_2.c(ta_2.f(this), null, new TranslateLocaleCoroutine(locale, text, callback, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateLocaleCoroutine(locale, text, callback, null));
     }
 
     public final void refreshLanguages() {
-        s1_2.c(ta_2.f(this), null, new RefreshLanguagesCoroutine(this, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLanguagesCoroutine(this, null));
     }
 
     /**
@@ -142,6 +145,6 @@ public final class TranslateViewModel extends s0_2 {
      */
     public final void translateText(String text, boolean z, nd.p_2 callback) {
         od.j_2.g(text, "text");
-        s1_2.c(ta_2.f(this), null, new TranslateTextTask(this, z, text, callback, null), 3);
+        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTextTask(this, z, text, callback, null));
     }
 }

@@ -12,7 +12,8 @@ import androidx.lifecycle.e0_2;
 import com.google.android.gms.internal.ads.f70;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.history.CallbackWrapper;
 
@@ -24,7 +25,7 @@ import callbacks.BindingCallback;
 import compat.ActivityStarter;
 import compat.ContextLock;
 
-import concurrency.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 
 import scopes.ViewModelScopes;
 
@@ -156,9 +157,9 @@ public final class TextActionClickListener implements View.OnClickListener {
                 // through e with the activity and a BindingCallback on this binding, so both sides
                 // must use this one object.
                 e0_2 mediator = new e0_2();
-                // The request runs on Dispatch.background inside the view model's scope, not on
+                // The request runs on Dispatchers.IO inside the view model's scope, not on
                 // the click's thread.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), Dispatch.background, new TranslateRequestCoroutine(((TextView) this_run5.o).getText().toString(), viewModel2, mediator, null), 2);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateRequestCoroutine(((TextView) this_run5.o).getText().toString(), viewModel2, mediator, null));
                 BindingCallback callback = new BindingCallback(6, this_run5);
                 mediator.e(this$02, new CallbackWrapper(6, callback));
                 return;

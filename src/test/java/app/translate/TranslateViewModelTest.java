@@ -8,7 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ads.TranslationHelper;
 import app.ads.TranslationHelperTest;
-import app.analytics.s1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.entries.HistoryEntry;
 
 import com.pritera.translate.db.TranslateDB;
@@ -103,11 +105,11 @@ public class TranslateViewModelTest {
     public void togglingCollectedAndDeletingChangeTheStoredRows() throws Exception {
         HistoryEntry entry = translate("hello", false);
         MutableLiveData collected = new MutableLiveData();
-        s1_2.c(ta_2.f(viewModel), xd.h0_2.b, new ToggleFavoriteCoroutine(entry, viewModel, collected, null), 2);
+        BuildersKt.launch(ta_2.f(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(entry, viewModel, collected, null));
         TranslationHelperTest.await(() -> collected.d() != null);
         assertTrue(reloadedHistory().get(0).isLike);
 
-        s1_2.c(ta_2.f(viewModel), xd.h0_2.b, new InsertEntryCoroutine(viewModel, entry, null), 2);
+        BuildersKt.launch(ta_2.f(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, entry, null));
         TranslationHelperTest.await(() -> viewModel.history.d() != null && ((List) viewModel.history.d()).isEmpty());
         assertTrue(reloadedHistory().isEmpty());
     }

@@ -8,9 +8,11 @@ import android.view.View;
 import app.camera.HostActivity;
 import databinding.ChooseLanguageBinding;
 import functions.Action;
-import helpers.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import screen.ClickDispatcher;
@@ -36,8 +38,8 @@ public final class SplashActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         binding = ChooseLanguageBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        CoroutineLauncher.launch(lifecycleScope, null, new SplashInitCoroutine(this, null), 3);
-        CoroutineLauncher.launch(lifecycleScope, null, new SplashProgressCoroutine(this, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashInitCoroutine(this, null));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashProgressCoroutine(this, null));
     }
 
     public final void setupViews() {

@@ -25,7 +25,9 @@ import java.util.ArrayList;
 
 import launch.ScreenLauncher;
 
-import launcher.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.ViewModelScopes;
 
@@ -98,7 +100,7 @@ public final class VoiceConversationActivity extends InjectedActivity implements
      */
     public static void startListening(VoiceConversationActivity activity, boolean target) {
         activity.lastRecognizerResult = "";
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(activity.viewModel), null, new SpeechRecognitionCoroutine(target, activity, null), 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechRecognitionCoroutine(target, activity, null));
     }
 
     public final void addConversation(VoiceConversation conversation) {

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines.Dispatchers under another name (background = IO); hands on to xd.h0_2.
-package app.dispatch;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class TaskDispatchers extends xd.h0_2 {
-    public static final CoroutineDispatcher background = b;
-}
