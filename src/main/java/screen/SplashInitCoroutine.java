@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import callbacks.NativeAdCallback;
 import config.ConsentConfig;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
@@ -27,7 +27,7 @@ import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
 import kotlin.jvm.internal.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.AdManager;
 import app.ads.AdMobInitializer;
 import app.ads.DeviceManager;

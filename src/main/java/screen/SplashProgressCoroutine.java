@@ -6,11 +6,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.mckrpk.animatedprogressbar.AnimatedProgressBar;
 import com.pritera.translate.feature.SplashActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import databinding.ChooseLanguageBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.AdManager;
 import suspend.SuspendLambda;
 

@@ -7,9 +7,9 @@ import app.translate.TranslateViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that translates text from the source to the target language and posts the

@@ -6,35 +6,35 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import app.entries.HistoryEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Toggles the collected flag of the latest translation and posts the new flag to result.
  */
-public final class TranslateCoroutine extends SuspendTask implements Function2 {
+public final class TranslateCoroutine extends SuspendLambda implements Function2 {
     public final TranslateViewModel viewModel;
     public final MutableLiveData result;
 
-    public TranslateCoroutine(Object scope, TranslateViewModel translateViewModel, MutableLiveData result, ContinuationRef continuation) {
+    public TranslateCoroutine(Object scope, TranslateViewModel translateViewModel, MutableLiveData result, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translateViewModel;
         this.result = result;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranslateCoroutine(obj, this.viewModel, this.result, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TranslateCoroutine) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TranslateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,24 +8,24 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
-import tasks.SuspendTask;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that speaks text in locale with the device's text-to-speech; callback gets
  * whether the language can be spoken.
  */
-public final class TranslateLocaleCoroutine extends SuspendTask implements Function2 {
+public final class TranslateLocaleCoroutine extends SuspendLambda implements Function2 {
     public final Locale locale;
     public final String text;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public TranslateLocaleCoroutine(Locale locale, String str, kotlin.jvm.functions.Function1 callback, ContinuationRef continuation) {
+    public TranslateLocaleCoroutine(Locale locale, String str, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.locale = locale;
         this.text = str;
@@ -33,13 +33,13 @@ public final class TranslateLocaleCoroutine extends SuspendTask implements Funct
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranslateLocaleCoroutine(this.locale, this.text, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (ContinuationRef) continuation);
+        TranslateLocaleCoroutine coroutine = (TranslateLocaleCoroutine) create(scope, (Continuation) continuation);
         Unit mediaLoadResult = Unit.INSTANCE;
         coroutine.invokeSuspend(mediaLoadResult);
         return mediaLoadResult;

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
-import coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.translate.TranslateLangItem;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

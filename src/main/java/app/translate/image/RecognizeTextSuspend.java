@@ -23,7 +23,7 @@ import app.ads.SupportedLanguages;
 
 import bitmap.BitmapHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import detector.DetectorBase;
 
@@ -67,9 +67,9 @@ import runnables.IndexedRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambda.SuspendLambda;
+import suspend.SuspendLambda;
 
 import tasks.CancellationToken;
 import tasks.PendingTask;

@@ -6,10 +6,13 @@ import android.os.Looper;
 import android.view.View;
 
 import app.camera.HostActivity;
-import concurrency.CoroutineScope;
 import databinding.ChooseLanguageBinding;
 import kotlin.jvm.functions.Function0;
-import helpers.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import screen.ClickDispatcher;
@@ -27,7 +30,7 @@ public final class SplashActivity extends HostActivity {
     public boolean navigated;
     public int timeoutSeconds = 5;
     /** The activity's coroutine scope (lifecycleScope): its work runs on the main looper. */
-    public final CoroutineScope lifecycleScope = new CoroutineScope(
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
 
     @Override
@@ -35,8 +38,8 @@ public final class SplashActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         binding = ChooseLanguageBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        CoroutineLauncher.launch(lifecycleScope, null, new SplashInitCoroutine(this, null), 3);
-        CoroutineLauncher.launch(lifecycleScope, null, new SplashProgressCoroutine(this, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashInitCoroutine(this, null));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashProgressCoroutine(this, null));
     }
 
     public final void setupViews() {
