@@ -15,6 +15,6 @@ public final class c_2 extends h3.j_2 {
 
     @Override
     public final void c(int position) {
-        ((ChooseLanguageActivity) target).languageChanged.j(Boolean.valueOf(position == 0));
+        ((ChooseLanguageActivity) target).languageChanged.setValue(Boolean.valueOf(position == 0));
     }
 }

@@ -31,7 +31,7 @@ import common.Navigator;
 import dialogs.LoadingDialog;
 import fragment.FragmentManager;
 import kotlin.jvm.functions.Function0;
-import lifecycle.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 import platform.AppComponent;
 import app.translate.image.ImageRecognizeViewModel;
 import app.translate.image.RecognizeTextSuspend;
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The callback is given the activity and the loading dialog.
                     ResultCallback callback = new ResultCallback(recognizeActivity, i4, progressDialog);
                     Intrinsics.checkNotNullParameter(createScaledBitmap, "bitmap");
-                    BuildersKt.launch(ScopeProvider.viewModelScope(imageRecognizeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizeTextSuspend(createScaledBitmap, str, callback, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(imageRecognizeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizeTextSuspend(createScaledBitmap, str, callback, null));
                     // Marks that recognition was started.
                     result = Unit.INSTANCE;
                 }

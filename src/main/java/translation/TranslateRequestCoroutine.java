@@ -1,6 +1,6 @@
 package translation;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.translate.TranslateViewModel;
 
@@ -18,9 +18,9 @@ import suspend.SuspendLambda;
 public final class TranslateRequestCoroutine extends SuspendLambda implements Function2 {
     public final String text;
     public final TranslateViewModel viewModel;
-    public final e0_2 result;
+    public final MutableLiveData result;
 
-    public TranslateRequestCoroutine(String text, TranslateViewModel viewModel, e0_2 result, Continuation continuation) {
+    public TranslateRequestCoroutine(String text, TranslateViewModel viewModel, MutableLiveData result, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class TranslateRequestCoroutine extends SuspendLambda implements Fu
         l6_2.I0(obj);
         this.viewModel.translateText(this.text, false, (success, translation) -> {
             if (((Boolean) success).booleanValue()) {
-                this.result.k(translation);
+                this.result.postValue(translation);
             } else {
                 l6_2.A("translate", String.valueOf(translation));
             }

@@ -446,7 +446,7 @@ public final class TaskRunnable implements Runnable {
             default: {
                 u4_2 holder = (u4_2) target;
                 StateObserver observer = (StateObserver) arg;
-                ((androidx.lifecycle.e0_2) holder.Y).i(observer);
+                ((androidx.lifecycle.MutableLiveData) holder.Y).removeObserver(observer);
                 return;
             }
         }

@@ -32,7 +32,7 @@ import app.translate.ToggleFavoriteCoroutine;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.scope.ScopeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import app.entries.HistoryEntry;
 
@@ -135,7 +135,7 @@ public final class HistoryListCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BuildersKt.launch(ScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, history, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, history, null));
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppContext.get());
                 Bundle bundle = new Bundle();
                 firebaseAnalytics.a.h(null, "history_details_click", bundle, false);
@@ -150,7 +150,7 @@ public final class HistoryListCallback extends Lambda implements Function1 {
                 // A fresh holder for the toggle's result is created on every click and handed to
                 // the coroutine.
                 MutableLiveData resultLiveData = new MutableLiveData();
-                BuildersKt.launch(ScopeUtils.scopeOf(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(history, viewModel2, resultLiveData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(history, viewModel2, resultLiveData, null));
                 FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(AppContext.get());
                 Bundle bundle2 = new Bundle();
                 firebaseAnalytics2.a.h(null, "history_details_click", bundle2, false);

@@ -25,7 +25,7 @@ import compat.ActivityHelper;
 import compat.ContextHelper;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.LifecycleExt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Each click creates a fresh LiveData and adds an observer tied to the activity's
                 // lifecycle.
                 MutableLiveData mutableLiveData = new MutableLiveData();
-                BuildersKt.launch(LifecycleExt.getScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateCoroutine( 
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateCoroutine( 
                   null, viewModel, mutableLiveData, null));
                 FunctionAdapter functionAdapter = new FunctionAdapter(4, binding);
                 mutableLiveData.observe(textTranslateActivity, new CallbackWrapper(3, functionAdapter));

@@ -79,12 +79,12 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                 // adapter set above.
                 g3.c_2 pageCallback = new g3.c_2(2, chooseLanguageActivity);
                 ((List) pager.f0.b).add(pageCallback);
-                androidx.lifecycle.e0_2 languageChanged = chooseLanguageActivity.languageChanged;
+                androidx.lifecycle.MutableLiveData languageChanged = chooseLanguageActivity.languageChanged;
                 CallbackWrapper tabObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 0));
                 // The tab observer is attached before languageChanged is seeded from isSource, so
                 // the first colours and page follow that extra.
-                languageChanged.e(chooseLanguageActivity, tabObserver);
-                languageChanged.j(((Boolean) chooseLanguageActivity.isSource.getValue()).booleanValue());
+                languageChanged.observe(chooseLanguageActivity, tabObserver);
+                languageChanged.setValue(((Boolean) chooseLanguageActivity.isSource.getValue()).booleanValue());
                 // viewModel must already be set; a null one throws here.
                 TranslateViewModel viewModel = chooseLanguageActivity.viewModel;
                 if (viewModel == null) {
@@ -92,17 +92,17 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                     throw null;
                 }
                 // Observers 1 and 2 show the selected source and target names on the two tabs.
-                androidx.lifecycle.e0_2 sourceLanguages = viewModel.sourceLanguages;
+                androidx.lifecycle.MutableLiveData sourceLanguages = viewModel.sourceLanguages;
                 CallbackWrapper sourceObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 1));
-                sourceLanguages.e(chooseLanguageActivity, sourceObserver);
+                sourceLanguages.observe(chooseLanguageActivity, sourceObserver);
                 TranslateViewModel viewModel2 = chooseLanguageActivity.viewModel;
                 if (viewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                androidx.lifecycle.e0_2 targetLanguages = viewModel2.targetLanguages;
+                androidx.lifecycle.MutableLiveData targetLanguages = viewModel2.targetLanguages;
                 CallbackWrapper targetObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 2));
-                targetLanguages.e(chooseLanguageActivity, targetObserver);
+                targetLanguages.observe(chooseLanguageActivity, targetObserver);
                 HistoryItemBinding binding5 = chooseLanguageActivity.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -52,13 +52,13 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 2: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
-                chooseLanguageActivity.languageChanged.j(Boolean.TRUE);
+                chooseLanguageActivity.languageChanged.setValue(Boolean.TRUE);
                 return;
             }
             default: {
                 int requestCode = ChooseLanguageActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
-                chooseLanguageActivity.languageChanged.j(Boolean.FALSE);
+                chooseLanguageActivity.languageChanged.setValue(Boolean.FALSE);
                 return;
             }
         }

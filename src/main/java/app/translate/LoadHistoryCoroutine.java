@@ -90,7 +90,7 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
             cursor.close();
             query.release();
         }
-        viewModel.history.k(list);
+        viewModel.history.postValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class RefreshLanguagesCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         l6_2.I0(obj);
-        String sourceCode = selectedCode((List) this.viewModel.sourceLanguages.d());
-        String targetCode = selectedCode((List) this.viewModel.targetLanguages.d());
+        String sourceCode = selectedCode((List) this.viewModel.sourceLanguages.getValue());
+        String targetCode = selectedCode((List) this.viewModel.targetLanguages.getValue());
         // Nothing is swapped until both lists are loaded.
         if (sourceCode != null && targetCode != null) {
             TranslationHelper.saveRecentLanguage(targetCode, true);

@@ -48,7 +48,7 @@ public final class ToggleFavoriteCoroutine extends SuspendLambda implements Func
         l6_2.I0(obj);
         boolean isLike = !this.entry.isLike;
         this.viewModel.dao.updateLike(this.entry.id, isLike);
-        this.result.k(isLike);
+        this.result.postValue(isLike);
         this.viewModel.loadHistory();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
-import z7.ta_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Result of one translation, (success, text or message), passed on to callback. A successful one is
@@ -31,7 +31,7 @@ public final class TranslateCallback implements Function2 {
     @Override
     public final Object invoke(Object success, Object result) {
         if ((Boolean) success) {
-            BuildersKt.launch(ta_2.f(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTranslationCoroutine(this.viewModel, this.sourceCode, this.targetCode, this.text, (String) result, null));
         }
         return this.callback.invoke(success, result);
     }

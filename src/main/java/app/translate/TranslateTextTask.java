@@ -54,7 +54,7 @@ public final class TranslateTextTask extends SuspendLambda implements kotlin.jvm
         String sourceCode;
         // With a non-null list, some item must be selected or NoSuchElementException is thrown; a
         // null list leaves the code empty.
-        List sourceList = (List) this.viewModel.sourceLanguages.d();
+        List sourceList = (List) this.viewModel.sourceLanguages.getValue();
         if (sourceList != null) {
             Iterator it = sourceList.iterator();
             TranslateLangItem sourceItem;
@@ -76,7 +76,7 @@ public final class TranslateTextTask extends SuspendLambda implements kotlin.jvm
         }
         // Same rule for the target list; targetCode stays empty when the list or the chosen code
         // is null.
-        List targetList = (List) this.viewModel.targetLanguages.d();
+        List targetList = (List) this.viewModel.targetLanguages.getValue();
         if (targetList != null) {
             Iterator it2 = targetList.iterator();
             TranslateLangItem targetItem;

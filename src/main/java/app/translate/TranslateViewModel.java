@@ -8,7 +8,7 @@ import app.analytics.v8_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core.AppContextHolder;
 import app.core.DbLock;
@@ -24,19 +24,19 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z7.ta_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the language lists and starts the coroutines that load, select and translate.
  */
-public final class TranslateViewModel extends s0_2 {
+public final class TranslateViewModel extends ViewModel {
 
     public final HistoryDao dao;
-    public final androidx.lifecycle.e0_2 sourceLanguages;
-    public final androidx.lifecycle.e0_2 targetLanguages;
-    public final androidx.lifecycle.e0_2 recentSourceLanguages;
-    public final androidx.lifecycle.e0_2 recentTargetLanguages;
-    public final androidx.lifecycle.e0_2 history;
+    public final androidx.lifecycle.MutableLiveData sourceLanguages;
+    public final androidx.lifecycle.MutableLiveData targetLanguages;
+    public final androidx.lifecycle.MutableLiveData recentSourceLanguages;
+    public final androidx.lifecycle.MutableLiveData recentTargetLanguages;
+    public final androidx.lifecycle.MutableLiveData history;
 
     public TranslateViewModel() {
         DbLock lock = TranslateDB.LOCK;
@@ -58,32 +58,32 @@ public final class TranslateViewModel extends s0_2 {
             Intrinsics.checkNotNull(database);
         }
         this.dao = database.historyDao();
-        this.sourceLanguages = new androidx.lifecycle.e0_2();
-        this.targetLanguages = new androidx.lifecycle.e0_2();
-        this.recentSourceLanguages = new androidx.lifecycle.e0_2();
-        this.recentTargetLanguages = new androidx.lifecycle.e0_2();
-        this.history = new androidx.lifecycle.e0_2();
+        this.sourceLanguages = new androidx.lifecycle.MutableLiveData();
+        this.targetLanguages = new androidx.lifecycle.MutableLiveData();
+        this.recentSourceLanguages = new androidx.lifecycle.MutableLiveData();
+        this.recentTargetLanguages = new androidx.lifecycle.MutableLiveData();
+        this.history = new androidx.lifecycle.MutableLiveData();
         // Runs last, so the coroutines it launches see every field already assigned.
         loadInitialData();
     }
 
     public final void selectLanguage(TranslateLangItem item) {
         Intrinsics.checkNotNullParameter(item, "language");
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLanguagesCoroutine(item, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectLanguagesCoroutine(item, this, null));
     }
 
     public final void loadHistory() {
-        BuildersKt.launch(ta_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadHistoryCoroutine(this, null));
     }
 
     public final void loadInitialData() {
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllLanguagesCoroutine(this, null));
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentLanguagesCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllLanguagesCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentLanguagesCoroutine(this, null));
     }
 
     public final void setLanguageSelected(TranslateLangItem item, boolean z) {
         Intrinsics.checkNotNullParameter(item, "language");
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageLikeCoroutine(this, item, z, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageLikeCoroutine(this, item, z, null));
     }
 
     /**
@@ -95,7 +95,7 @@ public final class TranslateViewModel extends s0_2 {
         String code = "";
         String selectedCode;
         if (z) {
-            List list = (List) this.sourceLanguages.d();
+            List list = (List) this.sourceLanguages.getValue();
             if (list != null) {
                 Iterator iterator = list.iterator();
                 TranslateLangItem item;
@@ -114,7 +114,7 @@ public final class TranslateViewModel extends s0_2 {
                 }
             }
         } else {
-            List list = (List) this.targetLanguages.d();
+            List list = (List) this.targetLanguages.getValue();
             if (list != null) {
                 Iterator iterator = list.iterator();
                 TranslateLangItem item;
@@ -135,11 +135,11 @@ public final class TranslateViewModel extends s0_2 {
         }
         // The Locale is built from the bare code alone, with no country part.
         Locale locale = new Locale(code);
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateLocaleCoroutine(locale, text, callback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateLocaleCoroutine(locale, text, callback, null));
     }
 
     public final void refreshLanguages() {
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLanguagesCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLanguagesCoroutine(this, null));
     }
 
     /**
@@ -147,6 +147,6 @@ public final class TranslateViewModel extends s0_2 {
      */
     public final void translateText(String text, boolean z, kotlin.jvm.functions.Function2 callback) {
         Intrinsics.checkNotNullParameter(text, "text");
-        BuildersKt.launch(ta_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTextTask(this, z, text, callback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTextTask(this, z, text, callback, null));
     }
 }

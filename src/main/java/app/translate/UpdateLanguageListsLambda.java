@@ -56,12 +56,12 @@ public final class UpdateLanguageListsLambda extends Lambda implements Function1
                 for (TranslationLanguage translationLanguage3 : iterable) {
                     arrayList.add(new TranslateLangItem(translationLanguage3.code, translationLanguage3.displayName, translationLanguage3.selected, translationLanguage3.downloaded));
                 }
-                recentSourceLanguages.k(arrayList);
+                recentSourceLanguages.postValue(arrayList);
                 ArrayList<TranslateLangItem> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (TranslationLanguage translationLanguage4 : iterable2) {
                     arrayList2.add(new TranslateLangItem(translationLanguage4.code, translationLanguage4.displayName, translationLanguage4.selected, translationLanguage4.downloaded));
                 }
-                this.viewModel.recentTargetLanguages.k(arrayList2);
+                this.viewModel.recentTargetLanguages.postValue(arrayList2);
                 return;
             }
             default: {
@@ -78,12 +78,12 @@ public final class UpdateLanguageListsLambda extends Lambda implements Function1
                 for (TranslationLanguage translationLanguage7 : iterable3) {
                     arrayList3.add(new TranslateLangItem(translationLanguage7.code, translationLanguage7.displayName, translationLanguage7.selected, translationLanguage7.downloaded));
                 }
-                sourceLanguages.k(arrayList3);
+                sourceLanguages.postValue(arrayList3);
                 ArrayList<TranslateLangItem> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 for (TranslationLanguage translationLanguage8 : iterable4) {
                     arrayList4.add(new TranslateLangItem(translationLanguage8.code, translationLanguage8.displayName, translationLanguage8.selected, translationLanguage8.downloaded));
                 }
-                this.viewModel.targetLanguages.k(arrayList4);
+                this.viewModel.targetLanguages.postValue(arrayList4);
                 return;
             }
         }

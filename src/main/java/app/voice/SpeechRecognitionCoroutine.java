@@ -56,7 +56,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements F
         VoiceConversationActivity voiceConversationActivity = this.activity;
         // isSource true reads targetLanguages, and false reads sourceLanguages.
         if (z) {
-            List list = (List) voiceConversationActivity.getViewModel().targetLanguages.d();
+            List list = (List) voiceConversationActivity.getViewModel().targetLanguages.getValue();
             if (list != null) {
                 Iterator it = list.iterator();
                 while (true) {
@@ -77,7 +77,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements F
                 }
             }
         } else {
-            List list2 = (List) voiceConversationActivity.getViewModel().sourceLanguages.d();
+            List list2 = (List) voiceConversationActivity.getViewModel().sourceLanguages.getValue();
             if (list2 != null) {
                 Iterator it2 = list2.iterator();
                 while (true) {

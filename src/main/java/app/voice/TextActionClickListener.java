@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import databinding.VoiceTranslateBinding;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
@@ -27,7 +27,7 @@ import compat.ContextLock;
 
 import kotlinx.coroutines.Dispatchers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import navigation.VoiceTranslateCompanion;
 
@@ -153,15 +153,15 @@ public final class TextActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(this_run5, "$this_run");
                 TranslateViewModel viewModel2 = this$02.getViewModel();
-                // The same e0_2 instance is handed to the request coroutine and then registered
+                // The same MutableLiveData instance is handed to the request coroutine and then registered
                 // through e with the activity and a BindingCallback on this binding, so both sides
                 // must use this one object.
-                e0_2 mediator = new e0_2();
+                MutableLiveData mediator = new MutableLiveData();
                 // The request runs on Dispatchers.IO inside the view model's scope, not on
                 // the click's thread.
-                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateRequestCoroutine(((TextView) this_run5.o).getText().toString(), viewModel2, mediator, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslateRequestCoroutine(((TextView) this_run5.o).getText().toString(), viewModel2, mediator, null));
                 BindingCallback callback = new BindingCallback(6, this_run5);
-                mediator.e(this$02, new CallbackWrapper(6, callback));
+                mediator.observe(this$02, new CallbackWrapper(6, callback));
                 return;
         }
     }

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import z7.ta_2;
+import androidx.lifecycle.ViewModelKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateViewModelTest {
@@ -36,7 +36,7 @@ public class TranslateViewModelTest {
         TranslationHelper.saveRecentLanguage("en", true);
         TranslationHelper.saveRecentLanguage("es", false);
         viewModel = new TranslateViewModel();
-        TranslationHelperTest.await(() -> viewModel.sourceLanguages.d() != null && viewModel.recentTargetLanguages.d() != null);
+        TranslationHelperTest.await(() -> viewModel.sourceLanguages.getValue() != null && viewModel.recentTargetLanguages.getValue() != null);
     }
 
     static TranslateLangItem item(List list, String code) {
@@ -49,10 +49,10 @@ public class TranslateViewModelTest {
     }
 
     List<HistoryEntry> reloadedHistory() throws Exception {
-        viewModel.history.j(null);
+        viewModel.history.setValue(null);
         viewModel.loadHistory();
-        TranslationHelperTest.await(() -> viewModel.history.d() != null);
-        return (List<HistoryEntry>) viewModel.history.d();
+        TranslationHelperTest.await(() -> viewModel.history.getValue() != null);
+        return (List<HistoryEntry>) viewModel.history.getValue();
     }
 
     HistoryEntry translate(String text, boolean fromTarget) throws Exception {
@@ -61,9 +61,9 @@ public class TranslateViewModelTest {
             result.set(Arrays.asList(success, value));
             return null;
         });
-        TranslationHelperTest.await(() -> result.get() != null && viewModel.history.d() != null && !((List) viewModel.history.d()).isEmpty());
+        TranslationHelperTest.await(() -> result.get() != null && viewModel.history.getValue() != null && !((List) viewModel.history.getValue()).isEmpty());
         assertEquals(true, result.get().get(0));
-        return ((List<HistoryEntry>) viewModel.history.d()).get(0);
+        return ((List<HistoryEntry>) viewModel.history.getValue()).get(0);
     }
 
     @Test
@@ -78,25 +78,25 @@ public class TranslateViewModelTest {
 
     @Test
     public void listsMarkTheSelectedAndTheDownloadedLanguages() throws Exception {
-        List source = (List) viewModel.sourceLanguages.d();
+        List source = (List) viewModel.sourceLanguages.getValue();
         assertTrue(item(source, "en").selected && item(source, "en").downloaded);
         assertFalse(item(source, "es").selected || item(source, "es").downloaded);
-        assertTrue(item((List) viewModel.targetLanguages.d(), "es").selected);
+        assertTrue(item((List) viewModel.targetLanguages.getValue(), "es").selected);
 
         viewModel.selectLanguage(item(source, "es"));
-        TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.d(), "es").downloaded
-                && item((List) viewModel.recentTargetLanguages.d(), "es").downloaded);
+        TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.getValue(), "es").downloaded
+                && item((List) viewModel.recentTargetLanguages.getValue(), "es").downloaded);
     }
 
     @Test
     public void selectingKeepsTheRecentList() throws Exception {
         for (String code : new String[] {"fr", "de", "it"}) {
-            viewModel.setLanguageSelected(item((List) viewModel.sourceLanguages.d(), code), true);
-            TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.d(), code).selected);
+            viewModel.setLanguageSelected(item((List) viewModel.sourceLanguages.getValue(), code), true);
+            TranslationHelperTest.await(() -> item((List) viewModel.sourceLanguages.getValue(), code).selected);
         }
-        TranslationHelperTest.await(() -> ((List) viewModel.recentSourceLanguages.d()).size() == 3
-                && ((TranslateLangItem) ((List) viewModel.recentSourceLanguages.d()).get(2)).code.equals("it"));
-        List recent = (List) viewModel.recentSourceLanguages.d();
+        TranslationHelperTest.await(() -> ((List) viewModel.recentSourceLanguages.getValue()).size() == 3
+                && ((TranslateLangItem) ((List) viewModel.recentSourceLanguages.getValue()).get(2)).code.equals("it"));
+        List recent = (List) viewModel.recentSourceLanguages.getValue();
         assertEquals("fr", ((TranslateLangItem) recent.get(0)).code);
         assertTrue(((TranslateLangItem) recent.get(2)).selected);
     }
@@ -105,12 +105,12 @@ public class TranslateViewModelTest {
     public void togglingCollectedAndDeletingChangeTheStoredRows() throws Exception {
         HistoryEntry entry = translate("hello", false);
         MutableLiveData collected = new MutableLiveData();
-        BuildersKt.launch(ta_2.f(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(entry, viewModel, collected, null));
-        TranslationHelperTest.await(() -> collected.d() != null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(entry, viewModel, collected, null));
+        TranslationHelperTest.await(() -> collected.getValue() != null);
         assertTrue(reloadedHistory().get(0).isLike);
 
-        BuildersKt.launch(ta_2.f(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, entry, null));
-        TranslationHelperTest.await(() -> viewModel.history.d() != null && ((List) viewModel.history.d()).isEmpty());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertEntryCoroutine(viewModel, entry, null));
+        TranslationHelperTest.await(() -> viewModel.history.getValue() != null && ((List) viewModel.history.getValue()).isEmpty());
         assertTrue(reloadedHistory().isEmpty());
     }
 }

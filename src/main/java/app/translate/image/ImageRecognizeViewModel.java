@@ -1,9 +1,9 @@
 package app.translate.image;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no state or behaviour of its own beyond the superclass.
  */
-public final class ImageRecognizeViewModel extends s0_2 {
+public final class ImageRecognizeViewModel extends ViewModel {
 }

@@ -46,7 +46,7 @@ public final class TranslateHistoryActivity extends InjectedActivity {
         RecyclerView list = (RecyclerView) binding.rvHistory;
         list.setLayoutManager(new LinearLayoutManager(1));
         list.setAdapter(historyAdapter);
-        viewModel.history.e(this, new CallbackWrapper(5, new HistoryListCallback(this, 2)));
+        viewModel.history.observe(this, new CallbackWrapper(5, new HistoryListCallback(this, 2)));
         viewModel.loadHistory();
     }
 }

@@ -80,8 +80,8 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
             binding.root.findViewById(controls[i]).setOnClickListener(new ImageRecognizeClickListener(this, i));
         }
         binding.root.findViewById(R.id.iv_recognize).setOnClickListener(new ClickDispatcher(this.photo, 1, this));
-        this.translateViewModel.sourceLanguages.e(this, new TextViewUpdater(this, 0)::invoke);
-        this.translateViewModel.targetLanguages.e(this, new TextViewUpdater(this, 1)::invoke);
+        this.translateViewModel.sourceLanguages.observe(this, new TextViewUpdater(this, 0)::invoke);
+        this.translateViewModel.targetLanguages.observe(this, new TextViewUpdater(this, 1)::invoke);
         CameraProviderFuture future = CameraProvider.getInstance(this);
         future.addListener(new CameraBindRunnable(future, getWindowManager().getDefaultDisplay().getRotation(), this,
                 CameraSelection.DEFAULT_BACK_CAMERA), getMainExecutor());

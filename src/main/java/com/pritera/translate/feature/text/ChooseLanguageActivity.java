@@ -22,7 +22,7 @@ public final class ChooseLanguageActivity extends InjectedActivity {
 
     public HistoryItemBinding binding;
     public TranslateViewModel viewModel;
-    public final androidx.lifecycle.e0_2 languageChanged = new androidx.lifecycle.e0_2();
+    public final androidx.lifecycle.MutableLiveData languageChanged = new androidx.lifecycle.MutableLiveData();
     public final Lazy fromSplash = LazyKt.lazy(new ChooseLanguageInit(this, 1));
     public final Lazy isSource = LazyKt.lazy(new ChooseLanguageInit(this, 2));
 

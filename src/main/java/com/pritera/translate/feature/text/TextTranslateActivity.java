@@ -68,8 +68,8 @@ public final class TextTranslateActivity extends InjectedActivity {
         ActionLambda speakResult = new ActionLambda(binding, 1, this);
         binding.speakInput.setOnClickListener(view -> speakInput.invoke());
         binding.speakResult.setOnClickListener(view -> speakResult.invoke());
-        viewModel.sourceLanguages.e(this, new CallbackWrapper(1, new ResultTextCallback(this, 0)));
-        viewModel.targetLanguages.e(this, new CallbackWrapper(1, new ResultTextCallback(this, 1)));
+        viewModel.sourceLanguages.observe(this, new CallbackWrapper(1, new ResultTextCallback(this, 0)));
+        viewModel.targetLanguages.observe(this, new CallbackWrapper(1, new ResultTextCallback(this, 1)));
         String text = (String) translateText.getValue();
         ((EditText) binding.inputText).setText(text);
         if ((Boolean) autoTranslate.getValue() && text.length() > 0) {

@@ -3,7 +3,7 @@ package com.pritera.translate.feature.voice;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.client.VoiceConversationCompanion;
@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import speech.RecognitionHost;
 
@@ -47,8 +47,8 @@ public final class VoiceConversationActivity extends InjectedActivity implements
     public boolean recognizerInitialized;
     public String lastRecognizerResult = "";
     public final ArrayList<VoiceConversation> conversations = new ArrayList<>();
-    public final e0_2 sourceListening = new e0_2();
-    public final e0_2 targetListening = new e0_2();
+    public final MutableLiveData sourceListening = new MutableLiveData();
+    public final MutableLiveData targetListening = new MutableLiveData();
     public PhraseListAdapter adapter;
 
     public VoiceConversationActivity() {
@@ -76,20 +76,20 @@ public final class VoiceConversationActivity extends InjectedActivity implements
         // with 0 and 3.
         binding.micButton.setOnClickListener(view -> onMicClick(this.sourceListening, 1, 2));
         binding.secondMicButton.setOnClickListener(view -> onMicClick(this.targetListening, 0, 3));
-        this.viewModel.sourceLanguages.e(this, new VoiceConversationObserver(this, 0)::invoke);
-        this.viewModel.targetLanguages.e(this, new VoiceConversationObserver(this, 1)::invoke);
-        this.sourceListening.e(this, new VoiceConversationObserver(this, 2)::invoke);
-        this.targetListening.e(this, new VoiceConversationObserver(this, 3)::invoke);
+        this.viewModel.sourceLanguages.observe(this, new VoiceConversationObserver(this, 0)::invoke);
+        this.viewModel.targetLanguages.observe(this, new VoiceConversationObserver(this, 1)::invoke);
+        this.sourceListening.observe(this, new VoiceConversationObserver(this, 2)::invoke);
+        this.targetListening.observe(this, new VoiceConversationObserver(this, 3)::invoke);
     }
 
-    public final void onMicClick(e0_2 listening, int start, int translate) {
-        if (Boolean.TRUE.equals(listening.d())) {
+    public final void onMicClick(MutableLiveData listening, int start, int translate) {
+        if (Boolean.TRUE.equals(listening.getValue())) {
             this.speechRecognizer.stopListening();
-            listening.j(false);
+            listening.setValue(false);
             l6_2.c(500L, new RecognitionStarter(this, translate));
         } else if (checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
             new RecognitionStarter(this, start).invoke();
-            listening.j(true);
+            listening.setValue(true);
         } else {
             requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 1);
         }
@@ -100,7 +100,7 @@ public final class VoiceConversationActivity extends InjectedActivity implements
      */
     public static void startListening(VoiceConversationActivity activity, boolean target) {
         activity.lastRecognizerResult = "";
-        BuildersKt.launch(ViewModelScopes.scopeOf(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechRecognitionCoroutine(target, activity, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechRecognitionCoroutine(target, activity, null));
     }
 
     public final void addConversation(VoiceConversation conversation) {

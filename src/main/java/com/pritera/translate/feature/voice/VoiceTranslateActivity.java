@@ -75,8 +75,8 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
         binding.root.findViewById(R.id.iv_share).setOnClickListener(new TextActionClickListener(this, binding, 3));
         binding.root.findViewById(R.id.iv_speak_source).setOnClickListener(view -> new TranslateTextAction(binding, this, 0).invoke());
         binding.root.findViewById(R.id.iv_speak_result).setOnClickListener(view -> new TranslateTextAction(binding, this, 1).invoke());
-        this.viewModel.sourceLanguages.e(this, new TranslationObserver(this, 0)::invoke);
-        this.viewModel.targetLanguages.e(this, new TranslationObserver(this, 1)::invoke);
+        this.viewModel.sourceLanguages.observe(this, new TranslationObserver(this, 0)::invoke);
+        this.viewModel.targetLanguages.observe(this, new TranslationObserver(this, 1)::invoke);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class VoiceTranslateActivity extends InjectedActivity implements Re
      */
     public final void startListening() {
         this.lastRecognizerResult = "";
-        String code = RefreshLanguagesCoroutine.selectedCode((List) this.viewModel.sourceLanguages.d());
+        String code = RefreshLanguagesCoroutine.selectedCode((List) this.viewModel.sourceLanguages.getValue());
         if (code == null) {
             code = "en";
         }

@@ -38,7 +38,7 @@ public class TranslateHistoryActivityTest {
         TranslationHelper.saveRecentLanguage("en", true);
         TranslationHelper.saveRecentLanguage("es", false);
         viewModel = AppComponent.INSTANCE.getViewModel();
-        TranslationHelperTest.await(() -> viewModel.sourceLanguages.d() != null && viewModel.targetLanguages.d() != null);
+        TranslationHelperTest.await(() -> viewModel.sourceLanguages.getValue() != null && viewModel.targetLanguages.getValue() != null);
     }
 
     void translate(String text) throws Exception {
@@ -82,7 +82,7 @@ public class TranslateHistoryActivityTest {
 
         ((RecyclerView) all.binding.rvHistory).getChildAt(0).findViewById(R.id.iv_delete).performClick();
         TranslationHelperTest.await(() -> sources(all).equals("hello;"));
-        TranslationHelperTest.await(() -> ((List) viewModel.history.d()).size() == 1);
+        TranslationHelperTest.await(() -> ((List) viewModel.history.getValue()).size() == 1);
     }
 
     @Test

@@ -61,14 +61,14 @@ public class TextTranslateActivityTest {
         assertEquals("English", text(activity.binding.sourceLanguageText));
         assertEquals("Spanish", text(activity.binding.targetLanguageText));
         translate(activity, "hello world", "hola Mundo");
-        TranslationHelperTest.await(() -> activity.viewModel.history.d() != null && !((List) activity.viewModel.history.d()).isEmpty());
-        HistoryEntry entry = (HistoryEntry) ((List) activity.viewModel.history.d()).get(0);
+        TranslationHelperTest.await(() -> activity.viewModel.history.getValue() != null && !((List) activity.viewModel.history.getValue()).isEmpty());
+        HistoryEntry entry = (HistoryEntry) ((List) activity.viewModel.history.getValue()).get(0);
         assertEquals("hello world", entry.source);
         assertEquals("hola Mundo", entry.target);
 
         // The collect icon toggles the latest translation's collected flag.
         activity.binding.collect.performClick();
-        TranslationHelperTest.await(() -> ((HistoryEntry) ((List) activity.viewModel.history.d()).get(0)).isLike);
+        TranslationHelperTest.await(() -> ((HistoryEntry) ((List) activity.viewModel.history.getValue()).get(0)).isLike);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class TextTranslateActivityTest {
     public void startedWithATextItTranslatesAtOnceUnlessAutoTranslateIsOff() throws Exception {
         // As from the photo screen, the view model has its lists when the screen opens.
         TranslateViewModel viewModel = AppComponent.INSTANCE.getViewModel();
-        TranslationHelperTest.await(() -> viewModel.sourceLanguages.d() != null && viewModel.targetLanguages.d() != null);
+        TranslationHelperTest.await(() -> viewModel.sourceLanguages.getValue() != null && viewModel.targetLanguages.getValue() != null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextTranslateActivity.class);
         intent.putExtra("translateText", "hello");
         TextTranslateActivity activity = open(intent);

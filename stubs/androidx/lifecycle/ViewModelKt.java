@@ -1,19 +1,17 @@
-// Stands in for AndroidX viewModelScope under its shrunk name (f); hands on to kotlinx.coroutines (a SupervisorJob dispatched on the main looper).
-package z7;
+// Stands in for AndroidX viewModelScope (ViewModelKt.getViewModelScope); hands on to kotlinx.coroutines (a SupervisorJob dispatched on the main looper).
+package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.lifecycle.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ta_2 {
+public class ViewModelKt {
     /** The view model's scope, made on first use: its work runs on the main looper. */
-    public static CoroutineScope f(s0_2 viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 Handler main = new Handler(Looper.getMainLooper());
