@@ -251,7 +251,7 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                             serverAuthCode = reader.SafeParcelReader.createString(parcel, fieldHeader);
                             break;
                         case 6:
-                            avatarUri = (Uri) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Uri.CREATOR);
+                            avatarUri = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Uri.CREATOR);
                             break;
                         case 7:
                             idToken = reader.SafeParcelReader.createString(parcel, fieldHeader);
@@ -321,10 +321,10 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                             statusMessage = reader.SafeParcelReader.createString(parcel, fieldHeader);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+                            pendingIntent = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            resolutionInfo = (common.ResolutionInfo) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, common.ResolutionInfo.CREATOR);
+                            resolutionInfo = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, common.ResolutionInfo.CREATOR);
                             break;
                         default:
                             reader.SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -425,13 +425,13 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                             version = reader.SafeParcelReader.readInt(parcel, fieldHeader);
                             break;
                         case 2:
-                            account = (Account) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
+                            account = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
                             break;
                         case 3:
                             permission = reader.SafeParcelReader.readInt(parcel, fieldHeader);
                             break;
                         case 4:
-                            signInAccount = (GoogleSignInAccount) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, GoogleSignInAccount.CREATOR);
+                            signInAccount = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, GoogleSignInAccount.CREATOR);
                             break;
                         default:
                             reader.SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -462,7 +462,7 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                             token = reader.SafeParcelReader.readIBinder(parcel, fieldHeader);
                             break;
                         case 3:
-                            resolutionInfo = (common.ResolutionInfo) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, common.ResolutionInfo.CREATOR);
+                            resolutionInfo = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, common.ResolutionInfo.CREATOR);
                             break;
                         case 4:
                             limitAdTracking = reader.SafeParcelReader.readBoolean(parcel, fieldHeader);
@@ -529,13 +529,13 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                         case 2:
                             // features stays null when field 2 is absent, because this case has no
                             // shared default.
-                            features = (common.FeatureInfo[]) reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
+                            features = reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
                             break;
                         case 3:
                             status = reader.SafeParcelReader.readInt(parcel, fieldHeader);
                             break;
                         case 4:
-                            parcelConfig = (service.ParcelConfig) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, service.ParcelConfig.CREATOR);
+                            parcelConfig = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, service.ParcelConfig.CREATOR);
                             break;
                         default:
                             reader.SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -566,7 +566,7 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                         case 1:
                             // connectionConfig is nested, so its own header and length sit inside
                             // field 1.
-                            connectionConfig = (service.ConnectionConfig) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, service.ConnectionConfig.CREATOR);
+                            connectionConfig = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, service.ConnectionConfig.CREATOR);
                             break;
                         case 2:
                             isAuth = reader.SafeParcelReader.readBoolean(parcel, fieldHeader);
@@ -666,19 +666,19 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                         case 6:
                             // A present field 6 replaces the default with whatever
                             // createTypedArray returns for it.
-                            scopes = (Scope[]) reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
+                            scopes = reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
                             break;
                         case 7:
                             extras = reader.SafeParcelReader.createBundle(parcel, fieldHeader);
                             break;
                         case 8:
-                            account = (Account) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
+                            account = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
                             break;
                         case 10:
-                            featureList = (common.FeatureInfo[]) reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
+                            featureList = reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
                             break;
                         case 11:
-                            clientInfo = (common.FeatureInfo[]) reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
+                            clientInfo = reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, common.FeatureInfo.CREATOR);
                             break;
                         case 12:
                             enableLogging = reader.SafeParcelReader.readBoolean(parcel, fieldHeader);
@@ -764,7 +764,7 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                     int fieldHeader = parcel.readInt();
                     switch ((char) fieldHeader) {
                         case 1:
-                            pendingIntent = (PendingIntent) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+                            pendingIntent = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                             break;
                         default:
                             reader.SafeParcelReader.skipUnknownField(parcel, fieldHeader);
@@ -850,7 +850,7 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                             retryCount = reader.SafeParcelReader.readInt(parcel, fieldHeader);
                             break;
                         case 3:
-                            resolutionIntent = (PendingIntent) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
+                            resolutionIntent = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                             break;
                         case 4:
                             resolvedText = reader.SafeParcelReader.createString(parcel, fieldHeader);
@@ -1082,16 +1082,16 @@ public final class ParcelDispatchCreator implements Parcelable.Creator {
                     int fieldHeader = parcel.readInt();
                     switch ((char) fieldHeader) {
                         case 2:
-                            tiles = (TileInfo[]) reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, TileInfo.CREATOR);
+                            tiles = reader.SafeParcelReader.createTypedArray(parcel, fieldHeader, TileInfo.CREATOR);
                             break;
                         case 3:
-                            largePadding = (SizeSpec) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
+                            largePadding = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
                             break;
                         case 4:
-                            smallPadding = (SizeSpec) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
+                            smallPadding = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
                             break;
                         case 5:
-                            customPadding = (SizeSpec) reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
+                            customPadding = reader.SafeParcelReader.createParcelable(parcel, fieldHeader, SizeSpec.CREATOR);
                             break;
                         case 6:
                             highlightColor = reader.SafeParcelReader.createString(parcel, fieldHeader);

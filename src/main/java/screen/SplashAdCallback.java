@@ -2,8 +2,6 @@ package screen;
 
 import android.util.Log;
 
-import androidx.cardview.widget.CardView;
-
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.SplashActivity;
 
@@ -83,7 +81,7 @@ public final class SplashAdCallback extends Lambda implements Function2 {
                     throw null;
                 }
 
-                loader.showAd(splashActivity, 1772169836852940800L, 3, (CardView) binding.nativeAdContainer, R.layout.view_native_e, () -> kotlin.Unit.INSTANCE);
+                loader.showAd(splashActivity, 1772169836852940800L, 3, binding.nativeAdContainer, R.layout.view_native_e, () -> kotlin.Unit.INSTANCE);
                 return;
         }
 

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import listeners.LoadCallback;
 import options.ConsentRequestOptions;
 import platform.AppComponent;
-import platform.ComponentHolder;
 import platform.ConsentInfo;
 import platform.DeviceIds;
 import platform.SdkWorker;
@@ -86,7 +85,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
             consentConfig.underAge = false;
             consentConfig.appId = null;
             consentConfig.options = requestOptions;
-            ConsentInfo consentInfo = (ConsentInfo) ((ComponentHolder) AppComponent.from(splashActivity).consentHolder).get();
+            ConsentInfo consentInfo = (ConsentInfo) AppComponent.from(splashActivity).consentHolder.get();
             NativeAdCallback successCallback = new NativeAdCallback(9, splashActivity);
             LoadCallback failureCallback = new LoadCallback(8);
             // requested is set under consentInfo's own lock before the task is queued.

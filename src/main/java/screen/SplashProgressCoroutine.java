@@ -64,7 +64,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
             throw null;
         }
 
-        AnimatedProgressBar animatedProgressBar = (AnimatedProgressBar) binding.progressBar;
+        AnimatedProgressBar animatedProgressBar = binding.progressBar;
         animatedProgressBar.setProgress(100);
         // The bar fills to 100 over the same timeout given to the open-ad request, so 5 seconds
         // gives a 5000 ms animation.

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.pritera.translate.model.data.AdLocationResponse;
@@ -47,7 +46,7 @@ public final class ConfigManager
         try
         {
             // "guyzgj" entry of the first element in the "bdrhazkjin" array
-            adConfig = (JsonPrimitive) ((JsonElement) ((JsonArray) JsonParser.parseString(s).getAsJsonObject().get("bdrhazkjin")).get(0)).getAsJsonObject().get("guyzgj");
+            adConfig = (JsonPrimitive) ((JsonArray) JsonParser.parseString(s).getAsJsonObject().get("bdrhazkjin")).get(0).getAsJsonObject().get("guyzgj");
         } catch (Exception e)
         {
             // A failure is only logged at debug level, so a bad config string returns null without
@@ -105,7 +104,7 @@ public final class ConfigManager
 
             // A parse failure, or a result that cannot be cast to AdLocationResponse, lands in the
             // catch below and yields the empty list.
-            list = ((AdLocationResponse) new Gson().fromJson(str, AdLocationResponse.class)).getAdLocations();
+            list = new Gson().fromJson(str, AdLocationResponse.class).getAdLocations();
 
         } catch (Exception e)
         {

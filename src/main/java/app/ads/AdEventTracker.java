@@ -52,7 +52,7 @@ public final class AdEventTracker {
         App application = AppHolder.getApp();
         EventsLogger eventsLogger = new EventsLogger(application, null);
         BigDecimal divide = new BigDecimal(adValue.valueMicros).divide(new BigDecimal(1E06));
-        Currency currency = Currency.getInstance((String) adValue.currencyCode);
+        Currency currency = Currency.getInstance(adValue.currencyCode);
         // Each CrashShield layer returns early if it has flagged the logger or its class. A
         // throwable is handed to CrashShield, never rethrown.
         if (CrashShield.isCrashing(eventsLogger)) {

@@ -50,7 +50,7 @@ public final class AdShowEventLogger extends Lambda implements Function0 {
         AdValue currentAdValue = source.adValue;
         String currencyCode;
         // A missing AdValue and a missing currency code both give an empty currency string.
-        if (currentAdValue == null || (currencyCode = (String) currentAdValue.currencyCode) == null) {
+        if (currentAdValue == null || (currencyCode = currentAdValue.currencyCode) == null) {
             currencyCode = "";
         }
         EventReporter.reportEvent(context, new AdEvent(adUnitId, typeName, locationId, null, "", value, currencyCode, null, 264));

@@ -30,7 +30,7 @@ public final class AdmobAdListener extends AdEventListener {
 
     @Override // admob.AdEventListener
     public final void onAdFailedToLoad(LoadError loadError) {
-        String message = (String) loadError.message;
+        String message = loadError.message;
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }

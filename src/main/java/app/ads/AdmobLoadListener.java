@@ -19,7 +19,7 @@ public final class AdmobLoadListener extends LoadCallback {
 
     @Override // loading.LoadCallback
     public final void onAdFailedToLoad(LoadError loadError) {
-        String message = (String) loadError.message;
+        String message = loadError.message;
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }

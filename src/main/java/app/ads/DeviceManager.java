@@ -14,7 +14,6 @@ import consent.FormBuilder;
 import consent.FormLoadListener;
 import consent.FormLoader;
 import consent.FormPresenter;
-import consent.Provider;
 import consent.ThreadChecks;
 
 import handlers.FinishCallback;
@@ -61,11 +60,11 @@ public final class DeviceManager {
      */
     public static void showConsentForm(Activity activity) {
         StateLogBridge logState = new StateLogBridge();
-        if (((ConsentInfo) ((Provider) ConsentComponents.from(activity).consentInfo).get()).isComplete()) {
+        if (((ConsentInfo) ConsentComponents.from(activity).consentInfo.get()).isComplete()) {
             StateLogBridge.logState(null);
             return;
         }
-        FormLoader formLoader = (FormLoader) ((Provider) ConsentComponents.from(activity).formLoader).get();
+        FormLoader formLoader = (FormLoader) ConsentComponents.from(activity).formLoader.get();
         ThreadChecks.ensureMainThread();
         FormLoadListener loadListener = new FormLoadListener(activity, logState);
         FinishCallback finishCallback = new FinishCallback(logState);
@@ -84,7 +83,7 @@ public final class DeviceManager {
 
         // The form must be set before build() so the built presenter shows this form.
         formBuilder.form = form;
-        FormPresenter presenter = (FormPresenter) ((Provider) formBuilder.build().presenter).get();
+        FormPresenter presenter = (FormPresenter) formBuilder.build().presenter.get();
         presenter.show(loadListener, finishCallback);
     }
 }

@@ -20,7 +20,7 @@ public final class NativeLoadListener extends LoadCallback {
 
     @Override // loading.LoadCallback
     public final void onAdFailedToLoad(LoadError loadError) {
-        String message = (String) loadError.message;
+        String message = loadError.message;
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }

@@ -41,8 +41,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +133,7 @@ public abstract class TranslationHelper {
      * callback; failure goes to the callback directly.
      */
     public static void downloadModel(UpdateLanguageListsLambda onDownloadCompleted) {
-        ComponentProvider provider = (ComponentProvider) ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
+        ComponentProvider provider = ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
         // Fails at once when no manager is registered for TranslateModel.
         Preconditions.checkNotNull(provider);
         Task task = ((ModelManager) provider.get()).getTask();
@@ -312,7 +310,7 @@ public abstract class TranslationHelper {
         ParcelHolder parcelHolder = SafeParcelWriter.create();
         translationTask.runner = new TaskRunner(translationTask, dispatcher, closeAction, parcelHolder);
         AtomicReference jniRef = translationTask.jniRef;
-        ((AtomicInteger) ((TranslateJni) jniRef.get()).refCount).incrementAndGet();
+        ((TranslateJni) jniRef.get()).refCount.incrementAndGet();
         TelemetryLogger taskLogger = translationTask.logger;
         taskLogger.getClass();
         TranslatorEventData eventData = new TranslatorEventData();
@@ -345,9 +343,9 @@ public abstract class TranslationHelper {
         // The start time and the not-yet-initialized flag are taken before the translation is
         // scheduled, so the result listener sees the state as it was at request time.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        boolean notInitialized = !((AtomicBoolean) resource.initialized).get();
+        boolean notInitialized = !resource.initialized.get();
         TextRunnable translateCall = new TextRunnable(resource, text, 11);
-        CancellationToken token = (CancellationToken) translationTask.cancellationSource.token;
+        CancellationToken token = translationTask.cancellationSource.token;
         // The translation runs once the model is loaded and can be cancelled through the task's
         // token.
         Task resultTask = resource.runWhenLoaded(translationTask.executor, translateCall, token);

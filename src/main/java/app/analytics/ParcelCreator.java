@@ -109,13 +109,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // nothing.
                     switch ((char) header) {
                         case 2:
-                            words = (WordBox[]) SafeParcelReader.createTypedArray(in, header, WordBox.CREATOR);
+                            words = SafeParcelReader.createTypedArray(in, header, WordBox.CREATOR);
                             break;
                         case 3:
-                            boundingBox = (BoundingBox) SafeParcelReader.createParcelable(in, header, BoundingBox.CREATOR);
+                            boundingBox = SafeParcelReader.createParcelable(in, header, BoundingBox.CREATOR);
                             break;
                         case 4:
-                            verticesBox = (BoundingBox) SafeParcelReader.createParcelable(in, header, BoundingBox.CREATOR);
+                            verticesBox = SafeParcelReader.createParcelable(in, header, BoundingBox.CREATOR);
                             break;
                         case 5:
                             text = SafeParcelReader.createString(in, header);
@@ -155,7 +155,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            boundingBox = (Rect) SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
+                            boundingBox = SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
                             break;
                         case 3:
                             cornerPoints = SafeParcelReader.createTypedList(in, header, Point.CREATOR);
@@ -195,7 +195,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            boundingBox = (Rect) SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
+                            boundingBox = SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
                             break;
                         case 3:
                             cornerPoints = SafeParcelReader.createTypedList(in, header, Point.CREATOR);
@@ -238,7 +238,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            boundingBox = (Rect) SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
+                            boundingBox = SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
                             break;
                         case 3:
                             cornerPoints = SafeParcelReader.createTypedList(in, header, Point.CREATOR);
@@ -337,7 +337,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             text = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            boundingBox = (Rect) SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
+                            boundingBox = SafeParcelReader.createParcelable(in, header, Rect.CREATOR);
                             break;
                         case 3:
                             cornerPoints = SafeParcelReader.createTypedList(in, header, Point.CREATOR);
@@ -381,7 +381,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             origin = SafeParcelReader.createString(in, header);
                             break;
                         case 4:
-                            userAttribute = (UserAttributeParcel) SafeParcelReader.createParcelable(in, header, UserAttributeParcel.CREATOR);
+                            userAttribute = SafeParcelReader.createParcelable(in, header, UserAttributeParcel.CREATOR);
                             break;
                         case 5:
                             creationTimestamp = SafeParcelReader.readLong(in, header);
@@ -393,19 +393,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             triggerEventName = SafeParcelReader.createString(in, header);
                             break;
                         case 8:
-                            timedOutEvent = (EventParcel) SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
+                            timedOutEvent = SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
                             break;
                         case 9:
                             triggerTimeout = SafeParcelReader.readLong(in, header);
                             break;
                         case 10:
-                            triggeredEvent = (EventParcel) SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
+                            triggeredEvent = SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
                             break;
                         case 11:
                             timeToLive = SafeParcelReader.readLong(in, header);
                             break;
                         case 12:
-                            expiredEvent = (EventParcel) SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
+                            expiredEvent = SafeParcelReader.createParcelable(in, header, EventParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(in, header);
@@ -461,7 +461,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             name = SafeParcelReader.createString(in, header);
                             break;
                         case 3:
-                            params = (EventParams) SafeParcelReader.createParcelable(in, header, EventParams.CREATOR);
+                            params = SafeParcelReader.createParcelable(in, header, EventParams.CREATOR);
                             break;
                         case 4:
                             origin = SafeParcelReader.createString(in, header);
@@ -753,7 +753,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         case 3:
                             // The intent stays null when field 3 is absent.
-                            resolutionIntent = (Intent) SafeParcelReader.createParcelable(in, header, Intent.CREATOR);
+                            resolutionIntent = SafeParcelReader.createParcelable(in, header, Intent.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(in, header);
@@ -798,7 +798,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 2:
                             // The request is a nested object with its own header. It is fully read
                             // by its creator before the loop continues.
-                            accountRequest = (ResolveAccountRequest) SafeParcelReader.createParcelable(in, header, ResolveAccountRequest.CREATOR);
+                            accountRequest = SafeParcelReader.createParcelable(in, header, ResolveAccountRequest.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(in, header);
@@ -820,10 +820,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             versionCode = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(in, header, ConnectionResult.CREATOR);
+                            connectionResult = SafeParcelReader.createParcelable(in, header, ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            accountResponse = (ResolveAccountResponse) SafeParcelReader.createParcelable(in, header, ResolveAccountResponse.CREATOR);
+                            accountResponse = SafeParcelReader.createParcelable(in, header, ResolveAccountResponse.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(in, header);

@@ -33,7 +33,6 @@ import java.io.OutputStream;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -115,8 +114,8 @@ public final class TaskRunnable implements Runnable {
                 // The callback is removed from both the set and the executor map so the two stay
                 // in step. An unregistered callback leaves both unchanged.
                 CallbackRegistry registry = control.callbackRegistry;
-                ((Set) registry.callbacks).remove(callback);
-                ((Map) registry.callbackExecutors).remove(callback);
+                registry.callbacks.remove(callback);
+                registry.callbackExecutors.remove(callback);
                 return;
             }
             case 2: {
@@ -143,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 // the set while iterating it would throw ConcurrentModificationException. A
                 // matched check is dropped, so later results never test it again.
                 HashSet matched = new HashSet<>();
-                Set checks = (Set) matcher.checks;
+                Set checks = matcher.checks;
                 for (ResultCheck check : (Set<ResultCheck>) checks) {
                     if (check.matches(result)) {
                         matched.add(check);

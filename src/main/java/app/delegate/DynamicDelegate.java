@@ -348,7 +348,7 @@ public class DynamicDelegate implements
         // A stored session result yields a completed task. A missing one yields a failed task
         // carrying the status error.
         if (atomicReference.get() != null) {
-            return l6_2.J((SessionResult) atomicReference.get());
+            return l6_2.J(atomicReference.get());
         }
         return l6_2.I(new StatusException(Status.e0));
     }

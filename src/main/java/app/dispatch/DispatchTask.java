@@ -347,8 +347,8 @@ public final class DispatchTask implements Runnable {
                         errorConfig = request.f0;
                     }
                     if (errorConfig != null) {
-                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) errorConfig.onError;
-                        String url = (String) errorConfig.url;
+                        kotlin.jvm.functions.Function1 callback = errorConfig.onError;
+                        String url = errorConfig.url;
                         m4.m_2 dispatcher = ReportConfig.signer;
                         Intrinsics.checkNotNullParameter(callback, "$onError");
                         Intrinsics.checkNotNullParameter(url, "$url");
@@ -466,7 +466,7 @@ public final class DispatchTask implements Runnable {
                 // Writes into the caller's bundle, so the flag becomes part of the request built
                 // next.
                 bundle.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-                u3.f_2.x(appContext, new admob.LoadRequest((h6.e_2) new h6.e_2(4).c(bundle)), queryCallback);
+                u3.f_2.x(appContext, new admob.LoadRequest(new h6.e_2(4).c(bundle)), queryCallback);
                 return;
             case 15:
                 e0_2 cache = (e0_2) this.target;
@@ -519,8 +519,8 @@ public final class DispatchTask implements Runnable {
                 // NullPointerException.
                 for (int i = 0; i < pairs.length; i++) {
                     Pair<String, String> item = pairs[i];
-                    String first = (String) item.first;
-                    String second = (String) item.second;
+                    String first = item.first;
+                    String second = item.second;
                     if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
                         concurrentHashMap.put(first, second);
                     }
@@ -711,7 +711,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 28:
                 Pair<Integer, hu1> update = (Pair) this.payload;
-                ((mq1) ((ep1) this.target).b.h).e(((Integer) update.first).intValue(), update.second, (gq1) this.extra);
+                ((mq1) ((ep1) this.target).b.h).e(update.first.intValue(), update.second, (gq1) this.extra);
                 return;
             default:
                 iq1 relay = (iq1) this.target;

@@ -2,17 +2,13 @@ package app.translate;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.analytics.ViewBindingRoot;
 import app.binding.HistoryItemBinding;
 import app.history.CallbackWrapper;
 
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
-
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +74,7 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                 // The page callback is added straight to the pager's callback list, next to the
                 // adapter set above.
                 g3.c_2 pageCallback = new g3.c_2(2, chooseLanguageActivity);
-                ((List) pager.f0.b).add(pageCallback);
+                pager.f0.b.add(pageCallback);
                 androidx.lifecycle.MutableLiveData languageChanged = chooseLanguageActivity.languageChanged;
                 CallbackWrapper tabObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 0));
                 // The tab observer is attached before languageChanged is seeded from isSource, so
@@ -108,7 +104,7 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View root = (FrameLayout) ((ViewBindingRoot) binding5.includedLayout).root;
+                View root = binding5.includedLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is GONE, so the included layout takes no space.
                 root.setVisibility(8);

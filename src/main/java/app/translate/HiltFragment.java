@@ -52,7 +52,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
             }
             // The fix counts as disabled when the flag set is empty, or when its single value is
             // true.
-            disableGetContextFix = flagSet.isEmpty() || ((Boolean) flagSet.flagIterator().next()).booleanValue();
+            disableGetContextFix = flagSet.isEmpty() || flagSet.flagIterator().next().booleanValue();
         }
     }
 

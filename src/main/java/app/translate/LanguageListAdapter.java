@@ -171,7 +171,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
         } else {
            // Only when both lists are non-null is the diff run off the main thread.
            DiffConfig diffConfig = listDiffer.config;
-            ((Executor) diffConfig.backgroundExecutor).execute(new DiffRunnable(listDiffer, currentList, list, generation));
+            diffConfig.backgroundExecutor.execute(new DiffRunnable(listDiffer, currentList, list, generation));
         }
     }
 }

@@ -1,10 +1,6 @@
 package app.translate;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -45,7 +41,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
         recentAdapter.submitList(list);
         ChooseLanguageBinding chooseLanguageBinding = translateLangListFragment.binding;
         if (chooseLanguageBinding != null) {
-          View rvRecentLanguage = (RecyclerView)chooseLanguageBinding.rvRecentLanguage;
+          View rvRecentLanguage = chooseLanguageBinding.rvRecentLanguage;
           Intrinsics.checkNotNullExpressionValue(rvRecentLanguage, "rvRecentLanguage");
           // A null list is rejected here, but only after submitList above has already run with it.
           Intrinsics.checkNotNull(list);
@@ -53,7 +49,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
           rvRecentLanguage.setVisibility((!list.isEmpty()) ? 0 : 8);
           ChooseLanguageBinding chooseLanguageBinding2 = translateLangListFragment.binding;
           if (chooseLanguageBinding2 != null) {
-            View tvRecentLanguage = (TextView)chooseLanguageBinding2.tvRecentLanguage;
+            View tvRecentLanguage = chooseLanguageBinding2.tvRecentLanguage;
             Intrinsics.checkNotNullExpressionValue(tvRecentLanguage, "tvRecentLanguage");
             if (!list.isEmpty()) {
               visibility = 0;
@@ -128,7 +124,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
           // Only the default type clears the search box and scrolls to the chosen item.
           ChooseLanguageBinding chooseLanguageBinding = translateLangListFragment.binding;
           if (chooseLanguageBinding != null) {
-            ((EditText)chooseLanguageBinding.etTranslateSearch).setText("");
+            chooseLanguageBinding.etTranslateSearch.setText("");
             Number number = null;
             if (translateLangListFragment.isSearchActive()) {
               List list = (List)translateLangListFragment.getViewModel().sourceLanguages.getValue();
@@ -147,7 +143,7 @@ public final  class LanguageListCallback extends Lambda implements Function1 {
               int intValue = number.intValue();
               ChooseLanguageBinding chooseLanguageBinding2 = translateLangListFragment.binding;
               if (chooseLanguageBinding2 != null) {
-                ((RecyclerView)chooseLanguageBinding2.rvAllLanguage).scrollToPosition(intValue);
+                chooseLanguageBinding2.rvAllLanguage.scrollToPosition(intValue);
                 return;
               }
               Intrinsics.throwUninitializedPropertyAccessException("binding");

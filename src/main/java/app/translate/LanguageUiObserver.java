@@ -126,7 +126,7 @@ public final class LanguageUiObserver extends Lambda implements kotlin.jvm.funct
                 int page = !isFirstTab.booleanValue() ? 1 : 0;
                 // A page change during a fake drag is refused with IllegalStateException instead
                 // of being applied.
-                if (((h3.d_2) pager.q0.Z).m) {
+                if (pager.q0.Z.m) {
                     throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
                 }
                 pager.b(page);

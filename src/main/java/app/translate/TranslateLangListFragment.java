@@ -97,7 +97,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) chooseLanguageBinding.rvAllLanguage;
+        RecyclerView recyclerView = chooseLanguageBinding.rvAllLanguage;
         // Only the full list uses the shared lazy layout manager. A RecyclerView layout manager
         // can be attached to one RecyclerView at a time, so the other lists each get their own.
         recyclerView.setLayoutManager((LinearLayoutManager) this.layoutManager.getValue());
@@ -110,7 +110,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = (RecyclerView) chooseLanguageBinding2.rvRecentLanguage;
+        RecyclerView recyclerView2 = chooseLanguageBinding2.rvRecentLanguage;
         recyclerView2.getContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
         this.recentLanguageAdapter = new LanguageListAdapter(new LanguageDiffCallback(1), new LanguageListCallback(this, 1));
@@ -120,7 +120,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView3 = (RecyclerView) chooseLanguageBinding3.rvSearchLanguage;
+        RecyclerView recyclerView3 = chooseLanguageBinding3.rvSearchLanguage;
         recyclerView3.getContext();
         recyclerView3.setLayoutManager(new LinearLayoutManager(1));
         this.searchLanguageAdapter = new LanguageListAdapter(new LanguageDiffCallback(2), new LanguageListCallback(this, 2));
@@ -155,7 +155,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((EditText) chooseLanguageBinding4.etTranslateSearch).setOnEditorActionListener(new SearchEditorActionListener(this));
+        chooseLanguageBinding4.etTranslateSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
         // The search field gets two separate listeners: this one for the keyboard action and a
         // text watcher with index 2 for edits.
         ChooseLanguageBinding chooseLanguageBinding5 = this.binding;
@@ -163,7 +163,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EditText etTranslateSearch = (EditText) chooseLanguageBinding5.etTranslateSearch;
+        EditText etTranslateSearch = chooseLanguageBinding5.etTranslateSearch;
         etTranslateSearch.addTextChangedListener(new IndexedTextWatcher(2, this));
     }
 

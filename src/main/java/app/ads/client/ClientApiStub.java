@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.ca0;
 import com.google.android.gms.internal.ads.ge0;
 import com.google.android.gms.internal.ads.hd_2;
 import com.google.android.gms.internal.ads.hk;
-import com.google.android.gms.internal.ads.hn1;
 import com.google.android.gms.internal.ads.id_2;
 import com.google.android.gms.internal.ads.im;
 import com.google.android.gms.internal.ads.jm;
@@ -117,7 +116,7 @@ public abstract class ClientApiStub extends hd_2 implements ClientApiInterface {
                 // the builder.
                 context.getClass();
                 builder.b = context;
-                qt0 result = (qt0) ((hn1) builder.a().g0).h();
+                qt0 result = (qt0) builder.a().g0.h();
                 reply.writeNoException();
                 id_2.e(reply, result);
                 return true;

@@ -126,10 +126,10 @@ public final class RemoteConfigFetchTask implements Runnable {
                             // Only a successful retry writes the fetched config to storage and
                             // makes it current. On failure the stored config is left as it was.
                             if (ExponentialBackoff.retry(call)) {
-                                config = (RemoteConfig) call.config;
+                                config = call.config;
                                 Log.d("MLKit RemoteConfigRestC",
                                         "writeAndSetFetchedConfig: ".concat(String.valueOf(config)));
-                                client.configStorage.write((SavedRemoteConfig) call.savedConfig, fetchEvent);
+                                client.configStorage.write(call.savedConfig, fetchEvent);
                                 client.config = config;
                             } else {
                                 fetchEvent.setError(ErrorCode.RPC_EXPONENTIAL_BACKOFF_FAILED);

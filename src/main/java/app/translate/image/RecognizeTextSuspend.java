@@ -71,7 +71,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
-import tasks.CancellationToken;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
@@ -180,7 +179,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
             if (executor != null) {
                 executorSelector.getClass();
             } else {
-                executor = (Executor) executorSelector.executorProvider.get();
+                executor = executorSelector.executorProvider.get();
             }
             LoggingLanguage loggingLanguage = LoggingLanguages.of(options.getLoggingLanguage());
             TextRecognizerImpl recognizerImpl = new TextRecognizerImpl(task, executor, loggingLanguage, options);
@@ -260,7 +259,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
             } else if (inputImage.width < 32 || inputImage.height < 32) {
                 task = l6_2.I(new MlKitError(3, "InputImage width and height should be at least 32!"));
             } else {
-                task = detector.taskQueue.submit(detector.detectorTask, new IndexedCallable(detector, inputImage, 12), (CancellationToken) detector.cancellationSource.token);
+                task = detector.taskQueue.submit(detector.detectorTask, new IndexedCallable(detector, inputImage, 12), detector.cancellationSource.token);
             }
         }
 
