@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g3.e_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import h3.a_2;
 import h3.b_2;
 import h3.d_2;
@@ -34,9 +34,9 @@ public class ViewPager2 extends FrameLayout {
     }
 
     /** Adds a container for each page and the adapter's fragment in it. */
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(FragmentStateAdapter adapter) {
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
+        for (int position = 0; position < adapter.getItemCount(); position++) {
             FrameLayout page = new FrameLayout(getContext());
             page.setVisibility(position == currentItem ? VISIBLE : GONE);
             addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -73,7 +73,7 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                 ViewPager2 pager = (ViewPager2) binding4.pager;
                 // The page callback is added straight to the pager's callback list, next to the
                 // adapter set above.
-                g3.c_2 pageCallback = new g3.c_2(2, chooseLanguageActivity);
+                LanguagePageCallback pageCallback = new LanguagePageCallback(2, chooseLanguageActivity);
                 pager.f0.b.add(pageCallback);
                 androidx.lifecycle.MutableLiveData languageChanged = chooseLanguageActivity.languageChanged;
                 CallbackWrapper tabObserver = new CallbackWrapper(2, new LanguageUiObserver(chooseLanguageActivity, 0));

@@ -2,13 +2,15 @@ package app.translate;
 
 import android.os.Bundle;
 
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
 import fragment.BaseFragment;
 
-public final class LanguagePagerAdapter extends g3.e_2 {
+public final class LanguagePagerAdapter extends FragmentStateAdapter {
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 2;
     }
 

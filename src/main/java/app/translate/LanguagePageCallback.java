@@ -1,4 +1,4 @@
-package g3;
+package app.translate;
 
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
@@ -6,10 +6,10 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
  * Page-change callback of the language chooser (kind 2): the page shown picks the tab, page 0 the
  * source one.
  */
-public final class c_2 extends h3.j_2 {
+public final class LanguagePageCallback extends h3.j_2 {
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public LanguagePageCallback(int kind, Object target) {
         this.target = target;
     }
 
