@@ -2,5 +2,5 @@
 package admob;
 
 public interface PaidEventListener {
-    void onPaidEvent(PaidAdValue adValue);
+    void onPaidEvent(com.google.android.gms.ads.AdValue adValue);
 }

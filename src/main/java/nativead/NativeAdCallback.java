@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.app.Activity;
 
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import admob.PaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
@@ -25,7 +25,7 @@ public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdL
     }
 
     @Override
-    public final void onPaidEvent(PaidAdValue adValue) {
+    public final void onPaidEvent(AdValue adValue) {
         AdEventTracker.trackAdValue(adValue);
         ((AdModel) this.target).adValue = adValue;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import appevents.EventsLogger;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.pritera.translate.App;
@@ -46,13 +46,13 @@ public final class AdEventTracker {
      * gives 1.5. Dividing by a power of ten always terminates, so the unbounded divide cannot
      * throw.
      */
-    public static void trackAdValue(PaidAdValue adValue) {
+    public static void trackAdValue(AdValue adValue) {
         SharedPreferences sharedPreferences = AdLocationManager.prefs;
         App app = App.instance;
         App application = AppHolder.getApp();
         EventsLogger eventsLogger = new EventsLogger(application, null);
-        BigDecimal divide = new BigDecimal(adValue.valueMicros).divide(new BigDecimal(1E06));
-        Currency currency = Currency.getInstance(adValue.currencyCode);
+        BigDecimal divide = new BigDecimal(adValue.getValueMicros()).divide(new BigDecimal(1E06));
+        Currency currency = Currency.getInstance(adValue.getCurrencyCode());
         // Each CrashShield layer returns early if it has flagged the logger or its class. A
         // throwable is handed to CrashShield, never rethrown.
         if (CrashShield.isCrashing(eventsLogger)) {

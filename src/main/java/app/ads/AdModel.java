@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdModel {
     public Object adInstance;
     public final String adUnitId;
-    public PaidAdValue adValue;
+    public AdValue adValue;
     public AdEventTracker displayListener;
     public boolean isDisplaying;
     public boolean isLoadingAd;
@@ -72,7 +72,7 @@ public final class AdModel {
         int hashCode2 = this.adUnitId.hashCode();
         Object obj = this.adInstance;
         int hashCode3 = obj == null ? 0 : obj.hashCode();
-        PaidAdValue paidAdValue = this.adValue;
+        AdValue paidAdValue = this.adValue;
         int hashCode4 = paidAdValue != null ? paidAdValue.hashCode() : 0;
         int i = this.isLoadingAd ? 1 : 0;
         int i2 = this.isDisplaying ? 1 : 0;
@@ -88,7 +88,7 @@ public final class AdModel {
         String str = this.adUnitId;
         int i = this.type;
         Object obj = this.adInstance;
-        PaidAdValue paidAdValue = this.adValue;
+        AdValue paidAdValue = this.adValue;
         boolean loading = this.isLoadingAd;
         boolean displaying = this.isDisplaying;
         long j = this.requestedTime;

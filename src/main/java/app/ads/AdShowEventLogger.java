@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import mobileads.AdValue;
+import com.google.android.gms.ads.AdValue;
 
 /**
  * Sends two events for one show: a "Show" event, then an event carrying the revenue value and
@@ -46,11 +46,11 @@ public final class AdShowEventLogger extends Lambda implements Function0 {
         String locationId = String.valueOf(location.getAdLocationId());
         AdValue adValue = source.adValue;
         // Revenue is reported in currency units (micros / 1e6), or 0 when no value is known.
-        String value = (adValue != null ? (Number) Double.valueOf(adValue.valueMicros / 1E06) : Integer.valueOf(0)).toString();
+        String value = (adValue != null ? (Number) Double.valueOf(adValue.getValueMicros() / 1E06) : Integer.valueOf(0)).toString();
         AdValue currentAdValue = source.adValue;
         String currencyCode;
         // A missing AdValue and a missing currency code both give an empty currency string.
-        if (currentAdValue == null || (currencyCode = currentAdValue.currencyCode) == null) {
+        if (currentAdValue == null || (currencyCode = currentAdValue.getCurrencyCode()) == null) {
             currencyCode = "";
         }
         EventReporter.reportEvent(context, new AdEvent(adUnitId, typeName, locationId, null, "", value, currencyCode, null, 264));

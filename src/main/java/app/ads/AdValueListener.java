@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import admob.PaidEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class AdValueListener implements PaidEventListener {
     }
 
     @Override // admob.PaidEventListener
-    public final void onPaidEvent(PaidAdValue adValue) {
+    public final void onPaidEvent(AdValue adValue) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.callback, "$callback");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import admob.FullScreenCallback;
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import admob.PaidEventListener;
 
 public class AppOpenAd {
@@ -32,7 +32,7 @@ public class AppOpenAd {
                 callback.onAdShown();
             }
             if (paidEventListener != null) {
-                paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
+                paidEventListener.onPaidEvent(new AdValue(0L, "USD"));
             }
             if (callback != null) {
                 callback.onAdClosed();

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.MediaContent;
 
 import admob.AdEventListener;
-import admob.PaidAdValue;
+import com.google.android.gms.ads.AdValue;
 import admob.PaidEventListener;
 
 public class NativeAd {
@@ -57,7 +57,7 @@ public class NativeAd {
 
     void recordImpression() {
         if (paidEventListener != null) {
-            paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
+            paidEventListener.onPaidEvent(new AdValue(0L, "USD"));
         }
     }
 

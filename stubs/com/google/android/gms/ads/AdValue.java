@@ -1,12 +1,20 @@
 // Stands in for the Mobile Ads paid value (AdValue); hands on to nothing: it holds the value in micros and the currency.
-package mobileads;
+package com.google.android.gms.ads;
 
 public class AdValue {
-    public final long valueMicros;
-    public final String currencyCode;
+    private final long valueMicros;
+    private final String currencyCode;
 
     public AdValue(long valueMicros, String currencyCode) {
         this.valueMicros = valueMicros;
         this.currencyCode = currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
     }
 }
