@@ -5,7 +5,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
 import app.ads.DeviceManager;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * of a native ad on the AdModel, 8 hands a loaded native ad to the load callback, 9 shows the
  * consent form once the consent information is up to date.
  */
-public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
+public class NativeAdCallback implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
     public final Object target;
 
     public NativeAdCallback(int kind, Object target) {

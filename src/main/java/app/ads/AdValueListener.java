@@ -1,13 +1,13 @@
 package app.ads;
 
 import com.google.android.gms.ads.AdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paid-event listener. Both variants behave the same.
  */
-public final class AdValueListener implements PaidEventListener {
+public final class AdValueListener implements OnPaidEventListener {
     public final int variant;
     public final AdEventTracker callback;
     public final AdModel adModel;
@@ -18,7 +18,7 @@ public final class AdValueListener implements PaidEventListener {
         this.adModel = adModel;
     }
 
-    @Override // admob.PaidEventListener
+    @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
         switch (this.variant) {
             case 0:

@@ -7,11 +7,11 @@ import android.os.Looper;
 
 import admob.FullScreenCallback;
 import com.google.android.gms.ads.AdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AppOpenAd {
     private FullScreenCallback fullScreenContentCallback;
-    private PaidEventListener paidEventListener;
+    private OnPaidEventListener paidEventListener;
 
     public FullScreenCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
@@ -21,7 +21,7 @@ public class AppOpenAd {
         this.fullScreenContentCallback = callback;
     }
 
-    public void setOnPaidEventListener(PaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidEventListener = listener;
     }
 

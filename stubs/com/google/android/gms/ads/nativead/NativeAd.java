@@ -7,7 +7,7 @@ import com.google.android.gms.ads.MediaContent;
 
 import admob.AdEventListener;
 import com.google.android.gms.ads.AdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public class NativeAd {
     private final String headline;
@@ -16,7 +16,7 @@ public class NativeAd {
     private final Image icon;
     private final MediaContent mediaContent;
     private final AdEventListener adListener;
-    private PaidEventListener paidEventListener;
+    private OnPaidEventListener paidEventListener;
 
     public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdEventListener adListener) {
         this.headline = headline;
@@ -51,7 +51,7 @@ public class NativeAd {
     }
 
     /** Sets the paid-event listener. */
-    public void g(PaidEventListener listener) {
+    public void g(OnPaidEventListener listener) {
         this.paidEventListener = listener;
     }
 

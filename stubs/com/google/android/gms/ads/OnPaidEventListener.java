@@ -1,6 +1,6 @@
 // Stands in for the Mobile Ads paid-event listener (OnPaidEventListener); hands on to the listener the app gives.
-package admob;
+package com.google.android.gms.ads;
 
-public interface PaidEventListener {
-    void onPaidEvent(com.google.android.gms.ads.AdValue adValue);
+public interface OnPaidEventListener {
+    void onPaidEvent(AdValue adValue);
 }
