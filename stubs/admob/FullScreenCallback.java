@@ -1,7 +1,7 @@
 // Stands in for the Mobile Ads full-screen callback (FullScreenContentCallback); hands on to the subclass the app gives.
 package admob;
 
-import errors.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
 
 public abstract class FullScreenCallback {
     public void onAdClicked() {
@@ -10,7 +10,7 @@ public abstract class FullScreenCallback {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToShow(AdErrorInfo adErrorInfo) {
+    public void onAdFailedToShow(AdError adErrorInfo) {
     }
 
     public void onAdShown() {

@@ -1,12 +1,12 @@
 // Stands in for the Mobile Ads load callback (AdLoadCallback); hands on to the subclass the app gives.
 package loading;
 
-import admob.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class LoadCallback {
     public void onAdLoaded(Object ad) {
     }
 
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
     }
 }

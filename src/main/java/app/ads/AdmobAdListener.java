@@ -1,7 +1,7 @@
 package app.ads;
 
 import admob.AdEventListener;
-import admob.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +29,8 @@ public final class AdmobAdListener extends AdEventListener {
     }
 
     @Override // admob.AdEventListener
-    public final void onAdFailedToLoad(LoadError loadError) {
-        String message = loadError.message;
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        String message = loadError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
 import interstitial.InterstitialAdWrapper;
 import loading.LoadCallback;
@@ -18,8 +18,8 @@ public final class AdmobLoadListener extends LoadCallback {
     }
 
     @Override // loading.LoadCallback
-    public final void onAdFailedToLoad(LoadError loadError) {
-        String message = loadError.message;
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        String message = loadError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }

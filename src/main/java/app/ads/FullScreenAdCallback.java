@@ -1,7 +1,7 @@
 package app.ads;
 
 import admob.FullScreenCallback;
-import errors.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Links full-screen ad lifecycle events to the model's flags and the tracker.
@@ -29,7 +29,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
     }
 
     @Override // admob.FullScreenCallback
-    public final void onAdFailedToShow(AdErrorInfo adErrorInfo) {
+    public final void onAdFailedToShow(AdError adErrorInfo) {
         this.adModel.isDisplaying = false;
         this.eventTracker.loadCallback.invoke();
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.fe_2;
 
-import admob.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
 import loading.LoadCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ public final class NativeLoadListener extends LoadCallback {
     }
 
     @Override // loading.LoadCallback
-    public final void onAdFailedToLoad(LoadError loadError) {
-        String message = loadError.message;
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        String message = loadError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }
