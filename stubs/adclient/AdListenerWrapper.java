@@ -1,12 +1,12 @@
 // Stands in for the Mobile Ads wrapper of an ad listener; hands on to the listener it wraps.
 package adclient;
 
-import admob.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerWrapper {
-    public final AdEventListener listener;
+    public final AdListener listener;
 
-    public AdListenerWrapper(AdEventListener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 }

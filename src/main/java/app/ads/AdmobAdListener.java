@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ad events for the native loader. Clicks go to the model's displayListener at click time, and
  * load failures go to callback.
  */
-public final class AdmobAdListener extends AdEventListener {
+public final class AdmobAdListener extends AdListener {
     public final Function3 callback;
     public final AdModel adModel;
 
@@ -18,7 +18,7 @@ public final class AdmobAdListener extends AdEventListener {
         this.adModel = adModel;
     }
 
-    @Override // admob.AdEventListener
+    @Override // com.google.android.gms.ads.AdListener
     public final void onAdClicked() {
         AdModel adModel = this.adModel;
         AdEventTracker displayListener = adModel.displayListener;
@@ -28,7 +28,7 @@ public final class AdmobAdListener extends AdEventListener {
         }
     }
 
-    @Override // admob.AdEventListener
+    @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadError) {
         String message = loadError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.MediaContent;
 
-import admob.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
@@ -15,10 +15,10 @@ public class NativeAd {
     private final String callToAction;
     private final Image icon;
     private final MediaContent mediaContent;
-    private final AdEventListener adListener;
+    private final AdListener adListener;
     private OnPaidEventListener paidEventListener;
 
-    public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdEventListener adListener) {
+    public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdListener adListener) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;

@@ -1,9 +1,7 @@
 // Stands in for the Mobile Ads ad listener (AdListener); hands on to the subclass the app gives.
-package admob;
+package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.LoadAdError;
-
-public abstract class AdEventListener {
+public abstract class AdListener {
     public void onAdClicked() {
     }
 
