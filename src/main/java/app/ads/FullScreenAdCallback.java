@@ -1,12 +1,12 @@
 package app.ads;
 
-import admob.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
  * Links full-screen ad lifecycle events to the model's flags and the tracker.
  */
-public final class FullScreenAdCallback extends FullScreenCallback {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final AdModel adModel;
     public final AdEventTracker eventTracker;
 
@@ -15,27 +15,27 @@ public final class FullScreenAdCallback extends FullScreenCallback {
         this.eventTracker = adEventTracker;
     }
 
-    @Override // admob.FullScreenCallback
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdClicked() {
         this.eventTracker.onAdClicked(this.adModel);
     }
 
-    @Override // admob.FullScreenCallback
-    public final void onAdClosed() {
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
         // Close and show failure both clear isDisplaying and run loadCallback, so the flow
         // continues either way.
         this.adModel.isDisplaying = false;
         this.eventTracker.loadCallback.invoke();
     }
 
-    @Override // admob.FullScreenCallback
-    public final void onAdFailedToShow(AdError adErrorInfo) {
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdError adErrorInfo) {
         this.adModel.isDisplaying = false;
         this.eventTracker.loadCallback.invoke();
     }
 
-    @Override // admob.FullScreenCallback
-    public final void onAdShown() {
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
         AdModel adModel = this.adModel;
         adModel.isDisplaying = true;
         // Clearing the instance once shown makes isAvailable return false until a new load, so one

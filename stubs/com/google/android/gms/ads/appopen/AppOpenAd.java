@@ -5,19 +5,19 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import admob.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AppOpenAd {
-    private FullScreenCallback fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener paidEventListener;
 
-    public FullScreenCallback getFullScreenContentCallback() {
+    public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
 
-    public void setFullScreenContentCallback(FullScreenCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
@@ -27,15 +27,15 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenCallback callback = fullScreenContentCallback;
+            FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {
-                callback.onAdShown();
+                callback.onAdShowedFullScreenContent();
             }
             if (paidEventListener != null) {
                 paidEventListener.onPaidEvent(new AdValue(0L, "USD"));
             }
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
