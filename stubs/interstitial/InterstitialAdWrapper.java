@@ -8,10 +8,10 @@ import android.os.Looper;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import admob.LoadRequest;
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class InterstitialAdWrapper extends InterstitialAd {
-    public static void load(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAdWrapper()));
     }
 }

@@ -3,28 +3,28 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
 import interstitial.InterstitialAdWrapper;
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts interstitial load callbacks to a (loaded, ad, message) call. Success passes an empty
  * message, and failure passes a null ad.
  */
-public final class AdmobLoadListener extends LoadCallback {
+public final class AdmobLoadListener extends AdLoadCallback {
     public final Function3 callback;
 
     public AdmobLoadListener(Function3 callback) {
         this.callback = callback;
     }
 
-    @Override // loading.LoadCallback
+    @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadError) {
         String message = loadError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.callback.invoke(Boolean.FALSE, null, message);
     }
 
-    @Override // loading.LoadCallback
+    @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(Object ad) {
         // Throws ClassCastException if the loaded object is not an InterstitialAdWrapper.
         InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) ad;

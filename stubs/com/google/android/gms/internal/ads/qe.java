@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import h6.e_2;
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class qe {
     public final Context context;
     public final String adUnitId;
-    public final LoadCallback callback;
+    public final AdLoadCallback callback;
 
-    public qe(Context context, String adUnitId, e_2 request, int format, LoadCallback callback) {
+    public qe(Context context, String adUnitId, e_2 request, int format, AdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.callback = callback;

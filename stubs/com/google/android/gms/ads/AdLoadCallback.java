@@ -1,9 +1,7 @@
 // Stands in for the Mobile Ads load callback (AdLoadCallback); hands on to the subclass the app gives.
-package loading;
+package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.LoadAdError;
-
-public abstract class LoadCallback {
+public abstract class AdLoadCallback {
     public void onAdLoaded(Object ad) {
     }
 
