@@ -7,11 +7,11 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import admob.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdLoadCallback;
 
 public final class InterstitialAdWrapper extends InterstitialAd {
-    public static void load(Context context, String adUnitId, LoadRequest request, AdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAdWrapper()));
     }
 }

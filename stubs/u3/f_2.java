@@ -4,7 +4,7 @@ package u3;
 import android.content.Context;
 
 public final class f_2 {
-    public static void x(Context context, admob.LoadRequest request, a7.a_2 callback) {
+    public static void x(Context context, com.google.android.gms.ads.AdRequest request, a7.a_2 callback) {
         callback.a("no ad server");
     }
 }

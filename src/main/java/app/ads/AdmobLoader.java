@@ -18,8 +18,8 @@ import adclient.ClientRegistry;
 import adclient.Flags;
 import adclient.NoOpAdLoader;
 import adclient.NoOpAdLoaderWrapper;
-import admob.LoadRequest;
-import admob.NativeAdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
 import adutil.AdExecutors;
 import adutil.AdLogger;
 import checks.Checks;
@@ -47,7 +47,7 @@ public final class AdmobLoader extends Lambda implements Function3 {
         this.adUnitId = adUnitId;
     }
 
-    public final void load(LoadRequest adRequest, AdModel adModel, Function3 admobCallback) {
+    public final void load(AdRequest adRequest, AdModel adModel, Function3 admobCallback) {
         String adUnitId = this.adUnitId;
         Context context = this.context;
         // This type selects the loading path. It is independent of AdModel.type.
@@ -92,18 +92,18 @@ public final class AdmobLoader extends Lambda implements Function3 {
                 } catch (RemoteException e2) {
                     AdLogger.logWarning("Failed to set AdListener.", e2);
                 }
-                NativeAdLoader nativeAdLoader;
+                AdLoader nativeAdLoader;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // If build fails, a NoOpAdLoader is wrapped instead, so loadAd below is still
                     // called without throwing.
-                    nativeAdLoader = new NativeAdLoader(context, builder.build());
+                    nativeAdLoader = new AdLoader(context, builder.build());
                 } catch (RemoteException e3) {
                     AdLogger.logError("Failed to build AdLoader.", e3);
                     NoOpAdLoader noOpAdLoader = new NoOpAdLoader();
-                    nativeAdLoader = new NativeAdLoader(context, new NoOpAdLoaderWrapper(noOpAdLoader));
+                    nativeAdLoader = new AdLoader(context, new NoOpAdLoaderWrapper(noOpAdLoader));
                 }
                 nativeAdLoader.loadAd(adRequest);
                 return;
@@ -138,13 +138,13 @@ public final class AdmobLoader extends Lambda implements Function3 {
         Unit mediaLoadResult = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
+                load((AdRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
             case 1:
-                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
+                load((AdRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
             default:
-                load((LoadRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
+                load((AdRequest) adRequest, (AdModel) adModel, (Function3) admobCallback);
                 return mediaLoadResult;
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R
 import h6.e_2
-import admob.LoadRequest as f_2
+import com.google.android.gms.ads.AdRequest as f_2
 
 /**
  * Keeps one AdModel per ad unit id. The object itself is the lock shared with AdManager.showAd.

@@ -466,7 +466,7 @@ public final class DispatchTask implements Runnable {
                 // Writes into the caller's bundle, so the flag becomes part of the request built
                 // next.
                 bundle.putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-                u3.f_2.x(appContext, new admob.LoadRequest(new h6.e_2(4).c(bundle)), queryCallback);
+                u3.f_2.x(appContext, new com.google.android.gms.ads.AdRequest(new h6.e_2(4).c(bundle)), queryCallback);
                 return;
             case 15:
                 e0_2 cache = (e0_2) this.target;

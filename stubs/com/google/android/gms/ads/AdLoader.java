@@ -1,16 +1,16 @@
 // Stands in for the Mobile Ads native ad loader (AdLoader); hands on to the loader the builder made.
-package admob;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class NativeAdLoader {
+public final class AdLoader {
     public final Runnable loader;
 
-    public NativeAdLoader(Context context, Runnable loader) {
+    public AdLoader(Context context, Runnable loader) {
         this.loader = loader;
     }
 
-    public void loadAd(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         loader.run();
     }
 }
