@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function3;
-import interstitial.InterstitialAdWrapper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +26,8 @@ public final class AdmobLoadListener extends AdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(Object ad) {
-        // Throws ClassCastException if the loaded object is not an InterstitialAdWrapper.
-        InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) ad;
+        // Throws ClassCastException if the loaded object is not an InterstitialAd.
+        InterstitialAd interstitialAdWrapper = (InterstitialAd) ad;
         this.callback.invoke(Boolean.TRUE, interstitialAdWrapper, "");
     }
 }

@@ -25,7 +25,7 @@ import adutil.AdLogger;
 import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import interstitial.InterstitialAdWrapper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import nativead.NativeAdCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AdmobLoader extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(adRequest, "adRequest");
                 Intrinsics.checkNotNullParameter(adModel, "adModel");
                 Intrinsics.checkNotNullParameter(admobCallback, "admobCallback");
-                InterstitialAdWrapper.load(context, adUnitId, adRequest, new AdmobLoadListener(admobCallback));
+                InterstitialAd.load(context, adUnitId, adRequest, new AdmobLoadListener(admobCallback));
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(adRequest, "adRequest");
