@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 import adsclient.AdsClientInterface;
 import adsinit.AdRequestConfig;
-import mobileads.ContentRating;
-import mobileads.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class AdsInitializer {
     private static final AdsInitializer instance = new n2();
 
     public final Object lock = new Object();
-    public RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList(), ContentRating.DEFAULT);
+    public RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList(), PublisherPrivacyPersonalizationState.DEFAULT);
     public AdsClientInterface client;
 
     public static AdsInitializer getInstance() {

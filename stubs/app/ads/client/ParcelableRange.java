@@ -6,7 +6,7 @@ public class ParcelableRange {
     }
 
     /** The request configuration's child-directed and under-age tags. */
-    public ParcelableRange(mobileads.RequestConfiguration configuration) {
-        this(configuration.childDirectedTag, configuration.underAgeTag);
+    public ParcelableRange(com.google.android.gms.ads.RequestConfiguration configuration) {
+        this(configuration.getTagForChildDirectedTreatment(), configuration.getTagForUnderAgeOfConsent());
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mobileads.ContentRating;
-import mobileads.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class AdMobInitializer implements OnInitializationCompleteListener {
     /**
@@ -27,7 +27,7 @@ public final class AdMobInitializer implements OnInitializationCompleteListener 
     @Override
     public void onInitializationComplete(AdRequestConfig requestConfig) {
         ArrayList testDeviceIds = new ArrayList<>();
-        ContentRating contentRating = ContentRating.DEFAULT;
+        PublisherPrivacyPersonalizationState contentRating = PublisherPrivacyPersonalizationState.DEFAULT;
         RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, contentRating);
         AdsInitializer adsInitializer = AdsInitializer.getInstance();
         adsInitializer.getClass();
@@ -40,7 +40,7 @@ public final class AdMobInitializer implements OnInitializationCompleteListener 
             AdsClientInterface adsClientInterface = adsInitializer.client;
             // The configuration is pushed to the client only when a client exists and the previous
             // configuration had a child-directed or under-age tag set.
-            if (adsClientInterface != null && (previous.childDirectedTag != -1 || previous.underAgeTag != -1)) {
+            if (adsClientInterface != null && (previous.getTagForChildDirectedTreatment() != -1 || previous.getTagForUnderAgeOfConsent() != -1)) {
                 try {
                     adsClientInterface.setRequestConfiguration(new ParcelableRange(requestConfiguration));
                 } catch (RemoteException e) {
