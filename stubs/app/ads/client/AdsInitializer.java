@@ -10,7 +10,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 
 import adsclient.AdsClientInterface;
-import adsinit.AdRequestConfig;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
 import com.google.android.gms.ads.RequestConfiguration;
 
@@ -27,7 +27,7 @@ public class AdsInitializer {
 
     public void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new AdRequestConfig()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }
     }
 }

@@ -6,7 +6,7 @@ import adsclient.AdsClientInterface;
 import app.ads.client.AdsInitializer;
 import app.ads.client.ParcelableRange;
 
-import adsinit.AdRequestConfig;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -25,7 +25,7 @@ public final class AdMobInitializer implements OnInitializationCompleteListener 
      * AdManager as initialized.
      */
     @Override
-    public void onInitializationComplete(AdRequestConfig requestConfig) {
+    public void onInitializationComplete(InitializationStatus requestConfig) {
         ArrayList testDeviceIds = new ArrayList<>();
         PublisherPrivacyPersonalizationState contentRating = PublisherPrivacyPersonalizationState.DEFAULT;
         RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, contentRating);

@@ -1,8 +1,6 @@
 // Stands in for the Mobile Ads initialization listener (OnInitializationCompleteListener); hands on to the app's listener.
 package com.google.android.gms.ads.initialization;
 
-import adsinit.AdRequestConfig;
-
 public interface OnInitializationCompleteListener {
-    void onInitializationComplete(AdRequestConfig status);
+    void onInitializationComplete(InitializationStatus status);
 }

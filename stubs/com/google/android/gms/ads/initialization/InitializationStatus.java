@@ -1,5 +1,5 @@
 // Stands in for the Mobile Ads initialization status (InitializationStatus); hands on to nothing: every adapter counts as ready.
-package adsinit;
+package com.google.android.gms.ads.initialization;
 
-public final class AdRequestConfig {
+public final class InitializationStatus {
 }
