@@ -23,13 +23,13 @@ object AdmobManager {
         adView.bodyView = adView.findViewById(R.id.body)
         adView.callToActionView = adView.findViewById(R.id.cta_button)
         adView.iconView = adView.findViewById(R.id.icon)
-        (adView.headlineView as TextView?)?.text = adm.c()
+        (adView.headlineView as TextView?)?.text = adm.headline
         // Only this branch registers a media view. FIT_XY stretches the media to fill the view.
         if (isAdA) {
             adView.mediaView = adView.findViewById(R.id.media)
             adView.mediaView?.setImageScaleType(ImageView.ScaleType.FIT_XY)
 
-            val mediaContent = adm.e()
+            val mediaContent = adm.mediaContent
             if (mediaContent != null) {
                 adView.mediaView?.setMediaContent(mediaContent)
             }
@@ -37,23 +37,23 @@ object AdmobManager {
 
         // Body, call to action and icon views are hidden whenever the ad supplies no value for
         // them.
-        adm.a()?.let {
+        adm.body?.let {
             adView.bodyView?.visibility = View.VISIBLE
             (adView.bodyView as? TextView)?.text = it
         } ?: run {
             adView.bodyView?.visibility = View.GONE
         }
 
-        adm.b()?.let {
+        adm.callToAction?.let {
             adView.callToActionView?.visibility = View.VISIBLE
             (adView.callToActionView as? Button)?.text = it
         } ?: run {
             adView.callToActionView?.visibility = View.GONE
         }
 
-        adm.d()?.let {
+        adm.icon?.let {
             adView.iconView?.visibility = View.VISIBLE
-            (adView.iconView as? ImageView)?.setImageDrawable(it.b)
+            (adView.iconView as? ImageView)?.setImageDrawable(it.drawable)
         } ?: run {
             adView.iconView?.visibility = View.GONE
         }
@@ -86,7 +86,7 @@ object AdmobManager {
 
             3 -> {
                 val nativeAd = adInstance.adInstance as NativeAd
-                nativeAd.g(NativeAdCallback(7, adInstance))
+                nativeAd.setOnPaidEventListener(NativeAdCallback(7, adInstance))
             }
         }
     }

@@ -28,30 +28,30 @@ public class NativeAd {
     }
 
     /** The body text. */
-    public String a() {
+    public String getBody() {
         return body;
     }
 
     /** The call-to-action text. */
-    public String b() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     /** The headline. */
-    public String c() {
+    public String getHeadline() {
         return headline;
     }
 
-    public Image d() {
+    public Image getIcon() {
         return icon;
     }
 
-    public MediaContent e() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 
     /** Sets the paid-event listener. */
-    public void g(OnPaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidEventListener = listener;
     }
 
@@ -72,10 +72,14 @@ public class NativeAd {
     }
 
     public static final class Image {
-        public final Drawable b;
+        private final Drawable b;
 
         public Image(Drawable drawable) {
             this.b = drawable;
+        }
+
+        public Drawable getDrawable() {
+            return b;
         }
     }
 }
