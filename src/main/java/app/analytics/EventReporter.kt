@@ -173,9 +173,9 @@ object EventReporter {
             innerParams["cmfjkrdhugz"] = ev.adUnitId
             innerParams["dzxtshbakpqra"] = ev.adPlatform
             innerParams["kxezislntrm"] = ev.adType
-            val adapter = MobileAds.a()
+            val adapter = MobileAds.getVersion()
             innerParams["tsxxqh"] =
-                "${adapter.a}.${adapter.b}.${adapter.c}"
+                "${adapter.majorVersion}.${adapter.minorVersion}.${adapter.microVersion}"
             innerParams["leznachgtgwae"] = ev.adValue
             innerParams["wqsoguegqowo"] = ev.adNetwork
             innerParams["ngtwlmsdf"] = ev.adCurrency

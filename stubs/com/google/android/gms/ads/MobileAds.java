@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public final class MobileAds {
-    public static VersionInfo a() {
+    public static VersionInfo getVersion() {
         return new VersionInfo(24, 5, 0);
     }
 }

@@ -2,13 +2,25 @@
 package com.google.android.gms.ads;
 
 public final class VersionInfo {
-    public final int a;
-    public final int b;
-    public final int c;
+    private final int a;
+    private final int b;
+    private final int c;
 
     public VersionInfo(int major, int minor, int micro) {
         this.a = major;
         this.b = minor;
         this.c = micro;
+    }
+
+    public int getMajorVersion() {
+        return a;
+    }
+
+    public int getMinorVersion() {
+        return b;
+    }
+
+    public int getMicroVersion() {
+        return c;
     }
 }
