@@ -4,8 +4,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.app.Activity;
 
-import admob.PaidAdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
 import app.ads.DeviceManager;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * of a native ad on the AdModel, 8 hands a loaded native ad to the load callback, 9 shows the
  * consent form once the consent information is up to date.
  */
-public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
+public class NativeAdCallback implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, OnConsentInfoUpdateSuccessListener {
     public final Object target;
 
     public NativeAdCallback(int kind, Object target) {
@@ -25,7 +25,7 @@ public class NativeAdCallback implements PaidEventListener, NativeAd.OnNativeAdL
     }
 
     @Override
-    public final void onPaidEvent(PaidAdValue adValue) {
+    public final void onPaidEvent(AdValue adValue) {
         AdEventTracker.trackAdValue(adValue);
         ((AdModel) this.target).adValue = adValue;
     }

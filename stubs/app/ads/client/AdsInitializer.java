@@ -10,15 +10,15 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 
 import adsclient.AdsClientInterface;
-import adsinit.AdRequestConfig;
-import mobileads.ContentRating;
-import mobileads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class AdsInitializer {
     private static final AdsInitializer instance = new n2();
 
     public final Object lock = new Object();
-    public RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList(), ContentRating.DEFAULT);
+    public RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList(), PublisherPrivacyPersonalizationState.DEFAULT);
     public AdsClientInterface client;
 
     public static AdsInitializer getInstance() {
@@ -27,7 +27,7 @@ public class AdsInitializer {
 
     public void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new AdRequestConfig()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }
     }
 }

@@ -6,7 +6,7 @@ import adsclient.AdsClientInterface;
 import app.ads.client.AdsInitializer;
 import app.ads.client.ParcelableRange;
 
-import adsinit.AdRequestConfig;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mobileads.ContentRating;
-import mobileads.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class AdMobInitializer implements OnInitializationCompleteListener {
     /**
@@ -25,9 +25,9 @@ public final class AdMobInitializer implements OnInitializationCompleteListener 
      * AdManager as initialized.
      */
     @Override
-    public void onInitializationComplete(AdRequestConfig requestConfig) {
+    public void onInitializationComplete(InitializationStatus requestConfig) {
         ArrayList testDeviceIds = new ArrayList<>();
-        ContentRating contentRating = ContentRating.DEFAULT;
+        PublisherPrivacyPersonalizationState contentRating = PublisherPrivacyPersonalizationState.DEFAULT;
         RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, contentRating);
         AdsInitializer adsInitializer = AdsInitializer.getInstance();
         adsInitializer.getClass();
@@ -40,7 +40,7 @@ public final class AdMobInitializer implements OnInitializationCompleteListener 
             AdsClientInterface adsClientInterface = adsInitializer.client;
             // The configuration is pushed to the client only when a client exists and the previous
             // configuration had a child-directed or under-age tag set.
-            if (adsClientInterface != null && (previous.childDirectedTag != -1 || previous.underAgeTag != -1)) {
+            if (adsClientInterface != null && (previous.getTagForChildDirectedTreatment() != -1 || previous.getTagForUnderAgeOfConsent() != -1)) {
                 try {
                     adsClientInterface.setRequestConfiguration(new ParcelableRange(requestConfiguration));
                 } catch (RemoteException e) {

@@ -5,37 +5,37 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import admob.FullScreenCallback;
-import admob.PaidAdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AppOpenAd {
-    private FullScreenCallback fullScreenContentCallback;
-    private PaidEventListener paidEventListener;
+    private FullScreenContentCallback fullScreenContentCallback;
+    private OnPaidEventListener paidEventListener;
 
-    public FullScreenCallback getFullScreenContentCallback() {
+    public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
 
-    public void setFullScreenContentCallback(FullScreenCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
-    public void setOnPaidEventListener(PaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidEventListener = listener;
     }
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenCallback callback = fullScreenContentCallback;
+            FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {
-                callback.onAdShown();
+                callback.onAdShowedFullScreenContent();
             }
             if (paidEventListener != null) {
-                paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
+                paidEventListener.onPaidEvent(new AdValue(0L, "USD"));
             }
             if (callback != null) {
-                callback.onAdClosed();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.MediaContent;
 
-import admob.AdEventListener;
-import admob.PaidAdValue;
-import admob.PaidEventListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public class NativeAd {
     private final String headline;
@@ -15,10 +15,10 @@ public class NativeAd {
     private final String callToAction;
     private final Image icon;
     private final MediaContent mediaContent;
-    private final AdEventListener adListener;
-    private PaidEventListener paidEventListener;
+    private final AdListener adListener;
+    private OnPaidEventListener paidEventListener;
 
-    public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdEventListener adListener) {
+    public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, AdListener adListener) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
@@ -28,36 +28,36 @@ public class NativeAd {
     }
 
     /** The body text. */
-    public String a() {
+    public String getBody() {
         return body;
     }
 
     /** The call-to-action text. */
-    public String b() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     /** The headline. */
-    public String c() {
+    public String getHeadline() {
         return headline;
     }
 
-    public Image d() {
+    public Image getIcon() {
         return icon;
     }
 
-    public MediaContent e() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 
     /** Sets the paid-event listener. */
-    public void g(PaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidEventListener = listener;
     }
 
     void recordImpression() {
         if (paidEventListener != null) {
-            paidEventListener.onPaidEvent(new PaidAdValue(0L, "USD"));
+            paidEventListener.onPaidEvent(new AdValue(0L, "USD"));
         }
     }
 
@@ -72,10 +72,14 @@ public class NativeAd {
     }
 
     public static final class Image {
-        public final Drawable b;
+        private final Drawable b;
 
         public Image(Drawable drawable) {
             this.b = drawable;
+        }
+
+        public Drawable getDrawable() {
+            return b;
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for the Mobile Ads ad listener (AdListener); hands on to the subclass the app gives.
-package admob;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
     }
 }

@@ -1,12 +1,10 @@
 // Stands in for the Mobile Ads load callback (AdLoadCallback); hands on to the subclass the app gives.
-package loading;
+package com.google.android.gms.ads;
 
-import admob.LoadError;
-
-public abstract class LoadCallback {
+public abstract class AdLoadCallback {
     public void onAdLoaded(Object ad) {
     }
 
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
     }
 }
