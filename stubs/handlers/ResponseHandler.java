@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.FailureListener;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ResponseHandler implements SuccessListener, FailureListener {
+public final class ResponseHandler implements OnSuccessListener, OnFailureListener {
     public final int kind;
     public final Function1 function;
 

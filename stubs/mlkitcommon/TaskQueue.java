@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import tasks.CancellationToken;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 public final class TaskQueue {
-    public PendingTask submit(Executor executor, Callable call, CancellationToken token) {
+    public Task submit(Executor executor, Callable call, CancellationToken token) {
         TaskSource source = new TaskSource();
         executor.execute(() -> {
             synchronized (this) {

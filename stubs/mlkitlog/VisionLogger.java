@@ -3,7 +3,7 @@ package mlkitlog;
 
 import java.util.HashMap;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 import common.AppContext;
@@ -11,7 +11,7 @@ import common.AppContext;
 public final class VisionLogger {
     public final String libraryName;
     public final HashMap lastLogTimes = new HashMap();
-    public final PendingTask appVersionTask;
+    public final Task appVersionTask;
 
     public VisionLogger(LoggerOptions options) {
         this.libraryName = options.libraryName();

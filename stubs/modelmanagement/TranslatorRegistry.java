@@ -6,7 +6,7 @@ import java.util.Map;
 
 import models.ModelManager;
 import providers.ComponentProvider;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.Task;
 import translateapi.TranslateModel;
 
 public class TranslatorRegistry {
@@ -16,7 +16,7 @@ public class TranslatorRegistry {
         this.managers.put(TranslateModel.class, new ComponentProvider(new ModelManager()));
     }
 
-    public TaskHandle download(TranslateModel model, ModelOptions options) {
+    public Task download(TranslateModel model, ModelOptions options) {
         return ((ModelManager) this.managers.get(TranslateModel.class).get()).download(model);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import tasks.CancellationToken;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public abstract class ModelResource {
     public final AtomicBoolean initialized = new AtomicBoolean(false);

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import model.Item;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import translateapi.TranslateModel;
 
 public class ModelManager {

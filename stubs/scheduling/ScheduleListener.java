@@ -3,10 +3,10 @@ package scheduling;
 
 import android.util.Log;
 
-import tasks.CompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class ScheduleListener implements CompleteListener {
+public class ScheduleListener implements OnCompleteListener {
     public ScheduleListener(Object scheduler) {
     }
 

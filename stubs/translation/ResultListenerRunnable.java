@@ -4,13 +4,13 @@ package translation;
 import android.os.SystemClock;
 
 import events.EventRecord;
-import tasks.CompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import telemetry.EventType;
 import telemetry.TranslatorEvent;
 import telemetry.TranslatorEventData;
 
-public class ResultListenerRunnable implements CompleteListener {
+public class ResultListenerRunnable implements OnCompleteListener {
     public final TranslationTask translationTask;
     public final boolean firstRun;
     public final long startMillis;

@@ -1,10 +1,10 @@
 // Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to tasks.Task.
 package app.tasks;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public class ResultHolder {
-    public final PendingTask task = new PendingTask();
+    public final Task task = new Task();
 
     public void setResult(Object result) {
         if (!this.task.trySetResult(result)) {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Reports false plus a message. The kind decides how a null message is rendered.
  */
-public final class ResultFailureCallback implements FailureListener {
+public final class ResultFailureCallback implements OnFailureListener {
     public final Function2 callback;
     public final int kind;
 

@@ -70,9 +70,8 @@ import settings.AppPreferences;
 import tasks.CancellationToken;
 import tasks.CompleteListenerEntry;
 import tasks.DirectExecutor;
-import tasks.Task;
-import tasks.TaskExecutors;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskSource;
 
 import telemetry.EventSink;
@@ -153,7 +152,7 @@ public abstract class TranslationHelper {
             // An exception thrown while starting one download is printed and skipped, so the
             // remaining codes still start.
             try {
-                TaskHandle handle = ((TranslatorRegistry) translatorLazy.getValue()).download(new TranslateModel(langCode), new ModelOptions(false, false));
+                Task handle = ((TranslatorRegistry) translatorLazy.getValue()).download(new TranslateModel(langCode), new ModelOptions(false, false));
                 ResultMapper resultMapper = new ResultMapper(1, listener);
                 ResponseHandler successHandler = new ResponseHandler(4, resultMapper);
                 Task task = (Task) handle;

@@ -142,8 +142,8 @@ import sources.HandlerSource;
 
 import state.FragmentStore;
 
-import tasks.PendingTask;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import toolbar.ToolbarMenuListener;
 
@@ -163,7 +163,7 @@ public class DynamicDelegate implements
         MenuItemHandler, MenuCallback, ResultCallback, FutureResolver,
         Mapper, OutcomeCallback,
         WebMessageListenerBoundaryInterface,
-        p8_2, TaskContinuation, FactorySource,
+        p8_2, SuccessContinuation, FactorySource,
         AttributeSupplier, EventLogListener {
 
     public Object target;
@@ -342,7 +342,7 @@ public class DynamicDelegate implements
     }
 
     @Override
-    public final PendingTask then(Object input) {
+    public final Task then(Object input) {
         Void none = (Void) input;
         AtomicReference<SessionResult> atomicReference = (AtomicReference) this.target;
         // A stored session result yields a completed task. A missing one yields a failed task

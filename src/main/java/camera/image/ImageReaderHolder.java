@@ -28,6 +28,7 @@ import com.google.android.gms.internal.ads.xi0;
 import com.google.android.gms.internal.ads.xs1;
 import com.google.android.gms.internal.ads.yv0;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.GsonTypes;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -475,7 +476,7 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
         dispatchError(error);
     }
 
-    public final void enqueue(tasks.PendingTask task) {
+    public final void enqueue(Task task) {
         synchronized (this.lock) {
             // The queue is created on first use.
             if ((Queue) this.source == null) {
@@ -519,9 +520,9 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
             }
         }
         while (true) {
-            tasks.PendingTask task;
+            Task task;
             synchronized (this.lock) {
-                task = (tasks.PendingTask) ((Queue) this.source).poll();
+                task = (Task) ((Queue) this.source).poll();
                 if (task == null) {
                     // The flag is cleared only after the queue is seen empty under the lock. A
                     // task added later is therefore taken by this loop or by the next drain.

@@ -71,8 +71,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
-import tasks.PendingTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.text.StringsKt;
 
@@ -242,7 +242,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
             LogEventBuilder eventBuilder = new LogEventBuilder();
             eventBuilder.imageInfo = imageInfo;
             LogEvent logEvent = new LogEvent(eventBuilder);
-            PendingTask versionTask = logger.appVersionTask;
+            Task versionTask = logger.appVersionTask;
             // Uses the app version if its task has already succeeded. Otherwise it uses the
             // library version looked up by name.
             String str = versionTask.isSuccessful() ? (String) versionTask.getResult() : LibraryVersion.INSTANCE.getVersion(logger.libraryName);
@@ -251,7 +251,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
             BackgroundExecutor.INSTANCE.execute(new IndexedRunnable(logger, logEvent, eventType, str, 14, 0));
         }
         DetectorBase detector = (TextRecognizerImpl) recognizer;
-        PendingTask task;
+        Task task;
         // The closed check and the submission both happen under the detector's lock.
         synchronized (detector) {
             if (detector.closed.get()) {

@@ -54,14 +54,14 @@ public final class l6_2 {
     }
 
     /** A task failed with the exception. */
-    public static tasks.PendingTask I(Exception exception) {
+    public static com.google.android.gms.tasks.Task I(Exception exception) {
         tasks.TaskSource source = new tasks.TaskSource();
         source.setException(exception);
         return source.task;
     }
 
     /** A task completed with the result. */
-    public static tasks.PendingTask J(Object result) {
+    public static com.google.android.gms.tasks.Task J(Object result) {
         tasks.TaskSource source = new tasks.TaskSource();
         source.setResult(result);
         return source.task;

@@ -1,11 +1,14 @@
 // Stands in for Play services Task: a result or a failure that comes once, and the listeners that run on it; real behaviour in plain Java; hands on to java.util.concurrent.Executor.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task implements TaskHandle {
+import tasks.CompleteListenerEntry;
+import tasks.TaskDispatcher;
+
+public class Task {
     public final List<CompleteListenerEntry> listenerQueue = new ArrayList<>();
     private boolean complete;
     private Object result;
@@ -58,7 +61,7 @@ public class Task implements TaskHandle {
         return true;
     }
 
-    public Task addOnCompleteListener(Executor executor, CompleteListener listener) {
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         synchronized (this) {
             this.listenerQueue.add(new CompleteListenerEntry(executor, listener));
         }
@@ -66,7 +69,7 @@ public class Task implements TaskHandle {
         return this;
     }
 
-    public Task addOnSuccessListener(Executor executor, SuccessListener listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return addOnCompleteListener(executor, task -> {
             if (task.isSuccessful()) {
                 listener.onSuccess(task.getResult());
@@ -74,7 +77,7 @@ public class Task implements TaskHandle {
         });
     }
 
-    public Task addOnFailureListener(FailureListener listener) {
+    public Task addOnFailureListener(OnFailureListener listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, task -> {
             if (!task.isSuccessful()) {
                 listener.onFailure(task.getException());
@@ -95,5 +98,10 @@ public class Task implements TaskHandle {
         for (CompleteListenerEntry entry : entries) {
             entry.executor.execute(() -> entry.listener.onComplete(this));
         }
+    }
+
+    /** Runs the task's completion listeners on the dispatcher. */
+    public void runOn(TaskDispatcher dispatcher) {
+        dispatcher.execute(this::flushIfComplete);
     }
 }

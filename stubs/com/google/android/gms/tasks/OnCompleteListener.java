@@ -1,6 +1,6 @@
 // Stands in for Play services OnCompleteListener; hands on to nothing.
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface CompleteListener {
+public interface OnCompleteListener {
     void onComplete(Task task);
 }

@@ -1,6 +1,6 @@
 // Stands in for Play services OnFailureListener; hands on to nothing.
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface FailureListener {
+public interface OnFailureListener {
     void onFailure(Exception exception);
 }

@@ -1,6 +1,6 @@
 // Stands in for Play services OnSuccessListener; hands on to nothing.
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface SuccessListener {
+public interface OnSuccessListener {
     void onSuccess(Object result);
 }

@@ -1,6 +1,6 @@
 // Stands in for Play services SuccessContinuation: the task that follows a successful result; hands on to nothing.
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface TaskContinuation {
+public interface SuccessContinuation {
     Task then(Object result) throws Exception;
 }
