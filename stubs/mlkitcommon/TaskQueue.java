@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 
 import tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskQueue {
     public Task submit(Executor executor, Callable call, CancellationToken token) {
-        TaskSource source = new TaskSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         executor.execute(() -> {
             synchronized (this) {
                 if (token.isCancellationRequested()) {

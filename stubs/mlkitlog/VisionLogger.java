@@ -4,7 +4,7 @@ package mlkitlog;
 import java.util.HashMap;
 
 import com.google.android.gms.tasks.Task;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import common.AppContext;
 
@@ -15,7 +15,7 @@ public final class VisionLogger {
 
     public VisionLogger(LoggerOptions options) {
         this.libraryName = options.libraryName();
-        TaskSource source = new TaskSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         try {
             source.setResult(AppContext.context().getPackageManager()
                     .getPackageInfo(AppContext.context().getPackageName(), 0).versionName);

@@ -5,9 +5,9 @@ import android.os.Binder;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ResultCallback extends Binder {
-    public ResultCallback(ApiOwner owner, AtomicReference reference, TaskSource taskSource) {
+    public ResultCallback(ApiOwner owner, AtomicReference reference, TaskCompletionSource taskSource) {
     }
 }

@@ -72,7 +72,7 @@ import tasks.CompleteListenerEntry;
 import tasks.DirectExecutor;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import telemetry.EventSink;
 import telemetry.EventSource;
@@ -330,7 +330,7 @@ public abstract class TranslationHelper {
         Date date = new Date(currentTimeMillis);
         Stopwatch stopwatch = new Stopwatch();
         stopwatch.start();
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         RemoteConfigFetchTask fetchTask = new RemoteConfigFetchTask(scheduler, date, timeoutMillis, stopwatch, taskSource);
         Executor schedulerExecutor = scheduler.executor;
         schedulerExecutor.execute(fetchTask);

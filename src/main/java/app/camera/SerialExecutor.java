@@ -9,7 +9,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 
 import tasks.CompletionSignal;
-import tasks.ResultSink;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * In kind 0, tasks run one at a time in submission order on the wrapped executor. Kind 2 forwards
@@ -23,7 +23,7 @@ public final class SerialExecutor implements Executor {
     public Object active;
 
     // Forwarding form: lock and tasks hold the two signals, active holds the result sink.
-    public SerialExecutor(Executor executor, CompletionSignal lock, CompletionSignal tasks, ResultSink sink) {
+    public SerialExecutor(Executor executor, CompletionSignal lock, CompletionSignal tasks, TaskCompletionSource sink) {
         kind = 2;
         this.executor = executor;
         this.lock = lock;
@@ -97,7 +97,7 @@ public final class SerialExecutor implements Executor {
                         if (((CompletionSignal) lock).isSet()) {
                             ((CompletionSignal) tasks).trigger();
                         } else {
-                            ((ResultSink) active).setError(e);
+                            ((TaskCompletionSource) active).setException(e);
                         }
                         throw e;
                     }

@@ -73,6 +73,7 @@ import com.google.android.gms.internal.ads.y01;
 import com.google.android.gms.internal.ads.yt0;
 import com.google.android.gms.internal.ads.zo1;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import e2.e1_2;
 
@@ -644,7 +645,7 @@ public final class DispatchTask implements Runnable {
             case 26:
                 e11 overlay = (e11) this.target;
                 y01 display = (y01) payload;
-                p9.c_2 completion = (p9.c_2) this.extra;
+                TaskCompletionSource completion = (TaskCompletionSource) this.extra;
                 String callerPackage = overlay.b;
                 k11 service = overlay.a;
                 service.getClass();
@@ -730,7 +731,7 @@ public final class DispatchTask implements Runnable {
         // the order in which the receiving side reads it.
         e11 overlay = (e11) target;
         w01 dismissal = (w01) this.payload;
-        p9.c_2 completion = (p9.c_2) this.extra;
+        TaskCompletionSource completion = (TaskCompletionSource) this.extra;
         String callerPackage = overlay.b;
         k11 service = overlay.a;
         service.getClass();

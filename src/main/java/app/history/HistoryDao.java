@@ -23,7 +23,7 @@ import api.ApiClient;
 import api.BaseClient;
 import api.ClientConfig;
 
-import async.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import auth.AuthOptions;
 
@@ -471,7 +471,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         RequestParams params = (RequestParams) this.extra;
         Common.ensure(this.config);
         BaseClient baseClient = (ServiceClient) client;
-        TaskSource taskSource = (TaskSource) task;
+        TaskCompletionSource taskSource = (TaskCompletionSource) task;
         ResultCallback callback = new ResultCallback(apiOwner, reference, taskSource);
         gd_2 service = (ServiceProxy) baseClient.getRemoteService();
         Parcel parcel = Parcel.obtain();

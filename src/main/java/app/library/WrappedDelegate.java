@@ -46,7 +46,7 @@ import api.ApiClient;
 import api.ResultList;
 import api.ServiceClient;
 
-import tasks.TokenRepository;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -421,7 +421,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
         try {
             ResultList resultList = (ResultList) this.delegate;
             ServiceClient serviceClient = (ServiceClientImpl) client;
-            TokenRepository completion = (TokenRepository) obj;
+            TaskCompletionSource completion = (TaskCompletionSource) obj;
             ServiceProxy proxy = (ServiceProxy) serviceClient.getService();
             Parcel obtain = Parcel.obtain();
             // Parcel layout: interface token, then 1 or 0 for whether a list follows, then the
@@ -443,7 +443,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
                 // returned.
                 obtain.recycle();
             }
-            completion.complete(null);
+            completion.setResult(null);
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged, and the completion is
             // then never called.

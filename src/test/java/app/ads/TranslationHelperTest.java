@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import settings.AppPreferences;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import telemetry.FetchScheduler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +93,13 @@ public class TranslationHelperTest {
         client.configStorage.write(new SavedRemoteConfig(saved, new Date(1000000)), null);
 
         RemoteConfigEvent fresh = new RemoteConfigEvent();
-        TaskSource freshResult = new TaskSource();
+        TaskCompletionSource freshResult = new TaskCompletionSource();
         new RemoteConfigFetchTask(client, new Date(1000000 + 3600 * 1000), 3600, fresh, freshResult).run();
         assertTrue(fresh.usedSavedConfig && freshResult.task.isSuccessful());
         assertEquals("saved", client.config.entries.get("key"));
 
         Date later = new Date(1000000 + 3601 * 1000);
-        new RemoteConfigFetchTask(client, later, 3600, new RemoteConfigEvent(), new TaskSource()).run();
+        new RemoteConfigFetchTask(client, later, 3600, new RemoteConfigEvent(), new TaskCompletionSource()).run();
         assertEquals(later, client.configStorage.read(null).savedAt);
         assertEquals(null, client.config.entries.get("key"));
     }

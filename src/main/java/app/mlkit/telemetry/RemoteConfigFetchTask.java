@@ -20,7 +20,7 @@ import app.measurement.ScreenService;
 import app.measurement.ScreenTracker;
 import app.measurement.UserPropertyStore;
 import app.remoteconfig.FetchConfigCall;
-import app.tasks.ResultHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class RemoteConfigFetchTask implements Runnable {
                 // a point in time.
                 long maxAgeSeconds = this.timestamp;
                 RemoteConfigEvent fetchEvent = (RemoteConfigEvent) this.secondArg;
-                ResultHolder result = (ResultHolder) this.thirdArg;
+                TaskCompletionSource result = (TaskCompletionSource) this.thirdArg;
                 try {
                     SavedRemoteConfig saved = client.configStorage.read(fetchEvent);
                     Pair pair = null;
@@ -249,7 +249,7 @@ public final class RemoteConfigFetchTask implements Runnable {
      * Builds a kind 0 task: fetch remote config, using a saved copy while it is younger than
      * maxAgeSeconds.
      */
-    public RemoteConfigFetchTask(RemoteConfigRestClient client, Date now, long maxAgeSeconds, RemoteConfigEvent fetchEvent, ResultHolder result) {
+    public RemoteConfigFetchTask(RemoteConfigRestClient client, Date now, long maxAgeSeconds, RemoteConfigEvent fetchEvent, TaskCompletionSource result) {
         this.kind = 0;
         this.target = client;
         this.firstArg = now;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class d11 extends Binder implements IInterface {
-    public d11(e11 overlay, p9.c_2 completion) {
+    public d11(e11 overlay, com.google.android.gms.tasks.TaskCompletionSource completion) {
     }
 
     @Override

@@ -55,14 +55,14 @@ public final class l6_2 {
 
     /** A task failed with the exception. */
     public static com.google.android.gms.tasks.Task I(Exception exception) {
-        tasks.TaskSource source = new tasks.TaskSource();
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         source.setException(exception);
         return source.task;
     }
 
     /** A task completed with the result. */
     public static com.google.android.gms.tasks.Task J(Object result) {
-        tasks.TaskSource source = new tasks.TaskSource();
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         source.setResult(result);
         return source.task;
     }

@@ -1,9 +1,7 @@
-// Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to tasks.Task.
-package app.tasks;
+// Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to Task.
+package com.google.android.gms.tasks;
 
-import com.google.android.gms.tasks.Task;
-
-public class ResultHolder {
+public class TaskCompletionSource {
     public final Task task = new Task();
 
     public void setResult(Object result) {
