@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import mlkitcommon.TaskQueue;
 
-import tasks.CancellationSource;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 public abstract class DetectorBase {
     public final AtomicBoolean closed = new AtomicBoolean();
     public final Executor detectorTask;
     public final TaskQueue taskQueue = new TaskQueue();
-    public final CancellationSource cancellationSource = new CancellationSource();
+    public final CancellationTokenSource cancellationSource = new CancellationTokenSource();
 
     public DetectorBase(Executor executor) {
         this.detectorTask = executor;

@@ -4,7 +4,7 @@ package mlkitcommon;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 

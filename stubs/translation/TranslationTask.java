@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import components.TaskRunner;
-import tasks.CancellationSource;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 public class TranslationTask {
     public final AtomicReference jniRef;
     public final TelemetryLogger logger;
     public final Executor executor;
-    public final CancellationSource cancellationSource = new CancellationSource();
+    public final CancellationTokenSource cancellationSource = new CancellationTokenSource();
     public TaskRunner runner;
 
     public TranslationTask(TranslateJni jni, TelemetryLogger logger, Executor executor, ResultFactory resultFactory) {

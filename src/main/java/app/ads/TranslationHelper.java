@@ -67,7 +67,7 @@ import scheduling.ScheduleListener;
 
 import settings.AppPreferences;
 
-import tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationToken;
 import tasks.CompleteListenerEntry;
 import tasks.DirectExecutor;
 import com.google.android.gms.tasks.Task;

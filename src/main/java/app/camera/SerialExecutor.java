@@ -8,7 +8,8 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-import tasks.CompletionSignal;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -23,7 +24,7 @@ public final class SerialExecutor implements Executor {
     public Object active;
 
     // Forwarding form: lock and tasks hold the two signals, active holds the result sink.
-    public SerialExecutor(Executor executor, CompletionSignal lock, CompletionSignal tasks, TaskCompletionSource sink) {
+    public SerialExecutor(Executor executor, CancellationToken lock, CancellationTokenSource tasks, TaskCompletionSource sink) {
         kind = 2;
         this.executor = executor;
         this.lock = lock;
@@ -94,8 +95,8 @@ public final class SerialExecutor implements Executor {
                         // On rejection, the first signal decides the path: if set, the second
                         // signal is triggered; otherwise the error goes to the sink. The exception
                         // is rethrown to the submitter either way.
-                        if (((CompletionSignal) lock).isSet()) {
-                            ((CompletionSignal) tasks).trigger();
+                        if (((CancellationToken) lock).isCancellationRequested()) {
+                            ((CancellationTokenSource) tasks).cancel();
                         } else {
                             ((TaskCompletionSource) active).setException(e);
                         }

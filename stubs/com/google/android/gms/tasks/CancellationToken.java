@@ -1,5 +1,5 @@
 // Stands in for Play services CancellationToken: tells whether cancellation was asked; hands on to nothing.
-package tasks;
+package com.google.android.gms.tasks;
 
 public class CancellationToken {
     public volatile boolean cancellationRequested;

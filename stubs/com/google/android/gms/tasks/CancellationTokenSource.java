@@ -1,7 +1,7 @@
 // Stands in for Play services CancellationTokenSource: the token it cancels.
-package tasks;
+package com.google.android.gms.tasks;
 
-public class CancellationSource {
+public class CancellationTokenSource {
     public final CancellationToken token = new CancellationToken();
 
     public void cancel() {
