@@ -4,13 +4,13 @@ package mlkitcommon;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import tasks.CancellationToken;
-import tasks.PendingTask;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskQueue {
-    public PendingTask submit(Executor executor, Callable call, CancellationToken token) {
-        TaskSource source = new TaskSource();
+    public Task submit(Executor executor, Callable call, CancellationToken token) {
+        TaskCompletionSource source = new TaskCompletionSource();
         executor.execute(() -> {
             synchronized (this) {
                 if (token.isCancellationRequested()) {

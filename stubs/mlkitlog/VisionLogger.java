@@ -3,19 +3,19 @@ package mlkitlog;
 
 import java.util.HashMap;
 
-import tasks.PendingTask;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import common.AppContext;
 
 public final class VisionLogger {
     public final String libraryName;
     public final HashMap lastLogTimes = new HashMap();
-    public final PendingTask appVersionTask;
+    public final Task appVersionTask;
 
     public VisionLogger(LoggerOptions options) {
         this.libraryName = options.libraryName();
-        TaskSource source = new TaskSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         try {
             source.setResult(AppContext.context().getPackageManager()
                     .getPackageInfo(AppContext.context().getPackageName(), 0).versionName);

@@ -67,13 +67,12 @@ import scheduling.ScheduleListener;
 
 import settings.AppPreferences;
 
-import tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationToken;
 import tasks.CompleteListenerEntry;
 import tasks.DirectExecutor;
-import tasks.Task;
-import tasks.TaskExecutors;
-import tasks.TaskHandle;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import telemetry.EventSink;
 import telemetry.EventSource;
@@ -153,7 +152,7 @@ public abstract class TranslationHelper {
             // An exception thrown while starting one download is printed and skipped, so the
             // remaining codes still start.
             try {
-                TaskHandle handle = ((TranslatorRegistry) translatorLazy.getValue()).download(new TranslateModel(langCode), new ModelOptions(false, false));
+                Task handle = ((TranslatorRegistry) translatorLazy.getValue()).download(new TranslateModel(langCode), new ModelOptions(false, false));
                 ResultMapper resultMapper = new ResultMapper(1, listener);
                 ResponseHandler successHandler = new ResponseHandler(4, resultMapper);
                 Task task = (Task) handle;
@@ -331,7 +330,7 @@ public abstract class TranslationHelper {
         Date date = new Date(currentTimeMillis);
         Stopwatch stopwatch = new Stopwatch();
         stopwatch.start();
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         RemoteConfigFetchTask fetchTask = new RemoteConfigFetchTask(scheduler, date, timeoutMillis, stopwatch, taskSource);
         Executor schedulerExecutor = scheduler.executor;
         schedulerExecutor.execute(fetchTask);

@@ -1,10 +1,8 @@
-// Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to tasks.Task.
-package app.tasks;
+// Stands in for Play services TaskCompletionSource: completes its task with a result or a failure; hands on to Task.
+package com.google.android.gms.tasks;
 
-import tasks.PendingTask;
-
-public class ResultHolder {
-    public final PendingTask task = new PendingTask();
+public class TaskCompletionSource {
+    public final Task task = new Task();
 
     public void setResult(Object result) {
         if (!this.task.trySetResult(result)) {
