@@ -1,6 +1,8 @@
 // Stands in for Volley's RequestQueue: sends each request over HTTP (HttpURLConnection) on a network thread and delivers the response on the main thread through app.dispatch.DispatchTask opcode 10.
 package m4;
 
+import com.android.volley.VolleyError;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -45,7 +47,7 @@ public final class m_2 {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                return new n_2(null, new o_2("HTTP " + status));
+                return new n_2(null, new VolleyError("HTTP " + status));
             }
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
@@ -53,7 +55,7 @@ public final class m_2 {
             }
             return new n_2(text.toString(StandardCharsets.UTF_8), null);
         } catch (Exception e) {
-            return new n_2(null, new o_2(e));
+            return new n_2(null, new VolleyError(e));
         }
     }
 }

@@ -95,7 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.l_2;
 
-import m4.o_2;
+import com.android.volley.VolleyError;
 
 import ad.report.ReportConfig;
 
@@ -341,7 +341,7 @@ public final class DispatchTask implements Runnable {
                         callback.invoke(body);
                     }
                 } else {
-                    o_2 error = (o_2) networkResponse.e;
+                    VolleyError error = (VolleyError) networkResponse.e;
                     RequestConfig errorConfig;
                     synchronized (request.e0) {
                         errorConfig = request.f0;
