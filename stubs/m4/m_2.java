@@ -1,6 +1,7 @@
 // Stands in for Volley's RequestQueue: sends each request over HTTP (HttpURLConnection) on a network thread and delivers the response on the main thread through app.dispatch.DispatchTask opcode 10.
 package m4;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import android.os.Handler;
@@ -30,7 +31,7 @@ public final class m_2 {
         network.execute(() -> delivery.post(new DispatchTask(request, perform(request), null, 10, 0)));
     }
 
-    private static n_2 perform(h_2 request) {
+    private static Response perform(h_2 request) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
             connection.setRequestMethod(METHODS[request.method]);
@@ -47,15 +48,15 @@ public final class m_2 {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                return new n_2(null, new VolleyError("HTTP " + status));
+                return Response.error(new VolleyError("HTTP " + status));
             }
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
                 in.transferTo(text);
             }
-            return new n_2(text.toString(StandardCharsets.UTF_8), null);
+            return Response.success(text.toString(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            return new n_2(null, new VolleyError(e));
+            return Response.error(new VolleyError(e));
         }
     }
 }

@@ -95,6 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.l_2;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import ad.report.ReportConfig;
@@ -324,11 +325,11 @@ public final class DispatchTask implements Runnable {
                 synchronized (((n4.h_2) this.target).e0) {
                 }
                 n4.h_2 request = (n4.h_2) this.target;
-                m4.n_2 networkResponse = (m4.n_2) payload;
+                Response networkResponse = (Response) payload;
                 Runnable runnable = (Runnable) this.extra;
-                if (networkResponse.e == null) {
+                if (networkResponse.error == null) {
                     request.getClass();
-                    String body = (String) networkResponse.c;
+                    String body = (String) networkResponse.result;
                     ResponseHandler handler;
                     synchronized (request.n0) {
                         handler = request.o0;
@@ -341,7 +342,7 @@ public final class DispatchTask implements Runnable {
                         callback.invoke(body);
                     }
                 } else {
-                    VolleyError error = (VolleyError) networkResponse.e;
+                    VolleyError error = (VolleyError) networkResponse.error;
                     RequestConfig errorConfig;
                     synchronized (request.e0) {
                         errorConfig = request.f0;
@@ -359,7 +360,7 @@ public final class DispatchTask implements Runnable {
                 // After delivery, an intermediate response only marks the request; otherwise the
                 // request is finished with "done". The runnable in extra runs last, after both
                 // steps.
-                if (networkResponse.b) {
+                if (networkResponse.intermediate) {
                     ((n4.h_2) this.target).a("intermediate-response");
                 } else {
                     ((n4.h_2) this.target).c("done");
