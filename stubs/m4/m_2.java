@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n4.h_2;
+import com.android.volley.toolbox.StringRequest;
 
 public final class m_2 {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE"};
@@ -27,19 +27,19 @@ public final class m_2 {
     private final ExecutorService network = Executors.newSingleThreadExecutor();
     private final Handler delivery = new Handler(Looper.getMainLooper());
 
-    public void dispatch(h_2 request) {
+    public void dispatch(StringRequest request) {
         network.execute(() -> delivery.post(new DispatchTask(request, perform(request), null, 10, 0)));
     }
 
-    private static Response perform(h_2 request) {
+    private static Response perform(StringRequest request) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
             connection.setRequestMethod(METHODS[request.method]);
-            for (Object entry : request.f().entrySet()) {
+            for (Object entry : request.getHeaders().entrySet()) {
                 Map.Entry header = (Map.Entry) entry;
                 connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
             }
-            byte[] body = request.d();
+            byte[] body = request.getBody();
             if (body != null) {
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {

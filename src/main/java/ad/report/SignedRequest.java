@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import m4.m_2;
 
-import n4.h_2;
+import com.android.volley.toolbox.StringRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ import response.ResponseHandler;
 
 import request.RequestConfig;
 
-public final class SignedRequest extends h_2 {
+public final class SignedRequest extends StringRequest {
 
     public final JSONObject body;
 
     @Override
-    public final byte[] d() {
+    public final byte[] getBody() {
         JSONObject json = this.body;
         String text = "";
         if (json != null) {
@@ -37,7 +37,7 @@ public final class SignedRequest extends h_2 {
     }
 
     @Override
-    public final LinkedHashMap f() throws NoSuchAlgorithmException {
+    public final LinkedHashMap getHeaders() throws NoSuchAlgorithmException {
         LinkedHashMap headers = new LinkedHashMap();
         long currentTimeMillis = System.currentTimeMillis();
         headers.put("pName", "com.translate.language.translator.camera.photo.all.free.voice.ai.video");

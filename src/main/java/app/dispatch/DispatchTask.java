@@ -97,6 +97,7 @@ import l3.l_2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import ad.report.ReportConfig;
 
@@ -322,9 +323,9 @@ public final class DispatchTask implements Runnable {
             case 10:
                 // The empty block only waits until any thread holding e0 releases it before the
                 // response is delivered.
-                synchronized (((n4.h_2) this.target).e0) {
+                synchronized (((StringRequest) this.target).e0) {
                 }
-                n4.h_2 request = (n4.h_2) this.target;
+                StringRequest request = (StringRequest) this.target;
                 Response networkResponse = (Response) payload;
                 Runnable runnable = (Runnable) this.extra;
                 if (networkResponse.error == null) {
@@ -361,9 +362,9 @@ public final class DispatchTask implements Runnable {
                 // request is finished with "done". The runnable in extra runs last, after both
                 // steps.
                 if (networkResponse.intermediate) {
-                    ((n4.h_2) this.target).a("intermediate-response");
+                    ((StringRequest) this.target).addMarker("intermediate-response");
                 } else {
-                    ((n4.h_2) this.target).c("done");
+                    ((StringRequest) this.target).finish("done");
                 }
                 if (runnable != null) {
                     runnable.run();

@@ -1,5 +1,5 @@
-// Stands in for Volley's Request: method, URL, body (d) and headers (f), and the listeners that its delivery reads under e0 and n0.
-package n4;
+// Stands in for Volley's StringRequest (with the Request members it uses): method, URL, body (getBody) and headers (getHeaders), and the listeners that its delivery reads under e0 and n0.
+package com.android.volley.toolbox;
 
 import android.util.Log;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 import request.RequestConfig;
 import response.ResponseHandler;
 
-public abstract class h_2 {
+public abstract class StringRequest {
     public final int method;
     public final String url;
     public final Object e0 = new Object();
@@ -16,28 +16,28 @@ public abstract class h_2 {
     public final Object n0 = new Object();
     public ResponseHandler o0;
 
-    public h_2(int method, String url, ResponseHandler listener, RequestConfig errorListener) {
+    public StringRequest(int method, String url, ResponseHandler listener, RequestConfig errorListener) {
         this.method = method;
         this.url = url;
         this.o0 = listener;
         this.f0 = errorListener;
     }
 
-    public byte[] d() {
+    public byte[] getBody() {
         return null;
     }
 
-    public Map f() throws Exception {
+    public Map getHeaders() throws Exception {
         return java.util.Collections.emptyMap();
     }
 
     /** Adds a marker to the request's log. */
-    public void a(String marker) {
+    public void addMarker(String marker) {
         Log.v("Volley", marker + " " + url);
     }
 
     /** Finishes the request. */
-    public void c(String marker) {
+    public void finish(String marker) {
         Log.v("Volley", marker + " " + url);
     }
 }
