@@ -1,12 +1,12 @@
-// Stands in for Volley's newRequestQueue; hands on to m4.m_2.
+// Stands in for Volley's newRequestQueue; hands on to com.android.volley.RequestQueue.
 package app.analytics;
 
 import android.content.Context;
 
-import m4.m_2;
+import com.android.volley.RequestQueue;
 
 public final class x1_2 {
-    public static m_2 a(Context context) {
-        return new m_2();
+    public static RequestQueue a(Context context) {
+        return new RequestQueue();
     }
 }

@@ -4,7 +4,7 @@ import app.analytics.x1_2;
 
 import com.pritera.translate.App;
 
-import m4.m_2;
+import com.android.volley.RequestQueue;
 
 public abstract class ReportConfig {
 
@@ -13,5 +13,5 @@ public abstract class ReportConfig {
         signer = x1_2.a(common.AppContext.context());
     }
 
-    public static final m_2 signer;
+    public static final RequestQueue signer;
 }

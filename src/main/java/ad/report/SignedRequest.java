@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
-import m4.m_2;
+import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -43,7 +43,7 @@ public final class SignedRequest extends StringRequest {
         headers.put("pName", "com.translate.language.translator.camera.photo.all.free.voice.ai.video");
         headers.put("", "101");
         headers.put("timestamp", String.valueOf(currentTimeMillis));
-        m_2 queue = ReportConfig.signer;
+        RequestQueue queue = ReportConfig.signer;
         // the authorization header is a digest of the salt followed by the timestamp
         StringBuilder sb = new StringBuilder("YOUR_SIGNING_SALT");
         sb.append(currentTimeMillis);

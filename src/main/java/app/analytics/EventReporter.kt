@@ -335,6 +335,6 @@ object EventReporter {
         )
 
         // The same report object is wrapped in both the callback and the config before dispatch.
-        ReportConfig.signer.dispatch(signedRequest)
+        ReportConfig.signer.add(signedRequest)
     }
 }

@@ -95,6 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.l_2;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -336,7 +337,7 @@ public final class DispatchTask implements Runnable {
                         handler = request.o0;
                     }
                     if (handler != null) {
-                        m4.m_2 dispatcher = ReportConfig.signer;
+                        RequestQueue dispatcher = ReportConfig.signer;
                         kotlin.jvm.functions.Function1 callback = handler.onFinish;
                         Intrinsics.checkNotNullParameter(callback, "$onFinish");
                         Intrinsics.checkNotNull(body);
@@ -351,7 +352,7 @@ public final class DispatchTask implements Runnable {
                     if (errorConfig != null) {
                         kotlin.jvm.functions.Function1 callback = errorConfig.onError;
                         String url = errorConfig.url;
-                        m4.m_2 dispatcher = ReportConfig.signer;
+                        RequestQueue dispatcher = ReportConfig.signer;
                         Intrinsics.checkNotNullParameter(callback, "$onError");
                         Intrinsics.checkNotNullParameter(url, "$url");
                         callback.invoke(error.toString());

@@ -1,8 +1,5 @@
 // Stands in for Volley's RequestQueue: sends each request over HTTP (HttpURLConnection) on a network thread and delivers the response on the main thread through app.dispatch.DispatchTask opcode 10.
-package m4;
-
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,13 +18,13 @@ import java.util.concurrent.Executors;
 
 import com.android.volley.toolbox.StringRequest;
 
-public final class m_2 {
+public final class RequestQueue {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE"};
 
     private final ExecutorService network = Executors.newSingleThreadExecutor();
     private final Handler delivery = new Handler(Looper.getMainLooper());
 
-    public void dispatch(StringRequest request) {
+    public void add(StringRequest request) {
         network.execute(() -> delivery.post(new DispatchTask(request, perform(request), null, 10, 0)));
     }
 
