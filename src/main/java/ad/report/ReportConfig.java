@@ -1,6 +1,6 @@
 package ad.report;
 
-import app.analytics.x1_2;
+import com.android.volley.toolbox.Volley;
 
 import com.pritera.translate.App;
 
@@ -10,7 +10,7 @@ public abstract class ReportConfig {
 
     static {
         App app = App.instance;
-        signer = x1_2.a(common.AppContext.context());
+        signer = Volley.newRequestQueue(common.AppContext.context());
     }
 
     public static final RequestQueue signer;
