@@ -1,17 +1,17 @@
 package ad.report;
 
-import app.analytics.x1_2;
+import com.android.volley.toolbox.Volley;
 
 import com.pritera.translate.App;
 
-import m4.m_2;
+import com.android.volley.RequestQueue;
 
 public abstract class ReportConfig {
 
     static {
         App app = App.instance;
-        signer = x1_2.a(common.AppContext.context());
+        signer = Volley.newRequestQueue(common.AppContext.context());
     }
 
-    public static final m_2 signer;
+    public static final RequestQueue signer;
 }

@@ -5,9 +5,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
-import m4.m_2;
+import com.android.volley.RequestQueue;
 
-import n4.h_2;
+import com.android.volley.toolbox.StringRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ import response.ResponseHandler;
 
 import request.RequestConfig;
 
-public final class SignedRequest extends h_2 {
+public final class SignedRequest extends StringRequest {
 
     public final JSONObject body;
 
     @Override
-    public final byte[] d() {
+    public final byte[] getBody() {
         JSONObject json = this.body;
         String text = "";
         if (json != null) {
@@ -37,13 +37,13 @@ public final class SignedRequest extends h_2 {
     }
 
     @Override
-    public final LinkedHashMap f() throws NoSuchAlgorithmException {
+    public final LinkedHashMap getHeaders() throws NoSuchAlgorithmException {
         LinkedHashMap headers = new LinkedHashMap();
         long currentTimeMillis = System.currentTimeMillis();
         headers.put("pName", "com.translate.language.translator.camera.photo.all.free.voice.ai.video");
         headers.put("", "101");
         headers.put("timestamp", String.valueOf(currentTimeMillis));
-        m_2 queue = ReportConfig.signer;
+        RequestQueue queue = ReportConfig.signer;
         // the authorization header is a digest of the salt followed by the timestamp
         StringBuilder sb = new StringBuilder("YOUR_SIGNING_SALT");
         sb.append(currentTimeMillis);

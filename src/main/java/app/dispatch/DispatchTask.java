@@ -96,7 +96,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.l_2;
 
-import m4.o_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import ad.report.ReportConfig;
 
@@ -322,27 +325,27 @@ public final class DispatchTask implements Runnable {
             case 10:
                 // The empty block only waits until any thread holding e0 releases it before the
                 // response is delivered.
-                synchronized (((n4.h_2) this.target).e0) {
+                synchronized (((StringRequest) this.target).e0) {
                 }
-                n4.h_2 request = (n4.h_2) this.target;
-                m4.n_2 networkResponse = (m4.n_2) payload;
+                StringRequest request = (StringRequest) this.target;
+                Response networkResponse = (Response) payload;
                 Runnable runnable = (Runnable) this.extra;
-                if (networkResponse.e == null) {
+                if (networkResponse.error == null) {
                     request.getClass();
-                    String body = (String) networkResponse.c;
+                    String body = (String) networkResponse.result;
                     ResponseHandler handler;
                     synchronized (request.n0) {
                         handler = request.o0;
                     }
                     if (handler != null) {
-                        m4.m_2 dispatcher = ReportConfig.signer;
+                        RequestQueue dispatcher = ReportConfig.signer;
                         kotlin.jvm.functions.Function1 callback = handler.onFinish;
                         Intrinsics.checkNotNullParameter(callback, "$onFinish");
                         Intrinsics.checkNotNull(body);
                         callback.invoke(body);
                     }
                 } else {
-                    o_2 error = (o_2) networkResponse.e;
+                    VolleyError error = (VolleyError) networkResponse.error;
                     RequestConfig errorConfig;
                     synchronized (request.e0) {
                         errorConfig = request.f0;
@@ -350,7 +353,7 @@ public final class DispatchTask implements Runnable {
                     if (errorConfig != null) {
                         kotlin.jvm.functions.Function1 callback = errorConfig.onError;
                         String url = errorConfig.url;
-                        m4.m_2 dispatcher = ReportConfig.signer;
+                        RequestQueue dispatcher = ReportConfig.signer;
                         Intrinsics.checkNotNullParameter(callback, "$onError");
                         Intrinsics.checkNotNullParameter(url, "$url");
                         callback.invoke(error.toString());
@@ -360,10 +363,10 @@ public final class DispatchTask implements Runnable {
                 // After delivery, an intermediate response only marks the request; otherwise the
                 // request is finished with "done". The runnable in extra runs last, after both
                 // steps.
-                if (networkResponse.b) {
-                    ((n4.h_2) this.target).a("intermediate-response");
+                if (networkResponse.intermediate) {
+                    ((StringRequest) this.target).addMarker("intermediate-response");
                 } else {
-                    ((n4.h_2) this.target).c("done");
+                    ((StringRequest) this.target).finish("done");
                 }
                 if (runnable != null) {
                     runnable.run();

@@ -1,5 +1,5 @@
 // Stands in for Volley's RequestQueue: sends each request over HTTP (HttpURLConnection) on a network thread and delivers the response on the main thread through app.dispatch.DispatchTask opcode 10.
-package m4;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,27 +16,27 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n4.h_2;
+import com.android.volley.toolbox.StringRequest;
 
-public final class m_2 {
+public final class RequestQueue {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE"};
 
     private final ExecutorService network = Executors.newSingleThreadExecutor();
     private final Handler delivery = new Handler(Looper.getMainLooper());
 
-    public void dispatch(h_2 request) {
+    public void add(StringRequest request) {
         network.execute(() -> delivery.post(new DispatchTask(request, perform(request), null, 10, 0)));
     }
 
-    private static n_2 perform(h_2 request) {
+    private static Response perform(StringRequest request) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
             connection.setRequestMethod(METHODS[request.method]);
-            for (Object entry : request.f().entrySet()) {
+            for (Object entry : request.getHeaders().entrySet()) {
                 Map.Entry header = (Map.Entry) entry;
                 connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
             }
-            byte[] body = request.d();
+            byte[] body = request.getBody();
             if (body != null) {
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {
@@ -45,15 +45,15 @@ public final class m_2 {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                return new n_2(null, new o_2("HTTP " + status));
+                return Response.error(new VolleyError("HTTP " + status));
             }
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
                 in.transferTo(text);
             }
-            return new n_2(text.toString(StandardCharsets.UTF_8), null);
+            return Response.success(text.toString(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            return new n_2(null, new o_2(e));
+            return Response.error(new VolleyError(e));
         }
     }
 }
