@@ -3,6 +3,7 @@ package models;
 
 import android.content.SharedPreferences;
 
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 
 import java.util.HashSet;
@@ -11,9 +12,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import model.Item;
 import tasks.Task;
-import translateapi.TranslateModel;
 
 public class ModelManager {
     private static final Executor executor = Executors.newSingleThreadExecutor();
@@ -26,11 +25,11 @@ public class ModelManager {
     public Task getTask() {
         Task task = new Task();
         executor.execute(() -> {
-            Set<Item> items = new LinkedHashSet<>();
-            items.add(new Item("en"));
+            Set<TranslateRemoteModel> items = new LinkedHashSet<>();
+            items.add(new TranslateRemoteModel("en"));
             for (String code : prefs().getStringSet("downloaded", new HashSet<>())) {
                 if (!code.equals("en")) {
-                    items.add(new Item(code));
+                    items.add(new TranslateRemoteModel(code));
                 }
             }
             task.trySetResult(items);
@@ -38,7 +37,7 @@ public class ModelManager {
         return task;
     }
 
-    public Task download(TranslateModel model) {
+    public Task download(TranslateRemoteModel model) {
         Task task = new Task();
         executor.execute(() -> {
             try {

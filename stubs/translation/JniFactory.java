@@ -3,7 +3,7 @@ package translation;
 
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 
-import translateapi.TranslatorOptions;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 public class JniFactory {
     public Object create(TranslatorOptions options) {

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Item;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import results.FailureResult;
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 0:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNull(set);
-                // Kind 0 passes on each Item's value, in the set's iteration order.
+                // Kind 0 passes on each TranslateRemoteModel's language, in the set's iteration order.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
-                for (Item item : (Iterable<Item>) set) {
-                    arrayList.add(item.value);
+                for (TranslateRemoteModel item : (Iterable<TranslateRemoteModel>) set) {
+                    arrayList.add(item.language);
                 }
                 this.mapper.invoke(arrayList);
                 return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modelmanagement.TranslatorRegistry;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 /**
- * id 0 does nothing and returns Unit; any other id returns the TranslatorRegistry. It is the
+ * id 0 does nothing and returns Unit; any other id returns the RemoteModelManager. It is the
  * initializer for TranslationHelper.translatorLazy.
  */
 public final class ServiceProvider extends Lambda implements Function0 {
@@ -32,12 +32,12 @@ public final class ServiceProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    Class<TranslatorRegistry> registryClass = TranslatorRegistry.class;
-                    TranslatorRegistry registry;
-                    // The lookup is synchronized on the TranslatorRegistry class, so concurrent
+                    Class<RemoteModelManager> registryClass = RemoteModelManager.class;
+                    RemoteModelManager registry;
+                    // The lookup is synchronized on the RemoteModelManager class, so concurrent
                     // first uses do not run it in parallel.
                     synchronized (registryClass) {
-                        registry = (TranslatorRegistry) ComponentContainer.getInstance().get(registryClass);
+                        registry = (RemoteModelManager) ComponentContainer.getInstance().get(registryClass);
                     }
                     Intrinsics.checkNotNullExpressionValue(registry, "getInstance(...)");
                     return registry;

@@ -47,8 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modelconfig.ModelConfigBuilder;
 
-import modelmanagement.ModelOptions;
-import modelmanagement.TranslatorRegistry;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 import modelresources.ModelResource;
 
@@ -91,9 +91,9 @@ import app.translate.TranslateCallback;
 import app.translate.TranslationLanguage;
 import app.translate.UpdateLanguageListsLambda;
 
-import translateapi.LanguageCodes;
-import translateapi.TranslateModel;
-import translateapi.TranslatorOptions;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import translation.FetchController;
 import translation.ResultFactory;
@@ -113,7 +113,7 @@ public abstract class TranslationHelper {
 
     static {
         ServiceProvider translatorInstance = ServiceProvider.translatorInstance;
-        // Built from ServiceProvider.translatorInstance, so the TranslatorRegistry is looked up on
+        // Built from ServiceProvider.translatorInstance, so the RemoteModelManager is looked up on
         // the first getValue().
         translatorLazy = LazyKt.lazy(translatorInstance);
         App app = App.instance;
@@ -129,12 +129,12 @@ public abstract class TranslationHelper {
     }
 
     /**
-     * Success passes the TranslateModel manager's task result through ResultMapper to the
+     * Success passes the TranslateRemoteModel manager's task result through ResultMapper to the
      * callback; failure goes to the callback directly.
      */
     public static void downloadModel(UpdateLanguageListsLambda onDownloadCompleted) {
-        ComponentProvider provider = ((TranslatorRegistry) translatorLazy.getValue()).managers.get(TranslateModel.class);
-        // Fails at once when no manager is registered for TranslateModel.
+        ComponentProvider provider = ((RemoteModelManager) translatorLazy.getValue()).managers.get(TranslateRemoteModel.class);
+        // Fails at once when no manager is registered for TranslateRemoteModel.
         Preconditions.checkNotNull(provider);
         Task task = ((ModelManager) provider.get()).getTask();
         ResultMapper resultMapper = new ResultMapper(0, onDownloadCompleted);
@@ -153,7 +153,7 @@ public abstract class TranslationHelper {
             // An exception thrown while starting one download is printed and skipped, so the
             // remaining codes still start.
             try {
-                TaskHandle handle = ((TranslatorRegistry) translatorLazy.getValue()).download(new TranslateModel(langCode), new ModelOptions(false, false));
+                TaskHandle handle = ((RemoteModelManager) translatorLazy.getValue()).download(new TranslateRemoteModel(langCode), new DownloadConditions(false, false));
                 ResultMapper resultMapper = new ResultMapper(1, listener);
                 ResponseHandler successHandler = new ResponseHandler(4, resultMapper);
                 Task task = (Task) handle;
@@ -281,11 +281,11 @@ public abstract class TranslationHelper {
      */
     public static void translate(String sourceLanguage, String targetLanguage, String text, TranslateCallback callback) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String target = LanguageCodes.normalize(targetLanguage);
+        String target = TranslateLanguage.fromLanguageTag(targetLanguage);
         if (target == null) {
             return;
         }
-        String source = LanguageCodes.normalize(sourceLanguage);
+        String source = TranslateLanguage.fromLanguageTag(sourceLanguage);
         if (source == null) {
             return;
         }

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import modelresources.ModelResource;
-import translateapi.TranslatorOptions;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 public class TranslateJni extends ModelResource {
     public final AtomicInteger refCount = new AtomicInteger();

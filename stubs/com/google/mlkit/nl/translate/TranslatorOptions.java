@@ -1,5 +1,5 @@
 // Stands in for ML Kit TranslatorOptions: the source and target languages; hands on to nothing.
-package translateapi;
+package com.google.mlkit.nl.translate;
 
 import java.util.concurrent.Executor;
 

@@ -1,17 +1,17 @@
-// Stands in for ML Kit TranslateLanguage.fromLanguageTag: the ML Kit code of a language tag, or null when ML Kit does not translate it; hands on to java.util.Locale.
-package translateapi;
+// Stands in for ML Kit TranslateLanguage (fromLanguageTag): the ML Kit code of a language tag, or null when ML Kit does not translate it; hands on to java.util.Locale.
+package com.google.mlkit.nl.translate;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public class LanguageCodes {
+public class TranslateLanguage {
     public static final List<String> ALL = Arrays.asList("af", "ar", "be", "bg", "bn", "ca", "cs", "cy", "da", "de",
             "el", "en", "eo", "es", "et", "fa", "fi", "fr", "ga", "gl", "gu", "he", "hi", "hr", "ht", "hu", "id", "is",
             "it", "ja", "ka", "kn", "ko", "lt", "lv", "mk", "mr", "ms", "mt", "nl", "no", "pl", "pt", "ro", "ru", "sk",
             "sl", "sq", "sv", "sw", "ta", "te", "th", "tl", "tr", "uk", "ur", "vi", "zh");
 
-    public static String normalize(String tag) {
+    public static String fromLanguageTag(String tag) {
         if (tag == null) {
             return null;
         }
