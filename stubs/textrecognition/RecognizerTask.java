@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import bitmap.BitmapHolder;
 
+import com.google.mlkit.vision.text.Text;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +24,7 @@ public final class RecognizerTask {
         this.options = options;
     }
 
-    public VisionText run(BitmapHolder image) throws MlKitError {
+    public Text run(BitmapHolder image) throws MlKitError {
         File png = null;
         try {
             png = File.createTempFile("recognize", ".png");
@@ -36,18 +38,18 @@ public final class RecognizerTask {
             if (process.waitFor() != 0) {
                 throw new MlKitError(13, "Text recognition failed: " + error.trim());
             }
-            List<TextBlock> blocks = new ArrayList<>();
+            List<Text.TextBlock> blocks = new ArrayList<>();
             for (String paragraph : output.replace("\f", "").trim().split("\n\\s*\n")) {
                 if (paragraph.isBlank()) {
                     continue;
                 }
-                List<TextElement> lines = new ArrayList<>();
+                List<Text.Line> lines = new ArrayList<>();
                 for (String line : paragraph.split("\n")) {
-                    lines.add(new TextElement(line.trim()));
+                    lines.add(new Text.Line(line.trim()));
                 }
-                blocks.add(new TextBlock(paragraph.trim(), lines));
+                blocks.add(new Text.TextBlock(paragraph.trim(), lines));
             }
-            return new VisionText(blocks);
+            return new Text(blocks);
         } catch (MlKitError e) {
             throw e;
         } catch (Exception e) {

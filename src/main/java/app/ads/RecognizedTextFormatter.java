@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
-import textrecognition.TextBlock;
+import com.google.mlkit.vision.text.Text.TextBlock;
 
 /**
  * With joinLines, the block's lines are joined by newlines, each line's text reversed; otherwise

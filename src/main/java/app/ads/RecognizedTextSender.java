@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import textrecognition.VisionText;
+import com.google.mlkit.vision.text.Text;
 
 /**
  * joinLines is always false here, so each block's own text is used. Recognition always reports
@@ -31,7 +31,7 @@ public final class RecognizedTextSender extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        List textBlocks = Collections.unmodifiableList(((VisionText) p0).textBlocks);
+        List textBlocks = Collections.unmodifiableList(((Text) p0).textBlocks);
         Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
         // Blocks are joined by newlines, so "ab" and "cd" give "ab\ncd".
         String text = CollectionsKt.joinToString((Iterable) textBlocks, "\n", "", "", -1, "...", new RecognizedTextFormatter(joinLines));

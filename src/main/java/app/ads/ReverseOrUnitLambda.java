@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import textrecognition.TextElement;
+import com.google.mlkit.vision.text.Text.Line;
 
 /**
- * id 0 unboxes a Boolean and returns Unit; any other id returns the TextElement's text reversed.
+ * id 0 unboxes a Boolean and returns Unit; any other id returns the Line's text reversed.
  */
 public final class ReverseOrUnitLambda extends Lambda implements Function1 {
     public static final ReverseOrUnitLambda INSTANCE = new ReverseOrUnitLambda(0);
@@ -32,7 +32,7 @@ public final class ReverseOrUnitLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    String text = ((TextElement) p0).getText();
+                    String text = ((Line) p0).getText();
                     // For example, "abc" becomes "cba".
                     StringBuilder builder = new StringBuilder((CharSequence) text).reverse();
                     Intrinsics.checkNotNullExpressionValue(builder, "reverse(...)");
