@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import mlkitlog.LoggerOptions;
 import mlkitlog.VisionLogger;
 
-import textoptions.RecognizerOptions;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 import textrecognition.RecognizerTask;
 
@@ -20,6 +20,6 @@ public final class LazyInstanceMap {
 
     public Object get(Object key) {
         return instances.computeIfAbsent(key, k -> kind == 2
-                ? new VisionLogger((LoggerOptions) k) : new RecognizerTask((RecognizerOptions) k));
+                ? new VisionLogger((LoggerOptions) k) : new RecognizerTask((TextRecognizerOptionsInterface) k));
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import bitmap.BitmapHolder;
 
 import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,12 +16,10 @@ import java.util.List;
 
 import mlkiterrors.MlKitError;
 
-import textoptions.RecognizerOptions;
-
 public final class RecognizerTask {
-    public final RecognizerOptions options;
+    public final TextRecognizerOptionsInterface options;
 
-    public RecognizerTask(RecognizerOptions options) {
+    public RecognizerTask(TextRecognizerOptionsInterface options) {
         this.options = options;
     }
 

@@ -7,14 +7,14 @@ import detector.DetectorBase;
 
 import java.util.concurrent.Executor;
 
-import textoptions.RecognizerOptions;
-import textoptions.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 public final class TextRecognizerImpl extends DetectorBase implements TextRecognizer {
     public final RecognizerTask task;
-    public final RecognizerOptions options;
+    public final TextRecognizerOptionsInterface options;
 
-    public TextRecognizerImpl(RecognizerTask task, Executor executor, LoggingLanguage loggingLanguage, RecognizerOptions options) {
+    public TextRecognizerImpl(RecognizerTask task, Executor executor, LoggingLanguage loggingLanguage, TextRecognizerOptionsInterface options) {
         super(executor);
         this.task = task;
         this.options = options;

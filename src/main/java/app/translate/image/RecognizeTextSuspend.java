@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import cache.LazyInstanceMap;
 
-import chineseoptions.ChineseOptions;
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 
 import kotlin.collections.ArraysKt;
 
@@ -31,18 +31,18 @@ import kotlin.jvm.functions.Function2;
 
 import handlers.ResponseHandler;
 
-import japaneseoptions.JapaneseOptions;
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import koreanoptions.KoreanOptions;
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions;
 
-import latinoptions.LatinOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
-import listedoptions.ListedLanguageOptions;
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions;
 
 import logging.LogEvent;
 
@@ -76,8 +76,8 @@ import tasks.TaskExecutors;
 
 import kotlin.text.StringsKt;
 
-import textoptions.RecognizerOptions;
-import textoptions.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import textrecognition.RecognizerFactory;
 import textrecognition.RecognizerTask;
@@ -152,22 +152,22 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         LinkedHashMap linkedHashMap = SupportedLanguages.cache;
         Object obj = linkedHashMap.get(state);
         if (obj == null) {
-            RecognizerOptions options;
+            TextRecognizerOptionsInterface options;
             if (Intrinsics.areEqual(state, PlaceholderStateSingletons.noneValue)) {
-                options = new ChineseOptions();
+                options = new ChineseTextRecognizerOptions();
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.loadingValue)) {
-                options = new ListedLanguageOptions(null);
+                options = new DevanagariTextRecognizerOptions(null);
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.readyValue)) {
-                options = new JapaneseOptions();
+                options = new JapaneseTextRecognizerOptions();
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.failedValue)) {
-                options = new KoreanOptions(null);
+                options = new KoreanTextRecognizerOptions(null);
             } else {
                 // All five groups are assigned above, so this throw can only happen if a new group
                 // is added without a matching branch.
                 if (!Intrinsics.areEqual(state, PlaceholderStateSingletons.closedValue)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                options = LatinOptions.DEFAULT_OPTIONS;
+                options = TextRecognizerOptions.DEFAULT_OPTIONS;
                 Intrinsics.checkNotNullExpressionValue(options, "DEFAULT_OPTIONS");
             }
             RecognizerFactory factory = (RecognizerFactory) ComponentContext.getInstance().get(RecognizerFactory.class);

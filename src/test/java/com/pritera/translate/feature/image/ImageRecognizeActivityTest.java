@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import textrecognition.TextRecognizerImpl;
-import japaneseoptions.JapaneseOptions;
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +117,6 @@ public class ImageRecognizeActivityTest {
 
         recognize(activity);
 
-        assertTrue(((TextRecognizerImpl) SupportedLanguages.cache.get(PlaceholderStateSingletons.readyValue)).options instanceof JapaneseOptions);
+        assertTrue(((TextRecognizerImpl) SupportedLanguages.cache.get(PlaceholderStateSingletons.readyValue)).options instanceof JapaneseTextRecognizerOptions);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's TextRecognizer interface.
-package textoptions;
+package com.google.mlkit.vision.text;
 
 public interface TextRecognizer {
 }
