@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import bitmap.BitmapHolder;
 
+import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
@@ -14,8 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import mlkiterrors.MlKitError;
-
 public final class RecognizerTask {
     public final TextRecognizerOptionsInterface options;
 
@@ -23,7 +22,7 @@ public final class RecognizerTask {
         this.options = options;
     }
 
-    public Text run(BitmapHolder image) throws MlKitError {
+    public Text run(BitmapHolder image) throws MlKitException {
         File png = null;
         try {
             png = File.createTempFile("recognize", ".png");
@@ -35,7 +34,7 @@ public final class RecognizerTask {
             String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             String error = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
             if (process.waitFor() != 0) {
-                throw new MlKitError(13, "Text recognition failed: " + error.trim());
+                throw new MlKitException("Text recognition failed: " + error.trim(), 13);
             }
             List<Text.TextBlock> blocks = new ArrayList<>();
             for (String paragraph : output.replace("\f", "").trim().split("\n\\s*\n")) {
@@ -49,10 +48,10 @@ public final class RecognizerTask {
                 blocks.add(new Text.TextBlock(paragraph.trim(), lines));
             }
             return new Text(blocks);
-        } catch (MlKitError e) {
+        } catch (MlKitException e) {
             throw e;
         } catch (Exception e) {
-            throw new MlKitError(13, "Text recognition failed: " + e);
+            throw new MlKitException("Text recognition failed: " + e, 13);
         } finally {
             if (png != null) {
                 png.delete();

@@ -51,7 +51,7 @@ import mlkitcommon.CommonExecutors;
 import mlkitcommon.ComponentContext;
 import mlkitcommon.ExecutorSelector;
 
-import mlkiterrors.MlKitError;
+import com.google.mlkit.common.MlKitException;
 
 import mlkitlog.ImageFormatType;
 import mlkitlog.ImageInfo;
@@ -255,9 +255,9 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         // The closed check and the submission both happen under the detector's lock.
         synchronized (detector) {
             if (detector.closed.get()) {
-                task = l6_2.I(new MlKitError(14, "This detector is already closed!"));
+                task = l6_2.I(new MlKitException("This detector is already closed!", 14));
             } else if (inputImage.width < 32 || inputImage.height < 32) {
-                task = l6_2.I(new MlKitError(3, "InputImage width and height should be at least 32!"));
+                task = l6_2.I(new MlKitException("InputImage width and height should be at least 32!", 3));
             } else {
                 task = detector.taskQueue.submit(detector.detectorTask, new IndexedCallable(detector, inputImage, 12), detector.cancellationSource.token);
             }

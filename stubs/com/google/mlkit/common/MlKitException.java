@@ -1,10 +1,10 @@
 // Stands in for ML Kit's MlKitException: an error code and a message.
-package mlkiterrors;
+package com.google.mlkit.common;
 
-public final class MlKitError extends Exception {
+public final class MlKitException extends Exception {
     public final int code;
 
-    public MlKitError(int code, String message) {
+    public MlKitException(String message, int code) {
         super(message);
         this.code = code;
     }
