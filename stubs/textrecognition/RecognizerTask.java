@@ -3,9 +3,8 @@ package textrecognition;
 
 import android.graphics.Bitmap;
 
-import bitmap.BitmapHolder;
-
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
@@ -22,7 +21,7 @@ public final class RecognizerTask {
         this.options = options;
     }
 
-    public Text run(BitmapHolder image) throws MlKitException {
+    public Text run(InputImage image) throws MlKitException {
         File png = null;
         try {
             png = File.createTempFile("recognize", ".png");

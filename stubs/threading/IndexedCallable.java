@@ -1,7 +1,7 @@
 // Stands in for ML Kit's detection call (kind 12): the detector's recognizer task on the input image.
 package threading;
 
-import bitmap.BitmapHolder;
+import com.google.mlkit.vision.common.InputImage;
 
 import detector.DetectorBase;
 
@@ -11,9 +11,9 @@ import textrecognition.TextRecognizerImpl;
 
 public final class IndexedCallable implements Callable {
     public final DetectorBase detector;
-    public final BitmapHolder image;
+    public final InputImage image;
 
-    public IndexedCallable(DetectorBase detector, BitmapHolder image, int kind) {
+    public IndexedCallable(DetectorBase detector, InputImage image, int kind) {
         this.detector = detector;
         this.image = image;
     }

@@ -21,7 +21,7 @@ import app.ads.RecognizedTextSender;
 import app.ads.ResultFailureCallback;
 import app.ads.SupportedLanguages;
 
-import bitmap.BitmapHolder;
+import com.google.mlkit.vision.common.InputImage;
 
 import kotlin.coroutines.Continuation;
 
@@ -189,7 +189,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         TextRecognizer recognizer = (TextRecognizer) obj;
         // Times how long it takes to obtain the logger. The result is reported as durationMs.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        BitmapHolder inputImage = new BitmapHolder(bitmap);
+        InputImage inputImage = new InputImage(bitmap);
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         int allocationByteCount = bitmap.getAllocationByteCount();

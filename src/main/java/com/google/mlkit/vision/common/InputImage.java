@@ -1,8 +1,8 @@
-package bitmap;
+package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHolder {
+public final class InputImage {
     public volatile Bitmap bitmap;
 
     public final int width;
@@ -16,7 +16,7 @@ public final class BitmapHolder {
     /**
      * Width and height are read once here, so assigning a new bitmap later leaves them unchanged.
      */
-    public BitmapHolder(final Bitmap bitmap) {
+    public InputImage(final Bitmap bitmap) {
         this.bitmap = bitmap;
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
