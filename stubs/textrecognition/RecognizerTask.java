@@ -3,7 +3,10 @@ package textrecognition;
 
 import android.graphics.Bitmap;
 
-import bitmap.BitmapHolder;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,18 +14,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import mlkiterrors.MlKitError;
-
-import textoptions.RecognizerOptions;
-
 public final class RecognizerTask {
-    public final RecognizerOptions options;
+    public final TextRecognizerOptionsInterface options;
 
-    public RecognizerTask(RecognizerOptions options) {
+    public RecognizerTask(TextRecognizerOptionsInterface options) {
         this.options = options;
     }
 
-    public VisionText run(BitmapHolder image) throws MlKitError {
+    public Text run(InputImage image) throws MlKitException {
         File png = null;
         try {
             png = File.createTempFile("recognize", ".png");
@@ -34,24 +33,24 @@ public final class RecognizerTask {
             String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             String error = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
             if (process.waitFor() != 0) {
-                throw new MlKitError(13, "Text recognition failed: " + error.trim());
+                throw new MlKitException("Text recognition failed: " + error.trim(), 13);
             }
-            List<TextBlock> blocks = new ArrayList<>();
+            List<Text.TextBlock> blocks = new ArrayList<>();
             for (String paragraph : output.replace("\f", "").trim().split("\n\\s*\n")) {
                 if (paragraph.isBlank()) {
                     continue;
                 }
-                List<TextElement> lines = new ArrayList<>();
+                List<Text.Line> lines = new ArrayList<>();
                 for (String line : paragraph.split("\n")) {
-                    lines.add(new TextElement(line.trim()));
+                    lines.add(new Text.Line(line.trim()));
                 }
-                blocks.add(new TextBlock(paragraph.trim(), lines));
+                blocks.add(new Text.TextBlock(paragraph.trim(), lines));
             }
-            return new VisionText(blocks);
-        } catch (MlKitError e) {
+            return new Text(blocks);
+        } catch (MlKitException e) {
             throw e;
         } catch (Exception e) {
-            throw new MlKitError(13, "Text recognition failed: " + e);
+            throw new MlKitException("Text recognition failed: " + e, 13);
         } finally {
             if (png != null) {
                 png.delete();

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import cache.LazyInstanceMap;
 
-import chineseoptions.ChineseOptions;
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 
 import kotlin.collections.ArraysKt;
 
@@ -21,7 +21,7 @@ import app.ads.RecognizedTextSender;
 import app.ads.ResultFailureCallback;
 import app.ads.SupportedLanguages;
 
-import bitmap.BitmapHolder;
+import com.google.mlkit.vision.common.InputImage;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,18 +31,18 @@ import kotlin.jvm.functions.Function2;
 
 import handlers.ResponseHandler;
 
-import japaneseoptions.JapaneseOptions;
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import koreanoptions.KoreanOptions;
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions;
 
-import latinoptions.LatinOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
-import listedoptions.ListedLanguageOptions;
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions;
 
 import logging.LogEvent;
 
@@ -51,7 +51,7 @@ import mlkitcommon.CommonExecutors;
 import mlkitcommon.ComponentContext;
 import mlkitcommon.ExecutorSelector;
 
-import mlkiterrors.MlKitError;
+import com.google.mlkit.common.MlKitException;
 
 import mlkitlog.ImageFormatType;
 import mlkitlog.ImageInfo;
@@ -76,8 +76,8 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.text.StringsKt;
 
-import textoptions.RecognizerOptions;
-import textoptions.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import textrecognition.RecognizerFactory;
 import textrecognition.RecognizerTask;
@@ -152,22 +152,22 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         LinkedHashMap linkedHashMap = SupportedLanguages.cache;
         Object obj = linkedHashMap.get(state);
         if (obj == null) {
-            RecognizerOptions options;
+            TextRecognizerOptionsInterface options;
             if (Intrinsics.areEqual(state, PlaceholderStateSingletons.noneValue)) {
-                options = new ChineseOptions();
+                options = new ChineseTextRecognizerOptions();
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.loadingValue)) {
-                options = new ListedLanguageOptions(null);
+                options = new DevanagariTextRecognizerOptions(null);
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.readyValue)) {
-                options = new JapaneseOptions();
+                options = new JapaneseTextRecognizerOptions();
             } else if (Intrinsics.areEqual(state, PlaceholderStateSingletons.failedValue)) {
-                options = new KoreanOptions(null);
+                options = new KoreanTextRecognizerOptions(null);
             } else {
                 // All five groups are assigned above, so this throw can only happen if a new group
                 // is added without a matching branch.
                 if (!Intrinsics.areEqual(state, PlaceholderStateSingletons.closedValue)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                options = LatinOptions.DEFAULT_OPTIONS;
+                options = TextRecognizerOptions.DEFAULT_OPTIONS;
                 Intrinsics.checkNotNullExpressionValue(options, "DEFAULT_OPTIONS");
             }
             RecognizerFactory factory = (RecognizerFactory) ComponentContext.getInstance().get(RecognizerFactory.class);
@@ -189,7 +189,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         TextRecognizer recognizer = (TextRecognizer) obj;
         // Times how long it takes to obtain the logger. The result is reported as durationMs.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        BitmapHolder inputImage = new BitmapHolder(bitmap);
+        InputImage inputImage = new InputImage(bitmap);
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         int allocationByteCount = bitmap.getAllocationByteCount();
@@ -255,9 +255,9 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         // The closed check and the submission both happen under the detector's lock.
         synchronized (detector) {
             if (detector.closed.get()) {
-                task = l6_2.I(new MlKitError(14, "This detector is already closed!"));
+                task = l6_2.I(new MlKitException("This detector is already closed!", 14));
             } else if (inputImage.width < 32 || inputImage.height < 32) {
-                task = l6_2.I(new MlKitError(3, "InputImage width and height should be at least 32!"));
+                task = l6_2.I(new MlKitException("InputImage width and height should be at least 32!", 3));
             } else {
                 task = detector.taskQueue.submit(detector.detectorTask, new IndexedCallable(detector, inputImage, 12), detector.cancellationSource.token);
             }
