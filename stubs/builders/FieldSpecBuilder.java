@@ -1,7 +1,9 @@
-// Stands in for Firebase encoders' FieldDescriptor.Builder under another name; hands on to b0.l1_2.
+// Stands in for Firebase encoders' FieldDescriptor.Builder under another name; hands on to FieldDescriptor.Builder.
 package builders;
 
-public class FieldSpecBuilder extends b0.l1_2 {
+import com.google.firebase.encoders.FieldDescriptor;
+
+public class FieldSpecBuilder extends FieldDescriptor.Builder {
     public FieldSpecBuilder(String name) {
         super(name);
     }

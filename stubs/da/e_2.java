@@ -1,8 +1,10 @@
 // Stands in for Firebase encoders' ObjectEncoderContext: takes each field an encoder adds; nothing to hand on to.
 package da;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 public interface e_2 {
-    e_2 a(c_2 field, Object value) throws IOException;
+    e_2 a(FieldDescriptor field, Object value) throws IOException;
 }

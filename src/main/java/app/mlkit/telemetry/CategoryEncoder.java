@@ -1,12 +1,14 @@
 package app.mlkit.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class CategoryEncoder implements da.d_2 {
     public static final CategoryEncoder INSTANCE = new CategoryEncoder();
 
     static {
         // The category layout numbers classificationConfidence 1, trackingId 2 and labelCount 3,
         // and the builder is finished with 4.
-        b0.l1_2 builder = da.c_2.a("category");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("category");
         a0_2 encoding = a0_2.DEFAULT;
         x5.c_2.i(4, encoding,
                 x5.c_2.b(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "classificationConfidence"), "trackingId"),

@@ -1,5 +1,7 @@
 package app.mlkit.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**
@@ -7,22 +9,22 @@ import java.io.IOException;
  */
 public final class DurationErrorStatsEncoder implements da.d_2 {
     public static final DurationErrorStatsEncoder INSTANCE = new DurationErrorStatsEncoder();
-    public static final da.c_2 DURATIONMS_DESCRIPTOR;
-    public static final da.c_2 HANDLEDERRORS_DESCRIPTOR;
-    public static final da.c_2 PARTIALLYHANDLEDERRORS_DESCRIPTOR;
-    public static final da.c_2 UNHANDLEDERRORS_DESCRIPTOR;
-    public static final da.c_2 HTTPRESPONSECODE_DESCRIPTOR;
+    public static final FieldDescriptor DURATIONMS_DESCRIPTOR;
+    public static final FieldDescriptor HANDLEDERRORS_DESCRIPTOR;
+    public static final FieldDescriptor PARTIALLYHANDLEDERRORS_DESCRIPTOR;
+    public static final FieldDescriptor UNHANDLEDERRORS_DESCRIPTOR;
+    public static final FieldDescriptor HTTPRESPONSECODE_DESCRIPTOR;
 
     static {
         // The field numbers run 1 to 5 in the order listed. Renumbering a field changes the
         // encoded output.
-        b0.l1_2 builder = da.c_2.a("durationMs");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
         a0_2 encoding = a0_2.DEFAULT;
         DURATIONMS_DESCRIPTOR = x5.c_2.f(1, encoding, builder);
-        HANDLEDERRORS_DESCRIPTOR = x5.c_2.f(2, encoding, da.c_2.a("handledErrors"));
-        PARTIALLYHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(3, encoding, da.c_2.a("partiallyHandledErrors"));
-        UNHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(4, encoding, da.c_2.a("unhandledErrors"));
-        HTTPRESPONSECODE_DESCRIPTOR = x5.c_2.f(5, encoding, da.c_2.a("httpResponseCode"));
+        HANDLEDERRORS_DESCRIPTOR = x5.c_2.f(2, encoding, FieldDescriptor.builder("handledErrors"));
+        PARTIALLYHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(3, encoding, FieldDescriptor.builder("partiallyHandledErrors"));
+        UNHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(4, encoding, FieldDescriptor.builder("unhandledErrors"));
+        HTTPRESPONSECODE_DESCRIPTOR = x5.c_2.f(5, encoding, FieldDescriptor.builder("httpResponseCode"));
     }
 
     @Override

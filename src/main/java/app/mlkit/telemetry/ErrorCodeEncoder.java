@@ -1,11 +1,13 @@
 package app.mlkit.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class ErrorCodeEncoder implements da.d_2 {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
     static {
         // The errorCode layout has one builder, finished with number 1 and default encoding.
-        b0.l1_2 builder = da.c_2.a("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         x5.c_2.i(1, a0_2.DEFAULT, builder);
     }
 

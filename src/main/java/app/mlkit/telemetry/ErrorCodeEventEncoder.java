@@ -1,12 +1,14 @@
 package app.mlkit.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class ErrorCodeEventEncoder implements da.d_2 {
     public static final ErrorCodeEventEncoder INSTANCE = new ErrorCodeEventEncoder();
 
     static {
         // This is the same single errorCode layout as ErrorCodeEncoder, registered for a different
         // model class.
-        b0.l1_2 builder = da.c_2.a("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         x5.c_2.i(1, a0_2.DEFAULT, builder);
     }
 

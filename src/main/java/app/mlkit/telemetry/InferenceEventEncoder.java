@@ -1,12 +1,14 @@
 package app.mlkit.telemetry;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public final class InferenceEventEncoder implements da.d_2 {
     public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
 
     static {
         // This declares the same logEventKey layout as LogEventKeyEncoder: eventCount is field 1
         // and inferenceDurationStats is field 2.
-        b0.l1_2 builder = da.c_2.a("logEventKey");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
         a0_2 encoding = a0_2.DEFAULT;
         x5.c_2.i(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "eventCount"), "inferenceDurationStats"));
     }
