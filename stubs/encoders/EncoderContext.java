@@ -1,11 +1,6 @@
-// Stands in for Firebase encoders' ObjectEncoderContext under another name; hands on to da.e_2.
+// Stands in for Firebase encoders' ObjectEncoderContext under another name; hands on to ObjectEncoderContext.
 package encoders;
 
-import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public interface EncoderContext extends da.e_2 {
-    default EncoderContext add(FieldSpec field, Object value) throws IOException {
-        a(field, value);
-        return this;
-    }
-}
+public interface EncoderContext extends ObjectEncoderContext {}

@@ -1,13 +1,6 @@
-// Stands in for Firebase encoders' ObjectEncoder under another name; hands on to da.d_2.
+// Stands in for Firebase encoders' ObjectEncoder under another name; hands on to ObjectEncoder.
 package encoders;
 
-import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public interface ValueEncoder extends da.d_2 {
-    void encode(Object value, Object context) throws IOException;
-
-    @Override
-    default void a(Object value, Object context) throws IOException {
-        encode(value, context);
-    }
-}
+public interface ValueEncoder extends ObjectEncoder {}

@@ -1,7 +1,9 @@
 // Stands in for the ML Kit telemetry encoders whose messages here have no fields: they add none; nothing to hand on to.
 package app.mlkit.telemetry;
 
-public interface EmptyEncoder extends da.d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public interface EmptyEncoder extends ObjectEncoder {
     @Override
-    default void a(Object value, Object context) {}
+    default void encode(Object value, Object context) {}
 }

@@ -2,6 +2,7 @@ package app.mlkit.telemetry;
 
 import android.content.Context;
 
+import com.google.firebase.encoders.config.EncoderConfig;
 import m.HistoryItemBinding;
 import n9.EventInterop;
 import t5.CreationContextFactory;
@@ -36,7 +37,7 @@ public final class CodecRegistrar implements Encoder_2, EventInterop, CreationCo
      * Each line pairs one model class with the encoder singleton that writes it. Adding a model
      * type means adding its pair here.
      */
-    public void registerEncoders(ea.a_2 config) {
+    public void registerEncoders(EncoderConfig config) {
         config.a(kc_2.class, h6_2.a);
         config.a(dg.class, ba_2.a);
         config.a(mc_2.class, i6_2.a);

@@ -1,13 +1,15 @@
 package app.mlkit.telemetry;
 
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
 /**
  * Writes an sf as five numbered fields.
  */
-public final class DurationErrorStatsEncoder implements da.d_2 {
+public final class DurationErrorStatsEncoder implements ObjectEncoder {
     public static final DurationErrorStatsEncoder INSTANCE = new DurationErrorStatsEncoder();
     public static final FieldDescriptor DURATIONMS_DESCRIPTOR;
     public static final FieldDescriptor HANDLEDERRORS_DESCRIPTOR;
@@ -28,16 +30,16 @@ public final class DurationErrorStatsEncoder implements da.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) throws IOException {
+    public final void encode(Object value, Object encoderContext) throws IOException {
         // The value must be an sf, or the cast throws ClassCastException. Fields are written in
         // field-number order.
         sf stats = (sf) value;
-        da.e_2 context = (da.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         Long durationMs = stats.a;
-        context.a(DURATIONMS_DESCRIPTOR, durationMs);
-        context.a(HANDLEDERRORS_DESCRIPTOR, stats.b);
-        context.a(PARTIALLYHANDLEDERRORS_DESCRIPTOR, stats.c);
-        context.a(UNHANDLEDERRORS_DESCRIPTOR, stats.d);
-        context.a(HTTPRESPONSECODE_DESCRIPTOR, stats.e);
+        context.add(DURATIONMS_DESCRIPTOR, durationMs);
+        context.add(HANDLEDERRORS_DESCRIPTOR, stats.b);
+        context.add(PARTIALLYHANDLEDERRORS_DESCRIPTOR, stats.c);
+        context.add(UNHANDLEDERRORS_DESCRIPTOR, stats.d);
+        context.add(HTTPRESPONSECODE_DESCRIPTOR, stats.e);
     }
 }

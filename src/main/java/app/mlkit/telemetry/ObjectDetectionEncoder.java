@@ -1,8 +1,10 @@
 package app.mlkit.telemetry;
 
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ObjectDetectionEncoder implements da.d_2 {
+public final class ObjectDetectionEncoder implements ObjectEncoder {
     public static final ObjectDetectionEncoder INSTANCE = new ObjectDetectionEncoder();
 
     static {
@@ -15,9 +17,9 @@ public final class ObjectDetectionEncoder implements da.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         a8.r0_2.q(value);
-        da.e_2 context = (da.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

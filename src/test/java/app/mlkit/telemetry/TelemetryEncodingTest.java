@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,16 +20,16 @@ public class TelemetryEncodingTest {
 
     @Test
     public void registeredEncoderAddsEachFieldWithItsTag() throws Exception {
-        Map<Class, da.d_2> encoders = new HashMap<>();
+        Map<Class, ObjectEncoder> encoders = new HashMap<>();
         CodecRegistrar.ENCODER_CONFIGURATOR.registerEncoders(encoders::put);
         assertEquals(200, encoders.size());
 
         List<String> added = new ArrayList<>();
-        da.e_2 context = (field, value) -> {
+        ObjectEncoderContext context = (field, value) -> {
             added.add(((ProtobufTag) field.property).tag + " " + field.name + "=" + value);
             return null;
         };
-        encoders.get(sf.class).a(new sf(120L, 1L, 2L, 3L, 200), context);
+        encoders.get(sf.class).encode(new sf(120L, 1L, 2L, 3L, 200), context);
         assertEquals(List.of("1 durationMs=120", "2 handledErrors=1", "3 partiallyHandledErrors=2",
                 "4 unhandledErrors=3", "5 httpResponseCode=200"), added);
     }
