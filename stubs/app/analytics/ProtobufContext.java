@@ -4,6 +4,7 @@ package app.analytics;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoders.FieldSpec;
 
 public final class ProtobufContext {

@@ -3,21 +3,21 @@ package app.proto;
 
 import app.builders.FieldKeyBuilder;
 import app.encoding.FieldKey;
-import app.mlkit.telemetry.NumberEncoding;
 import app.mlkit.telemetry.ProtobufTag;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ProtoFields {
-    public static FieldKey withTag(int tag, NumberEncoding encoding, FieldKeyBuilder builder) {
+    public static FieldKey withTag(int tag, IntEncoding encoding, FieldKeyBuilder builder) {
         return new FieldKey(builder.name, new ProtobufTag(tag, encoding));
     }
 
     /** Builds the field with the tag and starts the next field. */
-    public static FieldKeyBuilder withTagThen(int tag, NumberEncoding encoding, FieldKeyBuilder builder, String next) {
+    public static FieldKeyBuilder withTagThen(int tag, IntEncoding encoding, FieldKeyBuilder builder, String next) {
         withTag(tag, encoding, builder);
         return FieldKey.builder(next);
     }
 
-    public static FieldKey withTagLast(int tag, NumberEncoding encoding, FieldKeyBuilder builder) {
+    public static FieldKey withTagLast(int tag, IntEncoding encoding, FieldKeyBuilder builder) {
         return withTag(tag, encoding, builder);
     }
 }

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import builders.FieldSpecBuilder;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoders.EncoderContext;
 import encoders.FieldSpec;
 import encoders.ValueEncoder;

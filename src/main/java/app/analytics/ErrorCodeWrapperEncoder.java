@@ -3,6 +3,7 @@ package app.analytics;
 import java.io.IOException;
 
 import builders.FieldSpecBuilder;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoders.EncoderContext;
 import encoders.FieldSpec;
 import encoders.ValueEncoder;

@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class CategoryEncoder implements ObjectEncoder {
     public static final CategoryEncoder INSTANCE = new CategoryEncoder();
@@ -11,7 +12,7 @@ public final class CategoryEncoder implements ObjectEncoder {
         // The category layout numbers classificationConfidence 1, trackingId 2 and labelCount 3,
         // and the builder is finished with 4.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("category");
-        a0_2 encoding = a0_2.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         x5.c_2.i(4, encoding,
                 x5.c_2.b(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "classificationConfidence"), "trackingId"),
                 "labelCount"));

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: classificationName 1, count 2, both with the default number encoding. Changing a tag
@@ -16,7 +17,7 @@ public final class ClassificationCountEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("classificationName");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "count"));
     }
 

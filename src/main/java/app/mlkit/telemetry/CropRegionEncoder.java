@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: width 1, height 2, startX 3, startY 4, all with the default number encoding.
@@ -16,7 +17,7 @@ public final class CropRegionEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("width");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(4, encoding, ProtoFields.withTagThen(3, encoding, ProtoFields.withTagThen(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "height"), "startX"), "startY"));
     }
 

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: errorCode 1, imageInfo 2, isColdCall 3, params 4, all with the default number
@@ -16,7 +17,7 @@ public final class DetectionParamsEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("errorCode");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(4, encoding, ProtoFields.withTagThen(3, encoding, ProtoFields.withTagThen(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "imageInfo"), "isColdCall"), "params"));
     }
 

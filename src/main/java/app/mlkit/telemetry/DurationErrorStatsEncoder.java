@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 import java.io.IOException;
 
@@ -21,7 +22,7 @@ public final class DurationErrorStatsEncoder implements ObjectEncoder {
         // The field numbers run 1 to 5 in the order listed. Renumbering a field changes the
         // encoded output.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
-        a0_2 encoding = a0_2.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         DURATIONMS_DESCRIPTOR = x5.c_2.f(1, encoding, builder);
         HANDLEDERRORS_DESCRIPTOR = x5.c_2.f(2, encoding, FieldDescriptor.builder("handledErrors"));
         PARTIALLYHANDLEDERRORS_DESCRIPTOR = x5.c_2.f(3, encoding, FieldDescriptor.builder("partiallyHandledErrors"));

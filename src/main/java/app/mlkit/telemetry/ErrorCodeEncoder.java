@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
@@ -10,7 +11,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     static {
         // The errorCode layout has one builder, finished with number 1 and default encoding.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        x5.c_2.i(1, a0_2.DEFAULT, builder);
+        x5.c_2.i(1, IntEncoding.DEFAULT, builder);
     }
 
     @Override

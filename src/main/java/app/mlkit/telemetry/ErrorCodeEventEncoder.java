@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ErrorCodeEventEncoder implements ObjectEncoder {
     public static final ErrorCodeEventEncoder INSTANCE = new ErrorCodeEventEncoder();
@@ -11,7 +12,7 @@ public final class ErrorCodeEventEncoder implements ObjectEncoder {
         // This is the same single errorCode layout as ErrorCodeEncoder, registered for a different
         // model class.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        x5.c_2.i(1, a0_2.DEFAULT, builder);
+        x5.c_2.i(1, IntEncoding.DEFAULT, builder);
     }
 
     @Override

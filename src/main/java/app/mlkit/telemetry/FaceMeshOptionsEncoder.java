@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: isFaceMeshEnabled 1, useCase 2, both with the default number encoding. Changing a
@@ -16,7 +17,7 @@ public final class FaceMeshOptionsEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("isFaceMeshEnabled");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "useCase"));
     }
 

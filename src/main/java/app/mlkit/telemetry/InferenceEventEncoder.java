@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class InferenceEventEncoder implements ObjectEncoder {
     public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
@@ -11,7 +12,7 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         // This declares the same logEventKey layout as LogEventKeyEncoder: eventCount is field 1
         // and inferenceDurationStats is field 2.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
-        a0_2 encoding = a0_2.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         x5.c_2.i(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "eventCount"), "inferenceDurationStats"));
     }
 

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: inferenceCommonLogEvent 1, detectorOptions 2, imageInfo 3, detectedFaces 4, all with
@@ -16,7 +17,7 @@ public final class InferenceLogEventEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("inferenceCommonLogEvent");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(4, encoding,
                 ProtoFields.withTagThen(3, encoding, ProtoFields.withTagThen(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "detectorOptions"), "imageInfo"),
                 "detectedFaces"));

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Declares the same tags as LogEventStatsEncoder: logEventKey 1, eventCount 2,
@@ -16,7 +17,7 @@ public final class LogEventStatsEncoderCopy implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("logEventKey");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(3, encoding, ProtoFields.withTagThen(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "eventCount"), "inferenceDurationStats"));
     }
 

@@ -4,6 +4,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 import java.io.IOException;
 
@@ -17,9 +18,9 @@ public final class ModelInfoEncoder implements MessageEncoder {
         // The keys are static and set once, so the single shared instance encodes every ModelInfo
         // with the same tags.
         INSTANCE = new ModelInfoEncoder();
-        MODEL_TYPE_KEY = ProtoFields.withTag(1, NumberEncoding.DEFAULT, FieldKey.builder("modelType"));
-        IS_DOWNLOADED_KEY = ProtoFields.withTag(2, NumberEncoding.DEFAULT, FieldKey.builder("isDownloaded"));
-        MODEL_NAME_KEY = ProtoFields.withTag(3, NumberEncoding.DEFAULT, FieldKey.builder("modelName"));
+        MODEL_TYPE_KEY = ProtoFields.withTag(1, IntEncoding.DEFAULT, FieldKey.builder("modelType"));
+        IS_DOWNLOADED_KEY = ProtoFields.withTag(2, IntEncoding.DEFAULT, FieldKey.builder("isDownloaded"));
+        MODEL_NAME_KEY = ProtoFields.withTag(3, IntEncoding.DEFAULT, FieldKey.builder("modelName"));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.mlkit.telemetry;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ObjectDetectionEncoder implements ObjectEncoder {
     public static final ObjectDetectionEncoder INSTANCE = new ObjectDetectionEncoder();
@@ -11,7 +12,7 @@ public final class ObjectDetectionEncoder implements ObjectEncoder {
         // This shares the inferenceCommonLogEvent name with CommonLogEventEncoder, but numbers
         // imageInfo 1, detectorOptions 2 and objectInfos 3.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        a0_2 encoding = a0_2.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         x5.c_2.i(4, encoding,
                 x5.c_2.b(3, encoding, x5.c_2.b(2, encoding, x5.c_2.b(1, encoding, builder, "imageInfo"), "detectorOptions"), "objectInfos"));
     }

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: options 1, errorCode 2, both with the default number encoding. Changing a tag
@@ -16,7 +17,7 @@ public final class OptionsEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("options");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "errorCode"));
     }
 

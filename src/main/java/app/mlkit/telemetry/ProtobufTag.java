@@ -1,21 +1,24 @@
 package app.mlkit.telemetry;
 
-/**
- * Runtime instance of the ProtoField annotation holding a field number and its integer encoding.
- * annotationType reports ProtoField, so it can be used wherever that annotation is looked up.
- */
-public final class ProtobufTag implements ProtoField {
-    public final int tag;
-    public final NumberEncoding intEncoding;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
-    public ProtobufTag(int tag, NumberEncoding intEncoding) {
+/**
+ * Runtime instance of the Protobuf annotation holding a field number and its integer encoding.
+ * annotationType reports Protobuf, so it can be used wherever that annotation is looked up.
+ */
+public final class ProtobufTag implements Protobuf {
+    public final int tag;
+    public final IntEncoding intEncoding;
+
+    public ProtobufTag(int tag, IntEncoding intEncoding) {
         this.tag = tag;
         this.intEncoding = intEncoding;
     }
 
     @Override
     public final Class annotationType() {
-        return ProtoField.class;
+        return Protobuf.class;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Single field: shadowRemovalType with tag 1 and the default number encoding. Changing the tag
@@ -16,7 +17,7 @@ public final class ShadowRemovalEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("shadowRemovalType");
-        ProtoFields.withTagLast(1, NumberEncoding.DEFAULT, builder);
+        ProtoFields.withTagLast(1, IntEncoding.DEFAULT, builder);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: subjectSegmenterOptions 1, errorCode 2, both with the default number encoding.
@@ -16,7 +17,7 @@ public final class SubjectSegmenterEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("subjectSegmenterOptions");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "errorCode"));
     }
 

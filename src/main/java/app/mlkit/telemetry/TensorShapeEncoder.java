@@ -6,6 +6,7 @@ import app.encoding.EncodingContext;
 import app.encoding.FieldKey;
 import app.encoding.MessageEncoder;
 import app.proto.ProtoFields;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Field tags: type 1, dims 2, both with the default number encoding. Changing a tag changes the
@@ -16,7 +17,7 @@ public final class TensorShapeEncoder implements MessageEncoder {
 
     static {
         FieldKeyBuilder builder = FieldKey.builder("type");
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ProtoFields.withTagLast(2, encoding, ProtoFields.withTagThen(1, encoding, builder, "dims"));
     }
 
