@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import compat.ContextHelper;
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /** Settings around how to collect data based on local configuration. */
 public final class DataCollectionConfig {
@@ -17,8 +16,8 @@ public final class DataCollectionConfig {
      * meta-data flag, then true.
      */
     public DataCollectionConfig(Context context, String sharedPrefsName) {
-        Object lock = PermissionCompat.LOCK;
-        Context applicationContext = ContextHelper.resolve(context);
+        Object lock = ContextCompat.sLock;
+        Context applicationContext = ContextCompat.createDeviceProtectedStorageContext(context);
         SharedPreferences prefs =
                 applicationContext.getSharedPreferences(
                         "com.google.firebase.common.prefs:" + sharedPrefsName, 0);

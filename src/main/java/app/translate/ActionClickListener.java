@@ -21,8 +21,7 @@ import com.pritera.translate.feature.text.TextTranslateActivity;
 import adapters.FunctionAdapter;
 import core.AppHolder;
 import app.history.CallbackWrapper;
-import compat.ActivityHelper;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -165,8 +164,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Any failure to start the chooser is logged and dropped.
                     try {
-                        Object lock = ContextHelper.lock;
-                        ActivityHelper.startActivity(textTranslateActivity, createChooser, null);
+                        Object lock = ContextCompat.sLock;
+                        ContextCompat.startActivity(textTranslateActivity, createChooser, null);
                     } catch (Exception e) {
                         Log.d("shareText", "shareText: ");
                     }

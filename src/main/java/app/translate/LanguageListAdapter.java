@@ -17,8 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import compat.ColorHelper;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryDao;
 import recycler.BaseListAdapter;
@@ -87,8 +86,8 @@ public final class LanguageListAdapter extends BaseListAdapter {
         // A selected row gets the theme color and the check icon; any other row gets text_1 and no
         // icon.
         int colorRes = selected ? R.color.theme : R.color.text_1;
-        Object lock = ContextHelper.lock;
-        name.setTextColor(ColorHelper.getColor(context, colorRes));
+        Object lock = ContextCompat.sLock;
+        name.setTextColor(ContextCompat.getColor(context, colorRes));
 
         ImageView imageView = (ImageView) binding.config;
         Intrinsics.checkNotNullExpressionValue(imageView, "selectedIcon");

@@ -22,8 +22,7 @@ import app.translate.TranslateViewModel;
 
 import callbacks.BindingCallback;
 
-import compat.ActivityStarter;
-import compat.ContextLock;
+import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -137,8 +136,8 @@ public final class TextActionClickListener implements View.OnClickListener {
                     Intent createChooser = Intent.createChooser(intent, null);
                     createChooser.setFlags(createChooser.getFlags() + 268435456);
                     try {
-                        Object obj6 = ContextLock.LOCK;
-                        ActivityStarter.startActivity(this$05, createChooser, null);
+                        Object obj6 = ContextCompat.sLock;
+                        ContextCompat.startActivity(this$05, createChooser, null);
                         return;
                     } catch (Exception e) {
                         Log.d("shareText", "shareText: ");

@@ -9,7 +9,7 @@ import com.translate.language.translator.camera.photo.all.free.voice.ai.video.R;
 import com.pritera.translate.feature.voice.VoiceTranslateActivity;
 
 import kotlin.Unit;
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class VoiceToggleAction extends Lambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                } else if (PermissionCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (ContextCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == 0) {
                     voiceTranslateActivity.startListening();
                 } else {
                     voiceTranslateActivity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 1);

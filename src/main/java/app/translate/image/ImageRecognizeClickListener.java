@@ -3,7 +3,7 @@ package app.translate.image;
 import android.os.Build;
 import android.view.View;
 
-import activitycompat.PermissionRequests;
+import androidx.core.app.ActivityCompat;
 
 import app.ads.client.ImageRecognizeCompanion;
 
@@ -16,7 +16,7 @@ import com.pritera.translate.App;
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -91,8 +91,8 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 }
                 // 0 means the permission is granted. Otherwise a request is made with code 101,
                 // which identifies it in the permission result callback.
-                if (PermissionCompat.checkSelfPermission(imageRecognizeActivity, permission) != 0) {
-                    PermissionRequests.requestPermissions(imageRecognizeActivity, new String[]{sdk >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"}, 101);
+                if (ContextCompat.checkSelfPermission(imageRecognizeActivity, permission) != 0) {
+                    ActivityCompat.requestPermissions(imageRecognizeActivity, new String[]{sdk >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"}, 101);
                     return;
                 } else {
                     imageRecognizeActivity.pickImageLauncher.launch("image/*");

@@ -1,9 +1,9 @@
 // Stands in for AndroidX ActivityCompat.requestPermissions; hands on to Activity.requestPermissions.
-package activitycompat;
+package androidx.core.app;
 
 import android.app.Activity;
 
-public final class PermissionRequests {
+public final class ActivityCompat {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }

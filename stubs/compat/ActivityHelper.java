@@ -1,5 +1,0 @@
-// Stands in for AndroidX ContextCompat under another name; hands on to compat.ContextHelper.
-package compat;
-
-public class ActivityHelper extends ContextHelper {
-}
