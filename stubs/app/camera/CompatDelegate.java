@@ -3,10 +3,10 @@ package app.camera;
 
 import app.collections.ArraySet;
 
-import compat.LocaleSet;
+import androidx.core.os.LocaleListCompat;
 
 public abstract class CompatDelegate {
     public static final ArraySet activeDelegates = new ArraySet(0);
-    public static LocaleSet requestedLocales;
+    public static LocaleListCompat requestedLocales;
     public static boolean frameworkSyncChecked;
 }

@@ -11,8 +11,8 @@ import android.os.LocaleList;
 import android.util.Log;
 
 import compat.LocaleListWrapper;
-import compat.LocaleSet;
-import compat.VersionCheck;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.os.BuildCompat;
 
 import app.ads.DeviceManager;
 
@@ -56,8 +56,8 @@ public final class InitTask implements Runnable {
                     // end, with DONT_KILL_APP, keeps the setting across launches so later runs
                     // skip the work.
                     if (context.getPackageManager().getComponentEnabledSetting(name) != 1) {
-                        LocaleSet locales;
-                        if (VersionCheck.isAtLeastT()) {
+                        LocaleListCompat locales;
+                        if (BuildCompat.isAtLeastT()) {
                             Object localeManager = null;
                             // The first live delegate with a context supplies the locale manager.
                             // Cleared weak references and delegates without a context are skipped,
@@ -77,14 +77,14 @@ public final class InitTask implements Runnable {
                             }
                             if (localeManager != null) {
                                 LocaleList list = LocaleManagerBridge.getLocales(localeManager);
-                                locales = new LocaleSet(new LocaleListWrapper(list));
+                                locales = new LocaleListCompat(new LocaleListWrapper(list));
                             } else {
-                                locales = LocaleSet.EMPTY;
+                                locales = LocaleListCompat.sEmptyLocaleList;
                             }
                         } else {
                             locales = CompatDelegate.requestedLocales;
                             if (locales == null) {
-                                locales = LocaleSet.EMPTY;
+                                locales = LocaleListCompat.sEmptyLocaleList;
                             }
                         }
                         // Stored locales are pushed only when the framework reports none, so a
