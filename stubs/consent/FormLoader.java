@@ -3,6 +3,8 @@ package consent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.android.ump.ConsentForm;
+
 public final class FormLoader {
     public final AtomicReference pendingForm = new AtomicReference(new ConsentForm());
     public final Provider builderProvider = new Provider(new FormBuilder());

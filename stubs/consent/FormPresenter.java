@@ -4,12 +4,14 @@ package consent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
+
 import handlers.FinishCallback;
 
 public final class FormPresenter {
     public void show(FormLoadListener loadListener, FinishCallback finishCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ((ConsentInfo) ConsentComponents.from(loadListener.activity).consentInfo.get()).complete = true;
+            ((ConsentInformation) ConsentComponents.from(loadListener.activity).consentInfo.get()).complete = true;
             finishCallback.onError(null);
         });
     }

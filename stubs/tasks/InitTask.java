@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import config.ConsentConfig;
-import consent.OnConsentInfoUpdateFailureListener;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentRequestParameters;
 import platform.SdkWorker;
 
 public final class InitTask implements Runnable {
     public final OnConsentInfoUpdateSuccessListener successListener;
 
-    public InitTask(SdkWorker worker, Activity activity, ConsentConfig config, OnConsentInfoUpdateSuccessListener successListener,
+    public InitTask(SdkWorker worker, Activity activity, ConsentRequestParameters config, OnConsentInfoUpdateSuccessListener successListener,
             OnConsentInfoUpdateFailureListener failureListener, int kind, int attempt) {
         this.successListener = successListener;
     }

@@ -1,7 +1,7 @@
 package listeners;
 
 import app.ads.DeviceManager;
-import consent.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
 import state.DeviceState;
 
 /**

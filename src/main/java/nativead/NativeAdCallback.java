@@ -9,7 +9,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads.AdEventTracker;
 import app.ads.AdModel;
 import app.ads.DeviceManager;
-import consent.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import callbacks.NativeAdCallback;
-import config.ConsentConfig;
+import com.google.android.ump.ConsentRequestParameters;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import listeners.LoadCallback;
-import options.ConsentRequestOptions;
+import com.google.android.ump.ConsentDebugSettings;
 import platform.AppComponent;
 import platform.ConsentInfo;
 import platform.DeviceIds;
@@ -78,10 +78,10 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
             // The device counts as a test device when the first check passes or its hashed id is
             // in the list.
             boolean testDevice = hv0.X() || list.contains(DeviceIds.hashedId(applicationContext));
-            ConsentRequestOptions requestOptions = new ConsentRequestOptions();
+            ConsentDebugSettings requestOptions = new ConsentDebugSettings();
             requestOptions.testDevice = testDevice;
             requestOptions.geography = 1;
-            ConsentConfig consentConfig = new ConsentConfig();
+            ConsentRequestParameters consentConfig = new ConsentRequestParameters();
             consentConfig.underAge = false;
             consentConfig.appId = null;
             consentConfig.options = requestOptions;

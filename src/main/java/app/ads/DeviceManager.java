@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import consent.ConsentComponents;
 import consent.ConsentException;
-import consent.ConsentForm;
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
 import consent.FormBuilder;
 import consent.FormLoadListener;
 import consent.FormLoader;
@@ -60,7 +60,7 @@ public final class DeviceManager {
      */
     public static void showConsentForm(Activity activity) {
         StateLogBridge logState = new StateLogBridge();
-        if (((ConsentInfo) ConsentComponents.from(activity).consentInfo.get()).isComplete()) {
+        if (((ConsentInformation) ConsentComponents.from(activity).consentInfo.get()).isComplete()) {
             StateLogBridge.logState(null);
             return;
         }

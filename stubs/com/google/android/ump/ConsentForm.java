@@ -1,5 +1,5 @@
 // Stands in for the UMP SDK's consent form (ConsentForm); hands on to nothing: it is the form a presenter shows.
-package consent;
+package com.google.android.ump;
 
 public final class ConsentForm {
 }

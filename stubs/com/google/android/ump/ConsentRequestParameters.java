@@ -1,10 +1,8 @@
 // Stands in for the UMP SDK's request parameters (ConsentRequestParameters); hands on to nothing: it holds the under-age tag, the app id and the debug settings.
-package config;
+package com.google.android.ump;
 
-import options.ConsentRequestOptions;
-
-public final class ConsentConfig {
+public final class ConsentRequestParameters {
     public boolean underAge;
     public String appId;
-    public ConsentRequestOptions options;
+    public ConsentDebugSettings options;
 }

@@ -1,7 +1,7 @@
 // Stands in for the UMP SDK's debug settings (ConsentDebugSettings); hands on to nothing: it holds the test-device flag and the debug geography.
-package options;
+package com.google.android.ump;
 
-public final class ConsentRequestOptions {
+public final class ConsentDebugSettings {
     public boolean testDevice;
     public int geography;
 }
