@@ -1,10 +1,10 @@
 // Stands in for Room's EntityDeletionOrUpdateAdapter under another name; hands on to adapters.EntityStatement.
 package adapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 public abstract class EntityAdapter extends adapters.EntityStatement {
-    public EntityAdapter(Database database, int unused) {
+    public EntityAdapter(RoomDatabase database, int unused) {
         super(database);
     }
 }

@@ -1,14 +1,15 @@
-// Stands in for Room's SharedSQLiteStatement / EntityInsertionAdapter: one compiled statement of an entity, reused; hands on to storage.SqlDatabase.
+// Stands in for Room's SharedSQLiteStatement / EntityInsertionAdapter: one compiled statement of an entity, reused; hands on to androidx.room.RoomDatabase.
 package adapters;
 
+import androidx.room.RoomDatabase;
+
 import sqlite.Statement;
-import storage.SqlDatabase;
 
 public abstract class EntityStatement {
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     private Statement statement;
 
-    public EntityStatement(SqlDatabase database) {
+    public EntityStatement(RoomDatabase database) {
         this.database = database;
     }
 

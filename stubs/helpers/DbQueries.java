@@ -3,11 +3,11 @@ package helpers;
 
 import android.database.Cursor;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 
 public class DbQueries extends Queries {
-    public static Cursor query(Database database, Query query) {
+    public static Cursor query(RoomDatabase database, Query query) {
         return run(database, query);
     }
 }

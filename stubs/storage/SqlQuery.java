@@ -1,4 +1,4 @@
-// Stands in for Room's RoomSQLiteQuery: an SQL text and its bound arguments; hands on to android.database.sqlite.SQLiteDatabase.rawQuery (through storage.SqlDatabase).
+// Stands in for Room's RoomSQLiteQuery: an SQL text and its bound arguments; hands on to android.database.sqlite.SQLiteDatabase.rawQuery (through androidx.room.RoomDatabase).
 package storage;
 
 public class SqlQuery {

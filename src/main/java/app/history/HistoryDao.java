@@ -48,7 +48,7 @@ import crashdata.ExceptionData;
 import crashdata.ExceptionEntry;
 import crashdata.FrameData;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 
 import dbutil.Columns;
@@ -185,8 +185,8 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         HistoryEntry historyEntry;
         // Returns the row with the highest id, or null when the table is empty.
         Query query = Query.acquire(0, "select * from history order by id desc limit 1");
-        ((Database) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((Database) this.owner, query);
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);
         try {
             // Throws if the result lacks a column, before any row is read.
             int titleIndex = Columns.indexOrThrow(cursor, "title");
@@ -373,8 +373,8 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         // adapter.
         Query query = Query.acquire(1, "select * from history where id = ?");
         query.bindLong(1, id);
-        ((Database) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((Database) this.owner, query);
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);
         HistoryEntry historyEntry;
         try {
             int titleIndex = Columns.indexOrThrow(cursor, "title");
@@ -402,8 +402,8 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
             return;
         }
         historyEntry.isLike = isLike;
-        ((Database) this.owner).assertNotMainThread();
-        ((Database) this.owner).beginTransaction();
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        ((RoomDatabase) this.owner).beginTransaction();
         try {
             EntityAdapter adapter = (EntityAdapter) this.extra;
             Statement statement = adapter.acquire();
@@ -414,9 +414,9 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
                 // The statement goes back to the adapter even when binding or execution fails.
                 adapter.release(statement);
             }
-            ((Database) this.owner).setTransactionSuccessful();
+            ((RoomDatabase) this.owner).setTransactionSuccessful();
         } finally {
-            ((Database) this.owner).endTransaction();
+            ((RoomDatabase) this.owner).endTransaction();
         }
     }
 

@@ -2,7 +2,7 @@ package app.history;
 
 import adapter.EntityAdapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import app.entries.HistoryEntry;
 
@@ -15,7 +15,7 @@ import sqlite.Statement;
 public final class HistoryDeleteUpdateAdapter extends EntityAdapter {
     public final int variant;
 
-    public HistoryDeleteUpdateAdapter(Database database, int variant) {
+    public HistoryDeleteUpdateAdapter(RoomDatabase database, int variant) {
         super(database, 0);
         this.variant = variant;
     }

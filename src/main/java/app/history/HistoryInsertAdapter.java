@@ -4,7 +4,7 @@ import adapter.EntityAdapter;
 
 import app.entries.HistoryEntry;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import sqlite.Statement;
 
@@ -12,7 +12,7 @@ import sqlite.Statement;
  * Inserts a HistoryEntry row; a null id lets SQLite give the next one.
  */
 public final class HistoryInsertAdapter extends EntityAdapter {
-    public HistoryInsertAdapter(Database database) {
+    public HistoryInsertAdapter(RoomDatabase database) {
         super(database, 1);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import sqlite.Statement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import suspend.SuspendLambda;
 
@@ -51,8 +51,8 @@ public final class InsertEntryCoroutine extends SuspendLambda implements Functio
         l6_2.I0(obj);
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        ((SqlDatabase) dao.owner).beginTransaction();
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        ((RoomDatabase) dao.owner).beginTransaction();
         try {
             EntityStatement adapter = (EntityStatement) dao.holder;
             Statement statement = adapter.acquire();
@@ -62,9 +62,9 @@ public final class InsertEntryCoroutine extends SuspendLambda implements Functio
             } finally {
                 adapter.release(statement);
             }
-            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+            ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.owner).endTransaction();
+            ((RoomDatabase) dao.owner).endTransaction();
         }
         viewModel.loadHistory();
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import helpers.Queries;
 
 import java.util.ArrayList;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 import storage.SqlQuery;
 
 import suspend.SuspendLambda;
@@ -55,8 +55,8 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
         HistoryDao dao = viewModel.dao;
         // Ordering by id descending puts the most recently inserted entries first.
         SqlQuery query = SqlQuery.acquire(0, "select * from history order by id desc");
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        Cursor cursor = Queries.run((SqlDatabase) dao.owner, query);
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        Cursor cursor = Queries.run((RoomDatabase) dao.owner, query);
         ArrayList<HistoryEntry> list;
         try {
             // Columns are found by name, so column order does not matter, but a missing column

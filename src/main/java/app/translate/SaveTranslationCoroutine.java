@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import suspend.SuspendLambda;
 
@@ -87,15 +87,15 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
         // New entries start unliked, carry a null id, and are stamped with the current time in
         // milliseconds.
         HistoryEntry entry = new HistoryEntry(title, this.sourceText, this.targetText, false, System.currentTimeMillis(), null);
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        ((SqlDatabase) dao.owner).beginTransaction();
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        ((RoomDatabase) dao.owner).beginTransaction();
         // The insert is committed only if it does not throw; otherwise endTransaction rolls it
         // back.
         try {
             ((EntityStatement) dao.value).insert(entry);
-            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+            ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.owner).endTransaction();
+            ((RoomDatabase) dao.owner).endTransaction();
         }
         // The reload comes after the commit, so the new entry is included.
         viewModel.loadHistory();

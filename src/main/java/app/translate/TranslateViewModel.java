@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import app.analytics.v8_2;
+import androidx.room.Room;
 
 import android.content.Context;
 
@@ -49,10 +49,10 @@ public final class TranslateViewModel extends ViewModel {
             if (TranslateDB.instance == null) {
                 Context applicationContext = context.getApplicationContext();
                 // Uses the application context so the database does not keep an activity alive.
-                t2.r_2 builder = v8_2.a(applicationContext, TranslateDB.class, "translate_database");
-                builder.l = false;
-                builder.m = true;
-                TranslateDB.instance = (TranslateDB) builder.b();
+                androidx.room.RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, TranslateDB.class, "translate_database");
+                builder.requireMigration = false;
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                TranslateDB.instance = (TranslateDB) builder.build();
             }
             database = TranslateDB.instance;
             Intrinsics.checkNotNull(database);

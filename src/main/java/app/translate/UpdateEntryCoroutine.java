@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import sqlite.Statement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import suspend.SuspendLambda;
 
@@ -52,8 +52,8 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         HistoryEntry entry = this.entry;
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        ((SqlDatabase) dao.owner).beginTransaction();
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        ((RoomDatabase) dao.owner).beginTransaction();
         // Must run off the main thread, as the database asserts. If binding or executing throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the update back.
         try {
@@ -67,9 +67,9 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
                 // the transaction ends.
                 adapter.release(statement);
             }
-            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+            ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.owner).endTransaction();
+            ((RoomDatabase) dao.owner).endTransaction();
         }
         // Reloading after the commit makes the history list include the change.
         viewModel.loadHistory();

@@ -7,13 +7,13 @@ import app.history.HistoryDao;
 import app.history.HistoryDeleteUpdateAdapter;
 import app.history.HistoryInsertAdapter;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * The app's database: one table, history. The DAO's fields hold this database (owner), the insert
  * adapter (value), the delete adapter (holder) and the update adapter (extra).
  */
-public class TranslateDB extends Database {
+public class TranslateDB extends RoomDatabase {
     public static final DbLock LOCK = new DbLock();
     public static volatile TranslateDB instance;
     private HistoryDao historyDao;

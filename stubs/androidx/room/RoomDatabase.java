@@ -1,5 +1,5 @@
-// Stands in for Room's RoomDatabase; hands on to android.database.sqlite.SQLiteDatabase through an SQLiteOpenHelper.
-package storage;
+// Stands in for Room's RoomDatabase and its Builder (requireMigration, allowDestructiveMigrationOnDowngrade, build); hands on to android.database.sqlite.SQLiteDatabase through an SQLiteOpenHelper.
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -8,8 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
 import sqlite.Statement;
+import storage.SqlQuery;
 
-public abstract class SqlDatabase {
+public abstract class RoomDatabase {
     public SQLiteOpenHelper helper;
 
     /** The schema of version 1. */
@@ -73,5 +74,29 @@ public abstract class SqlDatabase {
 
     public Cursor query(SqlQuery query) {
         return db().rawQuery(query.sql, query.args);
+    }
+
+    public static class Builder {
+        public final Context context;
+        public final Class type;
+        public final String name;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+
+        public Builder(Context context, Class type, String name) {
+            this.context = context;
+            this.type = type;
+            this.name = name;
+        }
+
+        public RoomDatabase build() {
+            try {
+                RoomDatabase database = (RoomDatabase) this.type.getDeclaredConstructor().newInstance();
+                database.init(this.context, this.name, this.requireMigration, this.allowDestructiveMigrationOnDowngrade);
+                return database;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + this.type, e);
+            }
+        }
     }
 }
