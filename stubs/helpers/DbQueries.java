@@ -4,10 +4,10 @@ package helpers;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
 public class DbQueries extends Queries {
-    public static Cursor query(RoomDatabase database, Query query) {
+    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
         return run(database, query);
     }
 }

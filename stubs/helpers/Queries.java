@@ -4,10 +4,10 @@ package helpers;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public class Queries {
-    public static Cursor run(RoomDatabase database, SqlQuery query) {
+    public static Cursor run(RoomDatabase database, RoomSQLiteQuery query) {
         return database.query(query);
     }
 }

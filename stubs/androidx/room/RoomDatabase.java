@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
 import sqlite.Statement;
-import storage.SqlQuery;
 
 public abstract class RoomDatabase {
     public SQLiteOpenHelper helper;
@@ -72,7 +71,7 @@ public abstract class RoomDatabase {
         return new Statement(db().compileStatement(sql));
     }
 
-    public Cursor query(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return db().rawQuery(query.sql, query.args);
     }
 

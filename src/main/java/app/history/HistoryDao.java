@@ -49,7 +49,7 @@ import crashdata.ExceptionEntry;
 import crashdata.FrameData;
 
 import androidx.room.RoomDatabase;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.Columns;
 
@@ -184,7 +184,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
     public final HistoryEntry getLatestHistory() {
         HistoryEntry historyEntry;
         // Returns the row with the highest id, or null when the table is empty.
-        Query query = Query.acquire(0, "select * from history order by id desc limit 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc limit 1");
         ((RoomDatabase) this.owner).assertNotMainThread();
         Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);
         try {
@@ -371,7 +371,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
     public final void updateLike(int id, boolean isLike) {
         // Reads the full row, changes only isLike, then writes the whole row back through the
         // adapter.
-        Query query = Query.acquire(1, "select * from history where id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "select * from history where id = ?");
         query.bindLong(1, id);
         ((RoomDatabase) this.owner).assertNotMainThread();
         Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);

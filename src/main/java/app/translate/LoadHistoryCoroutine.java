@@ -20,7 +20,7 @@ import helpers.Queries;
 import java.util.ArrayList;
 
 import androidx.room.RoomDatabase;
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import suspend.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         // Ordering by id descending puts the most recently inserted entries first.
-        SqlQuery query = SqlQuery.acquire(0, "select * from history order by id desc");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc");
         ((RoomDatabase) dao.owner).assertNotMainThread();
         Cursor cursor = Queries.run((RoomDatabase) dao.owner, query);
         ArrayList<HistoryEntry> list;
