@@ -3,11 +3,11 @@ package adapters;
 
 import androidx.room.RoomDatabase;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityStatement {
     public final RoomDatabase database;
-    private Statement statement;
+    private SupportSQLiteStatement statement;
 
     public EntityStatement(RoomDatabase database) {
         this.database = database;
@@ -15,20 +15,20 @@ public abstract class EntityStatement {
 
     public abstract String createQuery();
 
-    public abstract void bind(Statement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
-    public synchronized Statement acquire() {
-        Statement acquired = this.statement;
+    public synchronized SupportSQLiteStatement acquire() {
+        SupportSQLiteStatement acquired = this.statement;
         this.statement = null;
         return acquired != null ? acquired : this.database.compileStatement(createQuery());
     }
 
-    public synchronized void release(Statement released) {
+    public synchronized void release(SupportSQLiteStatement released) {
         this.statement = released;
     }
 
     public long insert(Object entity) {
-        Statement acquired = acquire();
+        SupportSQLiteStatement acquired = acquire();
         try {
             bind(acquired, entity);
             return acquired.executeInsert();

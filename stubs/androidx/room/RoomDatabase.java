@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class RoomDatabase {
     public SQLiteOpenHelper helper;
@@ -67,8 +67,8 @@ public abstract class RoomDatabase {
         db().endTransaction();
     }
 
-    public Statement compileStatement(String sql) {
-        return new Statement(db().compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db().compileStatement(sql));
     }
 
     public Cursor query(RoomSQLiteQuery query) {

@@ -88,7 +88,7 @@ import runtime.AdRuntime;
 import signals.QueryData;
 import signals.SignalProvider;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import tabs.TabsCallback;
 import tabs.TabsService;
@@ -406,7 +406,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         ((RoomDatabase) this.owner).beginTransaction();
         try {
             EntityAdapter adapter = (EntityAdapter) this.extra;
-            Statement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, historyEntry);
                 statement.executeUpdateDelete();

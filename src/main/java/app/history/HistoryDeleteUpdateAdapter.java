@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.entries.HistoryEntry;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes HistoryEntry rows through one of two statements: variant 0 deletes by id, and any other
@@ -33,7 +33,7 @@ public final class HistoryDeleteUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.variant) {
             case 0:
                 bindValues(statement, (HistoryEntry) entity);
@@ -45,7 +45,7 @@ public final class HistoryDeleteUpdateAdapter extends EntityAdapter {
     }
 
     // Variant 0 binds only the id of the DELETE; the other variant binds every column and then the id again for the WHERE clause.
-    public final void bindValues(Statement statement, HistoryEntry entry) {
+    public final void bindValues(SupportSQLiteStatement statement, HistoryEntry entry) {
         switch (this.variant) {
             case 0:
                 {

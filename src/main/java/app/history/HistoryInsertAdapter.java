@@ -6,7 +6,7 @@ import app.entries.HistoryEntry;
 
 import androidx.room.RoomDatabase;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts a HistoryEntry row; a null id lets SQLite give the next one.
@@ -22,7 +22,7 @@ public final class HistoryInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         HistoryEntry entry = (HistoryEntry) entity;
         bindText(statement, 1, entry.title);
         bindText(statement, 2, entry.source);
@@ -36,7 +36,7 @@ public final class HistoryInsertAdapter extends EntityAdapter {
         }
     }
 
-    private static void bindText(Statement statement, int index, String text) {
+    private static void bindText(SupportSQLiteStatement statement, int index, String text) {
         if (text == null) {
             statement.bindNull(index);
         } else {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -55,7 +55,7 @@ public final class InsertEntryCoroutine extends SuspendLambda implements Functio
         ((RoomDatabase) dao.owner).beginTransaction();
         try {
             EntityStatement adapter = (EntityStatement) dao.holder;
-            Statement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, this.entry);
                 statement.executeUpdateDelete();

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -58,7 +58,7 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
         // setTransactionSuccessful is skipped and endTransaction rolls the update back.
         try {
             EntityStatement adapter = (EntityStatement) dao.extra;
-            Statement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, entry);
                 statement.executeUpdateDelete();

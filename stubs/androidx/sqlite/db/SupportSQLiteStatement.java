@@ -1,12 +1,12 @@
 // Stands in for AndroidX SupportSQLiteStatement; hands on to android.database.sqlite.SQLiteStatement.
-package sqlite;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class Statement {
+public class SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public Statement(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
