@@ -15,7 +15,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapter.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import adrequest.AdRequestInfo;
 
@@ -405,7 +405,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         ((RoomDatabase) this.owner).assertNotMainThread();
         ((RoomDatabase) this.owner).beginTransaction();
         try {
-            EntityAdapter adapter = (EntityAdapter) this.extra;
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) this.extra;
             SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, historyEntry);

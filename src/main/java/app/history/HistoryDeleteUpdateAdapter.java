@@ -1,6 +1,6 @@
 package app.history;
 
-import adapter.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Writes HistoryEntry rows through one of two statements: variant 0 deletes by id, and any other
  * variant rewrites every column of the row with the entry's id.
  */
-public final class HistoryDeleteUpdateAdapter extends EntityAdapter {
+public final class HistoryDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int variant;
 
     public HistoryDeleteUpdateAdapter(RoomDatabase database, int variant) {

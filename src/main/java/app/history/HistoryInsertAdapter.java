@@ -1,6 +1,6 @@
 package app.history;
 
-import adapter.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.entries.HistoryEntry;
 
@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Inserts a HistoryEntry row; a null id lets SQLite give the next one.
  */
-public final class HistoryInsertAdapter extends EntityAdapter {
+public final class HistoryInsertAdapter extends EntityInsertionAdapter {
     public HistoryInsertAdapter(RoomDatabase database) {
         super(database, 1);
     }

@@ -1,6 +1,6 @@
 package app.translate;
 
-import adapters.EntityStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
@@ -54,7 +54,7 @@ public final class InsertEntryCoroutine extends SuspendLambda implements Functio
         ((RoomDatabase) dao.owner).assertNotMainThread();
         ((RoomDatabase) dao.owner).beginTransaction();
         try {
-            EntityStatement adapter = (EntityStatement) dao.holder;
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) dao.holder;
             SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, this.entry);

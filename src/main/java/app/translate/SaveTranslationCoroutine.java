@@ -1,6 +1,6 @@
 package app.translate;
 
-import adapters.EntityStatement;
+import androidx.room.EntityInsertionAdapter;
 
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
@@ -92,7 +92,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
         // The insert is committed only if it does not throw; otherwise endTransaction rolls it
         // back.
         try {
-            ((EntityStatement) dao.value).insert(entry);
+            ((EntityInsertionAdapter) dao.value).insert(entry);
             ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) dao.owner).endTransaction();

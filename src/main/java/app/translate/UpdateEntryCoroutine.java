@@ -1,6 +1,6 @@
 package app.translate;
 
-import adapters.EntityStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
@@ -57,7 +57,7 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
         // Must run off the main thread, as the database asserts. If binding or executing throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the update back.
         try {
-            EntityStatement adapter = (EntityStatement) dao.extra;
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) dao.extra;
             SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, entry);
