@@ -1,7 +1,7 @@
 package app.history;
 
 import helpers.Common;
-import helpers.DbQueries;
+import androidx.room.util.DBUtil;
 import helpers.HttpMethods;
 
 import android.accounts.Account;
@@ -186,7 +186,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         // Returns the row with the highest id, or null when the table is empty.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc limit 1");
         ((RoomDatabase) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         try {
             // Throws if the result lacks a column, before any row is read.
             int titleIndex = Columns.indexOrThrow(cursor, "title");
@@ -374,7 +374,7 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "select * from history where id = ?");
         query.bindLong(1, id);
         ((RoomDatabase) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((RoomDatabase) this.owner, query);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         HistoryEntry historyEntry;
         try {
             int titleIndex = Columns.indexOrThrow(cursor, "title");

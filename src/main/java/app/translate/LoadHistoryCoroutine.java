@@ -15,7 +15,7 @@ import db.CursorColumns;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Queries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
         // Ordering by id descending puts the most recently inserted entries first.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc");
         ((RoomDatabase) dao.owner).assertNotMainThread();
-        Cursor cursor = Queries.run((RoomDatabase) dao.owner, query);
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.owner, query);
         ArrayList<HistoryEntry> list;
         try {
             // Columns are found by name, so column order does not matter, but a missing column
