@@ -51,7 +51,7 @@ import crashdata.FrameData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.Columns;
+import androidx.room.util.CursorUtil;
 
 import app.entries.HistoryEntry;
 
@@ -189,12 +189,12 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         try {
             // Throws if the result lacks a column, before any row is read.
-            int titleIndex = Columns.indexOrThrow(cursor, "title");
-            int sourceIndex = Columns.indexOrThrow(cursor, "source");
-            int targetIndex = Columns.indexOrThrow(cursor, "target");
-            int isLikeIndex = Columns.indexOrThrow(cursor, "isLike");
-            int dateIndex = Columns.indexOrThrow(cursor, "date");
-            int idIndex = Columns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String source = cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex);
@@ -377,12 +377,12 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
         Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         HistoryEntry historyEntry;
         try {
-            int titleIndex = Columns.indexOrThrow(cursor, "title");
-            int sourceIndex = Columns.indexOrThrow(cursor, "source");
-            int targetIndex = Columns.indexOrThrow(cursor, "target");
-            int isLikeIndex = Columns.indexOrThrow(cursor, "isLike");
-            int dateIndex = Columns.indexOrThrow(cursor, "date");
-            int idIndex = Columns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             historyEntry = null;
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);

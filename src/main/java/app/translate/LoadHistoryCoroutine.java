@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.coroutines.Continuation;
 
-import db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,12 +61,12 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
         try {
             // Columns are found by name, so column order does not matter, but a missing column
             // throws.
-            int titleIndex = CursorColumns.indexOrThrow(cursor, "title");
-            int sourceIndex = CursorColumns.indexOrThrow(cursor, "source");
-            int targetIndex = CursorColumns.indexOrThrow(cursor, "target");
-            int isLikeIndex = CursorColumns.indexOrThrow(cursor, "isLike");
-            int dateIndex = CursorColumns.indexOrThrow(cursor, "date");
-            int idIndex = CursorColumns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // Capacity is taken from the row count, so the list does not grow while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

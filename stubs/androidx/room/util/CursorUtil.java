@@ -1,10 +1,10 @@
 // Stands in for Room's CursorUtil.getColumnIndexOrThrow; hands on to android.database.Cursor.
-package dbutil;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public class Columns {
-    public static int indexOrThrow(Cursor cursor, String name) {
+public class CursorUtil {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
 }
