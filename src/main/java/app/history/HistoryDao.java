@@ -1,7 +1,7 @@
 package app.history;
 
 import helpers.Common;
-import helpers.DbQueries;
+import androidx.room.util.DBUtil;
 import helpers.HttpMethods;
 
 import android.accounts.Account;
@@ -15,7 +15,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapter.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import adrequest.AdRequestInfo;
 
@@ -48,10 +48,10 @@ import crashdata.ExceptionData;
 import crashdata.ExceptionEntry;
 import crashdata.FrameData;
 
-import database.Database;
-import database.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import dbutil.Columns;
+import androidx.room.util.CursorUtil;
 
 import app.entries.HistoryEntry;
 
@@ -88,7 +88,7 @@ import runtime.AdRuntime;
 import signals.QueryData;
 import signals.SignalProvider;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import tabs.TabsCallback;
 import tabs.TabsService;
@@ -184,17 +184,17 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
     public final HistoryEntry getLatestHistory() {
         HistoryEntry historyEntry;
         // Returns the row with the highest id, or null when the table is empty.
-        Query query = Query.acquire(0, "select * from history order by id desc limit 1");
-        ((Database) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((Database) this.owner, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc limit 1");
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         try {
             // Throws if the result lacks a column, before any row is read.
-            int titleIndex = Columns.indexOrThrow(cursor, "title");
-            int sourceIndex = Columns.indexOrThrow(cursor, "source");
-            int targetIndex = Columns.indexOrThrow(cursor, "target");
-            int isLikeIndex = Columns.indexOrThrow(cursor, "isLike");
-            int dateIndex = Columns.indexOrThrow(cursor, "date");
-            int idIndex = Columns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String source = cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex);
@@ -371,18 +371,18 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
     public final void updateLike(int id, boolean isLike) {
         // Reads the full row, changes only isLike, then writes the whole row back through the
         // adapter.
-        Query query = Query.acquire(1, "select * from history where id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "select * from history where id = ?");
         query.bindLong(1, id);
-        ((Database) this.owner).assertNotMainThread();
-        Cursor cursor = DbQueries.query((Database) this.owner, query);
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) this.owner, query);
         HistoryEntry historyEntry;
         try {
-            int titleIndex = Columns.indexOrThrow(cursor, "title");
-            int sourceIndex = Columns.indexOrThrow(cursor, "source");
-            int targetIndex = Columns.indexOrThrow(cursor, "target");
-            int isLikeIndex = Columns.indexOrThrow(cursor, "isLike");
-            int dateIndex = Columns.indexOrThrow(cursor, "date");
-            int idIndex = Columns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             historyEntry = null;
             if (cursor.moveToFirst()) {
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
@@ -402,11 +402,11 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
             return;
         }
         historyEntry.isLike = isLike;
-        ((Database) this.owner).assertNotMainThread();
-        ((Database) this.owner).beginTransaction();
+        ((RoomDatabase) this.owner).assertNotMainThread();
+        ((RoomDatabase) this.owner).beginTransaction();
         try {
-            EntityAdapter adapter = (EntityAdapter) this.extra;
-            Statement statement = adapter.acquire();
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) this.extra;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, historyEntry);
                 statement.executeUpdateDelete();
@@ -414,9 +414,9 @@ public final class HistoryDao implements CancelListener, g71, RemoteTask {
                 // The statement goes back to the adapter even when binding or execution fails.
                 adapter.release(statement);
             }
-            ((Database) this.owner).setTransactionSuccessful();
+            ((RoomDatabase) this.owner).setTransactionSuccessful();
         } finally {
-            ((Database) this.owner).endTransaction();
+            ((RoomDatabase) this.owner).endTransaction();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.translate;
 
-import adapters.EntityStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import suspend.SuspendLambda;
 
@@ -51,20 +51,20 @@ public final class InsertEntryCoroutine extends SuspendLambda implements Functio
         l6_2.I0(obj);
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        ((SqlDatabase) dao.owner).beginTransaction();
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        ((RoomDatabase) dao.owner).beginTransaction();
         try {
-            EntityStatement adapter = (EntityStatement) dao.holder;
-            Statement statement = adapter.acquire();
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) dao.holder;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, this.entry);
                 statement.executeUpdateDelete();
             } finally {
                 adapter.release(statement);
             }
-            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+            ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.owner).endTransaction();
+            ((RoomDatabase) dao.owner).endTransaction();
         }
         viewModel.loadHistory();
         return Unit.INSTANCE;

@@ -11,16 +11,16 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 
 import kotlin.coroutines.Continuation;
 
-import db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Queries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
-import storage.SqlDatabase;
-import storage.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import suspend.SuspendLambda;
 
@@ -54,19 +54,19 @@ public final class LoadHistoryCoroutine extends SuspendLambda implements Functio
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         // Ordering by id descending puts the most recently inserted entries first.
-        SqlQuery query = SqlQuery.acquire(0, "select * from history order by id desc");
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        Cursor cursor = Queries.run((SqlDatabase) dao.owner, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "select * from history order by id desc");
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.owner, query);
         ArrayList<HistoryEntry> list;
         try {
             // Columns are found by name, so column order does not matter, but a missing column
             // throws.
-            int titleIndex = CursorColumns.indexOrThrow(cursor, "title");
-            int sourceIndex = CursorColumns.indexOrThrow(cursor, "source");
-            int targetIndex = CursorColumns.indexOrThrow(cursor, "target");
-            int isLikeIndex = CursorColumns.indexOrThrow(cursor, "isLike");
-            int dateIndex = CursorColumns.indexOrThrow(cursor, "date");
-            int idIndex = CursorColumns.indexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int isLikeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLike");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // Capacity is taken from the row count, so the list does not grow while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

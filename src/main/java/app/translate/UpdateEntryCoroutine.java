@@ -1,6 +1,6 @@
 package app.translate;
 
-import adapters.EntityStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.entries.HistoryEntry;
 import app.history.HistoryDao;
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import suspend.SuspendLambda;
 
@@ -52,13 +52,13 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         HistoryEntry entry = this.entry;
-        ((SqlDatabase) dao.owner).assertNotMainThread();
-        ((SqlDatabase) dao.owner).beginTransaction();
+        ((RoomDatabase) dao.owner).assertNotMainThread();
+        ((RoomDatabase) dao.owner).beginTransaction();
         // Must run off the main thread, as the database asserts. If binding or executing throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the update back.
         try {
-            EntityStatement adapter = (EntityStatement) dao.extra;
-            Statement statement = adapter.acquire();
+            EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) dao.extra;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, entry);
                 statement.executeUpdateDelete();
@@ -67,9 +67,9 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
                 // the transaction ends.
                 adapter.release(statement);
             }
-            ((SqlDatabase) dao.owner).setTransactionSuccessful();
+            ((RoomDatabase) dao.owner).setTransactionSuccessful();
         } finally {
-            ((SqlDatabase) dao.owner).endTransaction();
+            ((RoomDatabase) dao.owner).endTransaction();
         }
         // Reloading after the commit makes the history list include the change.
         viewModel.loadHistory();

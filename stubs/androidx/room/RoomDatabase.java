@@ -1,5 +1,5 @@
-// Stands in for Room's RoomDatabase; hands on to android.database.sqlite.SQLiteDatabase through an SQLiteOpenHelper.
-package storage;
+// Stands in for Room's RoomDatabase and its Builder (requireMigration, allowDestructiveMigrationOnDowngrade, build); hands on to android.database.sqlite.SQLiteDatabase through an SQLiteOpenHelper.
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class SqlDatabase {
+public abstract class RoomDatabase {
     public SQLiteOpenHelper helper;
 
     /** The schema of version 1. */
@@ -67,11 +67,35 @@ public abstract class SqlDatabase {
         db().endTransaction();
     }
 
-    public Statement compileStatement(String sql) {
-        return new Statement(db().compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db().compileStatement(sql));
     }
 
-    public Cursor query(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return db().rawQuery(query.sql, query.args);
+    }
+
+    public static class Builder {
+        public final Context context;
+        public final Class type;
+        public final String name;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+
+        public Builder(Context context, Class type, String name) {
+            this.context = context;
+            this.type = type;
+            this.name = name;
+        }
+
+        public RoomDatabase build() {
+            try {
+                RoomDatabase database = (RoomDatabase) this.type.getDeclaredConstructor().newInstance();
+                database.init(this.context, this.name, this.requireMigration, this.allowDestructiveMigrationOnDowngrade);
+                return database;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + this.type, e);
+            }
+        }
     }
 }
