@@ -1,6 +1,8 @@
 // Stands in for CameraX's Preview.Builder (kind 2) and ImageCapture.Builder (kind 1): takes options, which are not read, and builds the use case.
 package camera.image;
 
+import androidx.camera.core.ImageCapture;
+
 import cameraconfig.MutableOptions;
 
 public final class UseCaseBuilder {
@@ -13,7 +15,7 @@ public final class UseCaseBuilder {
         return new CameraPreview();
     }
 
-    public PhotoCapture buildCapture() {
-        return new PhotoCapture();
+    public ImageCapture buildCapture() {
+        return new ImageCapture();
     }
 }

@@ -1,5 +1,7 @@
 package camera.image;
 
+import androidx.camera.core.ImageCapture;
+
 import com.google.android.gms.internal.measurement.u4_2;
 
 import java.util.concurrent.Executor;
@@ -7,14 +9,14 @@ import java.util.concurrent.Executor;
 import app.translate.image.PhotoCaptureCallback;
 
 public final class RequestDispatcher {
-    public final PhotoCapture owner;
+    public final ImageCapture owner;
     public final SaveOptions handler;
     public final int mode;
     public final Executor executor;
     public final u4_2 sink;
     public final PhotoCaptureCallback callback;
 
-    public RequestDispatcher(PhotoCapture owner, SaveOptions handler, int mode, Executor executor, u4_2 sink, PhotoCaptureCallback callback) {
+    public RequestDispatcher(ImageCapture owner, SaveOptions handler, int mode, Executor executor, u4_2 sink, PhotoCaptureCallback callback) {
         this.owner = owner;
         this.handler = handler;
         this.mode = mode;

@@ -2,6 +2,8 @@ package camera.image;
 
 import android.util.Size;
 
+import androidx.camera.core.ImageCapture;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ import app.future.PendingFuture;
 
 /**
  * Rebuilds a use case's pipeline after a session reset. Kind 0 treats the target as a
- * PhotoCapture; any other kind treats it as a FrameAnalysis.
+ * ImageCapture; any other kind treats it as a FrameAnalysis.
  */
 public final class ResultTask implements pipeline.SessionCallback {
     public final int kind;
@@ -32,7 +34,7 @@ public final class ResultTask implements pipeline.SessionCallback {
     public final void execute() {
         switch (this.kind) {
             case 0:
-                PhotoCapture capture = (PhotoCapture) this.target;
+                ImageCapture capture = (ImageCapture) this.target;
                 String str = this.cameraId;
                 pipeline.CaptureConfig config = (pipeline.CaptureConfig) this.extra;
                 Size size = this.size;

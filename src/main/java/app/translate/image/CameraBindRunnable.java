@@ -8,7 +8,7 @@ import app.ads.client.ImageRecognizeCompanion;
 import camera.image.CameraPreview;
 import camera.image.CameraSelection;
 import camera.image.CameraUseCase;
-import camera.image.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 import camera.image.UseCaseBuilder;
 
 import camera2.CameraControlImpl;
@@ -132,7 +132,7 @@ public final class CameraBindRunnable implements Runnable {
             try {
                 CameraUseCase[] useCases = new CameraUseCase[2];
                 useCases[0] = preview;
-                PhotoCapture imageCapture = imageRecognizeActivity.imageCapture;
+                ImageCapture imageCapture = imageRecognizeActivity.imageCapture;
                 if (imageCapture == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;

@@ -10,7 +10,7 @@ import app.ads.client.ImageRecognizeCompanion;
 import app.translate.TranslateViewModel;
 
 import camera.image.OutputFileOptions;
-import camera.image.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 
 import com.pritera.translate.App;
 import com.pritera.translate.feature.image.ImageRecognizeActivity;
@@ -68,7 +68,7 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 // The file name is fixed, so each capture overwrites the previous photo.
                 File photoFile = new File(file, "photo_temp.jpg");
                 OutputFileOptions outputFileOptions = new OutputFileOptions(photoFile, null, null, null, null, null);
-                PhotoCapture imageCapture = imageRecognizeActivity.imageCapture;
+                ImageCapture imageCapture = imageRecognizeActivity.imageCapture;
                 // imageCapture is set only after the camera has been bound. A click before that
                 // throws.
                 if (imageCapture != null) {

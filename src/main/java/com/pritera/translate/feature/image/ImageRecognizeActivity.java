@@ -22,7 +22,7 @@ import app.translate.image.ImageRecognizeViewModel;
 import app.translate.image.TextViewUpdater;
 
 import camera.image.CameraSelection;
-import camera.image.PhotoCapture;
+import androidx.camera.core.ImageCapture;
 
 import camera2.CameraControlImpl;
 
@@ -59,7 +59,7 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
     public AppComponent photo;
     public TranslateViewModel translateViewModel;
     public ImageRecognizeViewModel recognizerViewModel;
-    public PhotoCapture imageCapture;
+    public ImageCapture imageCapture;
     public CameraControlImpl cameraControl;
     public final Lazy cameraExecutor = LazyKt.lazy(ExecutorFactory.INSTANCE);
     public final ActivityResultLauncher pickImageLauncher = new ActivityResultLauncher(this, 102);

@@ -1,11 +1,15 @@
 // Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback.
-package camera.image;
+package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import app.translate.image.PhotoCaptureCallback;
+
+import camera.image.CameraUseCase;
+import camera.image.CaptureRequestQueue;
+import camera.image.OutputFileOptions;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -16,7 +20,7 @@ import android.util.Size;
 
 import executors.ExecutorsUtil;
 
-public final class PhotoCapture extends CameraUseCase {
+public final class ImageCapture extends CameraUseCase {
     public final Executor saveExecutor = ExecutorsUtil.direct();
     public final Executor sequentialExecutor = ExecutorsUtil.direct();
     public CaptureRequestQueue requestProcessor;
