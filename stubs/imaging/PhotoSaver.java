@@ -4,6 +4,8 @@ package imaging;
 import android.content.ContentValues;
 import android.net.Uri;
 
+import androidx.camera.core.ImageCapture.OutputFileOptions;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -11,7 +13,7 @@ import java.nio.file.Files;
 import java.util.concurrent.Executor;
 
 public abstract class PhotoSaver {
-    public OutputTarget options;
+    public OutputFileOptions options;
     public Executor callbackExecutor;
     public SaveCallback callback;
 

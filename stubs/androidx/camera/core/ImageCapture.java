@@ -1,19 +1,23 @@
-// Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback.
+// Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback. Its OutputFileOptions keeps the file, and the content collection, resolver, values and stream a save may use.
 package androidx.camera.core;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 
 import app.translate.image.PhotoCaptureCallback;
 
 import camera.image.CameraUseCase;
 import camera.image.CaptureRequestQueue;
-import camera.image.OutputFileOptions;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 import android.util.Size;
@@ -21,6 +25,18 @@ import android.util.Size;
 import executors.ExecutorsUtil;
 
 public final class ImageCapture extends CameraUseCase {
+    public static final class OutputFileOptions {
+        public Uri collection;
+        public ContentResolver resolver;
+        public ContentValues values;
+        public OutputStream stream;
+        public final File file;
+
+        public OutputFileOptions(File file, Object contentResolver, Object saveCollection, Object contentValues, Object outputStream, Object metadata) {
+            this.file = file;
+        }
+    }
+
     public final Executor saveExecutor = ExecutorsUtil.direct();
     public final Executor sequentialExecutor = ExecutorsUtil.direct();
     public CaptureRequestQueue requestProcessor;

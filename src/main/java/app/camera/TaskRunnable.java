@@ -54,7 +54,7 @@ import imaging.ForwardingReader;
 import imaging.ImageCaptureUseCase;
 import imaging.ImageFrame;
 import imaging.MetadataReader;
-import imaging.OutputTarget;
+import androidx.camera.core.ImageCapture.OutputFileOptions;
 import imaging.PendingCapture;
 import imaging.PhotoSaver;
 import imaging.PreviewDefaults;
@@ -240,7 +240,7 @@ public final class TaskRunnable implements Runnable {
                 // The result starts as FILE_IO_FAILED and is cleared only on a success path. Any
                 // caught exception therefore ends in postError.
                 SaveFailure failure = SaveFailure.FILE_IO_FAILED;
-                OutputTarget options = saver.options;
+                OutputFileOptions options = saver.options;
                 Uri uri = null;
                 String message = null;
                 Exception exception = null;

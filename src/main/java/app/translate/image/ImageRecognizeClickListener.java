@@ -9,7 +9,7 @@ import app.ads.client.ImageRecognizeCompanion;
 
 import app.translate.TranslateViewModel;
 
-import camera.image.OutputFileOptions;
+import androidx.camera.core.ImageCapture.OutputFileOptions;
 import androidx.camera.core.ImageCapture;
 
 import com.pritera.translate.App;
