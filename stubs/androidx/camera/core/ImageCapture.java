@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback. Its OutputFileOptions keeps the file, and the content collection, resolver, values and stream a save may use.
+// Stands in for CameraX's ImageCapture (a device camera): a capture writes, on the given executor, the frame of the image file named by the setting camera.frame, else a blank frame, as JPEG; then calls the callback. Its OutputFileOptions keeps the file, and the content collection, resolver, values and stream a save may use; its OnImageCapturedCallback is handed the captured image.
 package androidx.camera.core;
 
 import android.content.ContentResolver;
@@ -24,6 +24,8 @@ import android.util.Size;
 
 import executors.ExecutorsUtil;
 
+import imaging.ImageFrame;
+
 public final class ImageCapture extends CameraUseCase {
     public static final class OutputFileOptions {
         public Uri collection;
@@ -35,6 +37,10 @@ public final class ImageCapture extends CameraUseCase {
         public OutputFileOptions(File file, Object contentResolver, Object saveCollection, Object contentValues, Object outputStream, Object metadata) {
             this.file = file;
         }
+    }
+
+    public interface OnImageCapturedCallback {
+        void onCaptureSuccess(ImageFrame image);
     }
 
     public final Executor saveExecutor = ExecutorsUtil.direct();

@@ -231,7 +231,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                 CaptureRequest request = (CaptureRequest) target;
                 ImageFrame image = (ImageFrame) arg;
-                request.imageCallback.onCaptured(image);
+                request.imageCallback.onCaptureSuccess(image);
                 return;
             }
             case 13: {
