@@ -24,9 +24,12 @@ import android.util.Size;
 
 import executors.ExecutorsUtil;
 
+import imaging.CaptureDefaults;
 import imaging.ImageFrame;
 
 public final class ImageCapture extends CameraUseCase {
+    public static final CaptureDefaults DEFAULT_CONFIG = new CaptureDefaults();
+
     public static final class OutputFileOptions {
         public Uri collection;
         public ContentResolver resolver;

@@ -51,7 +51,7 @@ import imaging.CaptureDefaults;
 import imaging.CaptureException;
 import imaging.CaptureRequest;
 import imaging.ForwardingReader;
-import imaging.ImageCaptureUseCase;
+import androidx.camera.core.ImageCapture;
 import imaging.ImageFrame;
 import imaging.MetadataReader;
 import androidx.camera.core.ImageCapture.OutputFileOptions;
@@ -220,9 +220,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                ImageCaptureUseCase useCase = (ImageCaptureUseCase) target;
+                ImageCapture useCase = (ImageCapture) target;
                 PendingCapture pending = (PendingCapture) arg;
-                CaptureDefaults defaults = ImageCaptureUseCase.DEFAULTS;
+                CaptureDefaults defaults = ImageCapture.DEFAULT_CONFIG;
                 String message = "Not bound to a valid Camera [" + useCase + "]";
                 new CaptureException(4, message, null);
                 pending.callback.getClass();
@@ -369,7 +369,7 @@ public final class TaskRunnable implements Runnable {
                 String message = error.getMessage();
                 Throwable cause = error.getCause();
                 CaptureRequest request = (CaptureRequest) handler.request;
-                CaptureDefaults defaults = ImageCaptureUseCase.DEFAULTS;
+                CaptureDefaults defaults = ImageCapture.DEFAULT_CONFIG;
                 LogUtil.logError("ImageCapture", "Processing image failed! " + message);
                 // The error goes to the request with code 2, carrying the exception's message and
                 // cause.
