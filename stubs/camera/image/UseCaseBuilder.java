@@ -2,6 +2,7 @@
 package camera.image;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 
 import cameraconfig.MutableOptions;
 
@@ -11,8 +12,8 @@ public final class UseCaseBuilder {
     public UseCaseBuilder(int kind) {
     }
 
-    public CameraPreview buildPreview() {
-        return new CameraPreview();
+    public Preview buildPreview() {
+        return new Preview();
     }
 
     public ImageCapture buildCapture() {

@@ -58,12 +58,12 @@ import androidx.camera.core.ImageCapture.OutputFileOptions;
 import imaging.PendingCapture;
 import imaging.PhotoSaver;
 import imaging.PreviewDefaults;
-import imaging.PreviewUseCase;
+import androidx.camera.core.Preview;
 import imaging.ProcessingNode;
 import imaging.ProcessingReader;
 import imaging.ProcessorPipeline;
 import imaging.SaveFailure;
-import imaging.SurfaceProvider;
+import androidx.camera.core.Preview.SurfaceProvider;
 import imaging.SurfaceRequestData;
 import imaging.WrappedImage;
 
@@ -343,8 +343,8 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 SurfaceProvider provider = (SurfaceProvider) target;
                 SurfaceRequestData request = (SurfaceRequestData) arg;
-                PreviewDefaults defaults = PreviewUseCase.DEFAULT_CONFIG;
-                provider.provide(request);
+                PreviewDefaults defaults = Preview.DEFAULT_CONFIG;
+                provider.onSurfaceRequested(request);
                 return;
             }
             case 17: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 
 import app.ads.client.ImageRecognizeCompanion;
 
-import camera.image.CameraPreview;
+import androidx.camera.core.Preview;
 import camera.image.CameraSelection;
 import camera.image.CameraUseCase;
 import androidx.camera.core.ImageCapture;
@@ -87,7 +87,7 @@ public final class CameraBindRunnable implements Runnable {
             ConfigOption rotationOption = OutputConfigKeys.TARGET_ROTATION;
             previewOptions.insertOption(rotationOption, i);
             previewBuilder.options.insertOption(OutputConfigKeys.APP_TARGET_ROTATION, i);
-            CameraPreview preview = previewBuilder.buildPreview();
+            Preview preview = previewBuilder.buildPreview();
             ImageRecognizeBinding binding = imageRecognizeActivity.binding;
             // The view binding must be initialized before this runs, or an exception is thrown
             // here.

@@ -1,0 +1,18 @@
+// Stands in for CameraX's Preview (a device camera): no frames are drawn; its SurfaceProvider is handed surface requests.
+package androidx.camera.core;
+
+import camera.image.CameraUseCase;
+
+import imaging.PreviewDefaults;
+import imaging.SurfaceRequestData;
+
+public final class Preview extends CameraUseCase {
+    public static final PreviewDefaults DEFAULT_CONFIG = new PreviewDefaults();
+
+    public interface SurfaceProvider {
+        void onSurfaceRequested(SurfaceRequestData request);
+    }
+
+    public void setSurfaceProvider(Object provider) {
+    }
+}
