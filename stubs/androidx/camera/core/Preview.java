@@ -4,13 +4,12 @@ package androidx.camera.core;
 import camera.image.CameraUseCase;
 
 import imaging.PreviewDefaults;
-import imaging.SurfaceRequestData;
 
 public final class Preview extends CameraUseCase {
     public static final PreviewDefaults DEFAULT_CONFIG = new PreviewDefaults();
 
     public interface SurfaceProvider {
-        void onSurfaceRequested(SurfaceRequestData request);
+        void onSurfaceRequested(SurfaceRequest request);
     }
 
     public void setSurfaceProvider(Object provider) {

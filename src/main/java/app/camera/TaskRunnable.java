@@ -64,7 +64,7 @@ import imaging.ProcessingReader;
 import imaging.ProcessorPipeline;
 import imaging.SaveFailure;
 import androidx.camera.core.Preview.SurfaceProvider;
-import imaging.SurfaceRequestData;
+import androidx.camera.core.SurfaceRequest;
 import imaging.WrappedImage;
 
 import processing.ProcessingInput;
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 16: {
                 SurfaceProvider provider = (SurfaceProvider) target;
-                SurfaceRequestData request = (SurfaceRequestData) arg;
+                SurfaceRequest request = (SurfaceRequest) arg;
                 PreviewDefaults defaults = Preview.DEFAULT_CONFIG;
                 provider.onSurfaceRequested(request);
                 return;

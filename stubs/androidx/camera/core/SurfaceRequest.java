@@ -1,5 +1,5 @@
 // Stands in for CameraX's SurfaceRequest; nothing to hand on to.
-package imaging;
+package androidx.camera.core;
 
-public final class SurfaceRequestData {
+public final class SurfaceRequest {
 }
