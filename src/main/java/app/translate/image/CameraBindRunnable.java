@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 import app.ads.client.ImageRecognizeCompanion;
 
 import androidx.camera.core.Preview;
-import camera.image.CameraSelection;
+import androidx.camera.core.CameraSelector;
 import camera.image.CameraUseCase;
 import androidx.camera.core.ImageCapture;
 import camera.image.UseCaseBuilder;
@@ -52,9 +52,9 @@ public final class CameraBindRunnable implements Runnable {
     public final CallbackFuture cameraProviderFuture;
     public final int rotation;
     public final ImageRecognizeActivity activity;
-    public final CameraSelection cameraSelector;
+    public final CameraSelector cameraSelector;
 
-    public CameraBindRunnable(CameraProviderFuture providerFuture, int i, ImageRecognizeActivity imageRecognizeActivity, CameraSelection selection) {
+    public CameraBindRunnable(CameraProviderFuture providerFuture, int i, ImageRecognizeActivity imageRecognizeActivity, CameraSelector selection) {
         this.cameraProviderFuture = providerFuture;
         this.rotation = i;
         this.activity = imageRecognizeActivity;
@@ -67,7 +67,7 @@ public final class CameraBindRunnable implements Runnable {
             Future future = this.cameraProviderFuture;
             int i = this.rotation;
             ImageRecognizeActivity imageRecognizeActivity = this.activity;
-            CameraSelection selection = this.cameraSelector;
+            CameraSelector selection = this.cameraSelector;
             ImageRecognizeCompanion companion = ImageRecognizeActivity.Companion;
             Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
             Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");

@@ -21,7 +21,7 @@ import app.translate.image.ImageRecognizeRunnable;
 import app.translate.image.ImageRecognizeViewModel;
 import app.translate.image.TextViewUpdater;
 
-import camera.image.CameraSelection;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 
 import camera2.CameraControlImpl;
@@ -84,7 +84,7 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
         this.translateViewModel.targetLanguages.observe(this, new TextViewUpdater(this, 1)::invoke);
         CameraProviderFuture future = CameraProvider.getInstance(this);
         future.addListener(new CameraBindRunnable(future, getWindowManager().getDefaultDisplay().getRotation(), this,
-                CameraSelection.DEFAULT_BACK_CAMERA), getMainExecutor());
+                CameraSelector.DEFAULT_BACK_CAMERA), getMainExecutor());
         binding.previewView.post(new ImageRecognizeRunnable(this, 0));
     }
 
