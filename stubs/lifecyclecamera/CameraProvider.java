@@ -4,9 +4,8 @@ package lifecyclecamera;
 import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
 import androidx.lifecycle.u_2;
-
-import camera.image.CameraUseCase;
 
 import camera2.CameraImpl;
 
@@ -28,7 +27,7 @@ public final class CameraProvider {
         return future;
     }
 
-    public LifecycleBoundCamera bindToLifecycle(u_2 owner, CameraSelector selection, CameraUseCase... useCases) {
+    public LifecycleBoundCamera bindToLifecycle(u_2 owner, CameraSelector selection, UseCase... useCases) {
         synchronized (repository.lock) {
             CameraKey key = new CameraKey(owner, selection.lensFacing);
             LifecycleBoundCamera camera = repository.cameras.get(key);

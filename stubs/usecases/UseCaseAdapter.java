@@ -1,28 +1,28 @@
 // Stands in for CameraX's CameraUseCaseAdapter: the use cases attached to one camera.
 package usecases;
 
-import camera.image.CameraUseCase;
+import androidx.camera.core.UseCase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class UseCaseAdapter {
     public final Object camera;
-    public final ArrayList<CameraUseCase> useCases = new ArrayList<>();
+    public final ArrayList<UseCase> useCases = new ArrayList<>();
 
     public UseCaseAdapter(Object camera) {
         this.camera = camera;
     }
 
-    public List<CameraUseCase> getUseCases() {
+    public List<UseCase> getUseCases() {
         return new ArrayList<>(useCases);
     }
 
-    public void addUseCases(List<CameraUseCase> added) {
+    public void addUseCases(List<UseCase> added) {
         useCases.addAll(added);
     }
 
-    public void removeUseCases(ArrayList<CameraUseCase> removed) {
+    public void removeUseCases(ArrayList<UseCase> removed) {
         useCases.removeAll(removed);
     }
 }

@@ -3,7 +3,9 @@ package camera.image;
 
 import android.util.Size;
 
-public final class FrameAnalysis extends CameraUseCase {
+import androidx.camera.core.UseCase;
+
+public final class FrameAnalysis extends UseCase {
     public static final AnalysisDefaults DEFAULTS = new AnalysisDefaults();
 
     public pipeline.SessionConfigBuilder createPipeline(String cameraId, pipeline.AnalysisConfig config, Size resolution) {

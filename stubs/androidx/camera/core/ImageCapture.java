@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import app.translate.image.PhotoCaptureCallback;
 
-import camera.image.CameraUseCase;
 import camera.image.CaptureRequestQueue;
 
 import java.io.File;
@@ -27,7 +26,7 @@ import executors.ExecutorsUtil;
 import imaging.CaptureDefaults;
 import imaging.ImageFrame;
 
-public final class ImageCapture extends CameraUseCase {
+public final class ImageCapture extends UseCase {
     public static final CaptureDefaults DEFAULT_CONFIG = new CaptureDefaults();
 
     public static final class OutputFileOptions {

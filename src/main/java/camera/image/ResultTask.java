@@ -3,6 +3,7 @@ package camera.image;
 import android.util.Size;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.UseCase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,12 +18,12 @@ import app.future.PendingFuture;
  */
 public final class ResultTask implements pipeline.SessionCallback {
     public final int kind;
-    public final CameraUseCase target;
+    public final UseCase target;
     public final String cameraId;
     public final Object extra;
     public final Size size;
 
-    public ResultTask(CameraUseCase target, String cameraId, Object extra, Size size, int kind) {
+    public ResultTask(UseCase target, String cameraId, Object extra, Size size, int kind) {
         this.kind = kind;
         this.target = target;
         this.cameraId = cameraId;

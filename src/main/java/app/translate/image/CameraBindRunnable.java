@@ -7,7 +7,7 @@ import app.ads.client.ImageRecognizeCompanion;
 
 import androidx.camera.core.Preview;
 import androidx.camera.core.CameraSelector;
-import camera.image.CameraUseCase;
+import androidx.camera.core.UseCase;
 import androidx.camera.core.ImageCapture;
 import camera.image.UseCaseBuilder;
 
@@ -130,7 +130,7 @@ public final class CameraBindRunnable implements Runnable {
             // Binding errors are only printed, which leaves the screen without a bound camera.
             // Errors raised before this point propagate.
             try {
-                CameraUseCase[] useCases = new CameraUseCase[2];
+                UseCase[] useCases = new UseCase[2];
                 useCases[0] = preview;
                 ImageCapture imageCapture = imageRecognizeActivity.imageCapture;
                 if (imageCapture == null) {

@@ -1,7 +1,7 @@
 // Stands in for CameraX's UseCase (a device camera): its bound camera, none here.
-package camera.image;
+package androidx.camera.core;
 
-public abstract class CameraUseCase {
+public abstract class UseCase {
     /** The bound camera; none is bound here, so the reset callbacks find no camera. */
     public Object camera;
     public String cameraId;
