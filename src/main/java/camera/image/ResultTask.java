@@ -2,6 +2,7 @@ package camera.image;
 
 import android.util.Size;
 
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.UseCase;
 
@@ -14,7 +15,7 @@ import app.future.PendingFuture;
 
 /**
  * Rebuilds a use case's pipeline after a session reset. Kind 0 treats the target as a
- * ImageCapture; any other kind treats it as a FrameAnalysis.
+ * ImageCapture; any other kind treats it as an ImageAnalysis.
  */
 public final class ResultTask implements pipeline.SessionCallback {
     public final int kind;
@@ -83,9 +84,9 @@ public final class ResultTask implements pipeline.SessionCallback {
                 }
                 return;
             default:
-                FrameAnalysis analysis = (FrameAnalysis) this.target;
+                ImageAnalysis analysis = (ImageAnalysis) this.target;
                 pipeline.AnalysisConfig analysisConfig = (pipeline.AnalysisConfig) this.extra;
-                AnalysisDefaults defaults = FrameAnalysis.DEFAULTS;
+                AnalysisDefaults defaults = ImageAnalysis.DEFAULT_CONFIG;
                 String str2 = this.cameraId;
                 // Same check as for capture: only the camera currently bound may rebuild the
                 // analysis pipeline.

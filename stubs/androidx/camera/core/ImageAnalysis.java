@@ -1,12 +1,12 @@
 // Stands in for CameraX's ImageAnalysis (a device camera; plain stand-in): its pipeline is a new empty session config.
-package camera.image;
+package androidx.camera.core;
 
 import android.util.Size;
 
-import androidx.camera.core.UseCase;
+import camera.image.AnalysisDefaults;
 
-public final class FrameAnalysis extends UseCase {
-    public static final AnalysisDefaults DEFAULTS = new AnalysisDefaults();
+public final class ImageAnalysis extends UseCase {
+    public static final AnalysisDefaults DEFAULT_CONFIG = new AnalysisDefaults();
 
     public pipeline.SessionConfigBuilder createPipeline(String cameraId, pipeline.AnalysisConfig config, Size resolution) {
         return new pipeline.SessionConfigBuilder();
