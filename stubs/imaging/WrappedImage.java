@@ -3,7 +3,9 @@ package imaging;
 
 import android.util.Size;
 
+import androidx.camera.core.ImageProxy;
+
 public final class WrappedImage {
-    public WrappedImage(ImageFrame image, Size size, CaptureBundleInfo info) {
+    public WrappedImage(ImageProxy image, Size size, CaptureBundleInfo info) {
     }
 }

@@ -5,14 +5,14 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-import camera.image.CameraImage;
+import androidx.camera.core.ImageProxy;
 
 public interface ImageSource {
     Surface getSurface();
 
-    CameraImage acquireLatestImage();
+    ImageProxy acquireLatestImage();
 
-    CameraImage acquireNextImage();
+    ImageProxy acquireNextImage();
 
     void close();
 

@@ -1,6 +1,8 @@
 // Stands in for CameraX's ForwardingImageProxy.OnImageCloseListener; nothing to hand on to.
 package camera.image;
 
+import androidx.camera.core.ImageProxy;
+
 public interface ImageCloseListener {
-    void onImageClosed(CameraImage image);
+    void onImageClosed(ImageProxy image);
 }

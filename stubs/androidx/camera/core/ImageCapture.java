@@ -24,7 +24,6 @@ import android.util.Size;
 import executors.ExecutorsUtil;
 
 import imaging.CaptureDefaults;
-import imaging.ImageFrame;
 
 public final class ImageCapture extends UseCase {
     public static final CaptureDefaults DEFAULT_CONFIG = new CaptureDefaults();
@@ -42,7 +41,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public interface OnImageCapturedCallback {
-        void onCaptureSuccess(ImageFrame image);
+        void onCaptureSuccess(ImageProxy image);
     }
 
     public final Executor saveExecutor = ExecutorsUtil.direct();

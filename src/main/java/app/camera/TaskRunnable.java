@@ -52,7 +52,7 @@ import imaging.CaptureException;
 import imaging.CaptureRequest;
 import imaging.ForwardingReader;
 import androidx.camera.core.ImageCapture;
-import imaging.ImageFrame;
+import androidx.camera.core.ImageProxy;
 import imaging.MetadataReader;
 import androidx.camera.core.ImageCapture.OutputFileOptions;
 import imaging.PendingCapture;
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 ProcessorPipeline pipeline = (ProcessorPipeline) target;
-                ImageFrame image = (ImageFrame) arg;
+                ImageProxy image = (ImageProxy) arg;
                 boolean closed;
                 // Only the closed check runs under the lock; the image is processed outside it.
                 synchronized (pipeline.lock) {
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 12: {
                 CaptureRequest request = (CaptureRequest) target;
-                ImageFrame image = (ImageFrame) arg;
+                ImageProxy image = (ImageProxy) arg;
                 request.imageCallback.onCaptureSuccess(image);
                 return;
             }

@@ -1,5 +1,7 @@
 package camera.image;
 
+import androidx.camera.core.ImageProxy;
+
 public final class ClosingListener implements ImageCloseListener {
     public final CloseTracker owner;
 
@@ -8,7 +10,7 @@ public final class ClosingListener implements ImageCloseListener {
     }
 
     @Override
-    public final void onImageClosed(CameraImage image) {
+    public final void onImageClosed(ImageProxy image) {
         CloseTracker owner = this.owner;
         ImageCloseListener listener;
         synchronized (owner.lock) {

@@ -8,6 +8,8 @@ import android.media.ImageReader;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.ImageProxy;
+
 import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.g71;
 import com.google.android.gms.internal.ads.hv0;
@@ -193,7 +195,7 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
     }
 
     @Override
-    public CameraImage acquireLatestImage() {
+    public ImageProxy acquireLatestImage() {
         synchronized (this.lock) {
             Image image;
             try {
@@ -306,7 +308,7 @@ public class ImageReaderHolder implements pipeline.ImageSource, callbacks.Result
     }
 
     @Override
-    public CameraImage acquireNextImage() {
+    public ImageProxy acquireNextImage() {
         synchronized (this.lock) {
             Image image;
             try {

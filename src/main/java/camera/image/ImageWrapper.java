@@ -4,11 +4,13 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.ImageProxy;
+
 /**
- * Adapts an android.media.Image to CameraImage. Closing the wrapper closes the underlying image,
+ * Adapts an android.media.Image to ImageProxy. Closing the wrapper closes the underlying image,
  * so it must be closed exactly once.
  */
-public final class ImageWrapper implements CameraImage {
+public final class ImageWrapper implements ImageProxy {
 
     public final PlaneWrapper[] planes;
     public final Image image;

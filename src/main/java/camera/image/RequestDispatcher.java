@@ -1,6 +1,7 @@
 package camera.image;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 
 import com.google.android.gms.internal.measurement.u4_2;
 
@@ -29,7 +30,7 @@ public final class RequestDispatcher {
      * Saving runs on the owner's saveExecutor. The rotation is read from the image info when
      * dispatched, and results go through the given executor.
      */
-    public final void dispatch(CameraImage image) {
+    public final void dispatch(ImageProxy image) {
         this.owner.saveExecutor.execute(new ImageSaveTask(
                 image, this.handler, image.getImageInfo().getRotationDegrees(), this.mode,
                 this.executor, this.owner.sequentialExecutor, this.sink

@@ -1,10 +1,13 @@
 // Stands in for CameraX's ImageProxy; nothing to hand on to.
-package camera.image;
+package androidx.camera.core;
 
 import android.graphics.Rect;
 import android.media.Image;
 
-public interface CameraImage extends AutoCloseable {
+import camera.image.FrameInfo;
+import camera.image.PlaneWrapper;
+
+public interface ImageProxy extends AutoCloseable {
     int getFormat();
 
     void close();
