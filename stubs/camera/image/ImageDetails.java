@@ -3,7 +3,9 @@ package camera.image;
 
 import android.graphics.Matrix;
 
-public final class ImageDetails implements FrameInfo {
+import androidx.camera.core.ImageInfo;
+
+public final class ImageDetails implements ImageInfo {
     public final int rotationDegrees;
 
     public ImageDetails(pipeline.Tags tags, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform) {

@@ -4,7 +4,6 @@ package androidx.camera.core;
 import android.graphics.Rect;
 import android.media.Image;
 
-import camera.image.FrameInfo;
 import camera.image.PlaneWrapper;
 
 public interface ImageProxy extends AutoCloseable {
@@ -22,5 +21,5 @@ public interface ImageProxy extends AutoCloseable {
 
     PlaneWrapper[] getPlanes();
 
-    FrameInfo getImageInfo();
+    ImageInfo getImageInfo();
 }

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
 /**
@@ -72,7 +73,7 @@ public final class ImageWrapper implements ImageProxy {
     }
 
     @Override
-    public final FrameInfo getImageInfo() {
+    public final ImageInfo getImageInfo() {
         return imageInfo;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for CameraX's ImageInfo; nothing to hand on to.
-package camera.image;
+package androidx.camera.core;
 
-public interface FrameInfo {
+public interface ImageInfo {
     int getRotationDegrees();
 }
