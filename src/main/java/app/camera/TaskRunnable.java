@@ -48,7 +48,7 @@ import capture.SessionResolver;
 
 import imaging.CaptureBundleInfo;
 import imaging.CaptureDefaults;
-import imaging.CaptureException;
+import androidx.camera.core.ImageCaptureException;
 import imaging.CaptureRequest;
 import imaging.ForwardingReader;
 import androidx.camera.core.ImageCapture;
@@ -224,7 +224,7 @@ public final class TaskRunnable implements Runnable {
                 PendingCapture pending = (PendingCapture) arg;
                 CaptureDefaults defaults = ImageCapture.DEFAULT_CONFIG;
                 String message = "Not bound to a valid Camera [" + useCase + "]";
-                new CaptureException(4, message, null);
+                new ImageCaptureException(4, message, null);
                 pending.callback.getClass();
                 return;
             }
@@ -384,7 +384,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     throw null;
                 } catch (RuntimeException e) {
-                    CaptureException captureException = new CaptureException(0, "Processing failed.", e);
+                    ImageCaptureException captureException = new ImageCaptureException(0, "Processing failed.", e);
                     ExecutorsUtil.mainThread().execute(new TaskRunnable(null, 23, captureException));
                     return;
                 }
