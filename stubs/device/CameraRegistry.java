@@ -5,10 +5,10 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 
-import camera.CameraOpenException;
+import androidx.camera.core.CameraUnavailableException;
 import setup.CameraSetup;
 
 public final class CameraRegistry {
-    public CameraRegistry(Context context, CameraSetup setup, LinkedHashSet availableCameraIds) throws CameraOpenException {
+    public CameraRegistry(Context context, CameraSetup setup, LinkedHashSet availableCameraIds) throws CameraUnavailableException {
     }
 }
