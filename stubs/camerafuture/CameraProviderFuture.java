@@ -1,9 +1,9 @@
 // Stands in for the ListenableFuture that CameraX's ProcessCameraProvider.getInstance returns.
 package camerafuture;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import concurrent.CallbackFuture;
 
-import lifecyclecamera.CameraProvider;
-
-public final class CameraProviderFuture extends CallbackFuture<CameraProvider> {
+public final class CameraProviderFuture extends CallbackFuture<ProcessCameraProvider> {
 }

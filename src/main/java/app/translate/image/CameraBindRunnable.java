@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import lifecyclecamera.CameraKey;
-import lifecyclecamera.CameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import lifecyclecamera.LifecycleBoundCamera;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class CameraBindRunnable implements Runnable {
             // inner catch and is rethrown below.
             Object obj = future.get();
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            CameraProvider cameraProvider = (CameraProvider) obj;
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
             UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
             ConfigOption aspectRatioOption = OutputConfigKeys.TARGET_ASPECT_RATIO;
             // Preview and capture are given the same aspect ratio value and target rotation.

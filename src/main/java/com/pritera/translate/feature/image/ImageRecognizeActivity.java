@@ -39,7 +39,7 @@ import java.io.InputStream;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lifecyclecamera.CameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import platform.AppComponent;
 
@@ -82,7 +82,7 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
         binding.root.findViewById(R.id.iv_recognize).setOnClickListener(new ClickDispatcher(this.photo, 1, this));
         this.translateViewModel.sourceLanguages.observe(this, new TextViewUpdater(this, 0)::invoke);
         this.translateViewModel.targetLanguages.observe(this, new TextViewUpdater(this, 1)::invoke);
-        CameraProviderFuture future = CameraProvider.getInstance(this);
+        CameraProviderFuture future = ProcessCameraProvider.getInstance(this);
         future.addListener(new CameraBindRunnable(future, getWindowManager().getDefaultDisplay().getRotation(), this,
                 CameraSelector.DEFAULT_BACK_CAMERA), getMainExecutor());
         binding.previewView.post(new ImageRecognizeRunnable(this, 0));

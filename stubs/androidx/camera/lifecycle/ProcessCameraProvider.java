@@ -1,5 +1,5 @@
 // Stands in for CameraX's ProcessCameraProvider (a device camera): getInstance completes at once; binding attaches the use cases to a camera of the selected facing.
-package lifecyclecamera;
+package androidx.camera.lifecycle;
 
 import android.content.Context;
 
@@ -15,10 +15,13 @@ import camerarepo.CameraRepository;
 
 import java.util.Arrays;
 
+import lifecyclecamera.CameraKey;
+import lifecyclecamera.LifecycleBoundCamera;
+
 import usecases.UseCaseAdapter;
 
-public final class CameraProvider {
-    private static final CameraProvider INSTANCE = new CameraProvider();
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
     public final CameraRepository repository = new CameraRepository();
 
     public static CameraProviderFuture getInstance(Context context) {
