@@ -1,6 +1,9 @@
 // Stands in for CameraX's Preview.Builder (kind 2) and ImageCapture.Builder (kind 1): takes options, which are not read, and builds the use case.
 package camera.image;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+
 import cameraconfig.MutableOptions;
 
 public final class UseCaseBuilder {
@@ -9,11 +12,11 @@ public final class UseCaseBuilder {
     public UseCaseBuilder(int kind) {
     }
 
-    public CameraPreview buildPreview() {
-        return new CameraPreview();
+    public Preview buildPreview() {
+        return new Preview();
     }
 
-    public PhotoCapture buildCapture() {
-        return new PhotoCapture();
+    public ImageCapture buildCapture() {
+        return new ImageCapture();
     }
 }

@@ -48,23 +48,23 @@ import capture.SessionResolver;
 
 import imaging.CaptureBundleInfo;
 import imaging.CaptureDefaults;
-import imaging.CaptureException;
+import androidx.camera.core.ImageCaptureException;
 import imaging.CaptureRequest;
 import imaging.ForwardingReader;
-import imaging.ImageCaptureUseCase;
-import imaging.ImageFrame;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 import imaging.MetadataReader;
-import imaging.OutputTarget;
+import androidx.camera.core.ImageCapture.OutputFileOptions;
 import imaging.PendingCapture;
 import imaging.PhotoSaver;
 import imaging.PreviewDefaults;
-import imaging.PreviewUseCase;
+import androidx.camera.core.Preview;
 import imaging.ProcessingNode;
 import imaging.ProcessingReader;
 import imaging.ProcessorPipeline;
 import imaging.SaveFailure;
-import imaging.SurfaceProvider;
-import imaging.SurfaceRequestData;
+import androidx.camera.core.Preview.SurfaceProvider;
+import androidx.camera.core.SurfaceRequest;
 import imaging.WrappedImage;
 
 import processing.ProcessingInput;
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 ProcessorPipeline pipeline = (ProcessorPipeline) target;
-                ImageFrame image = (ImageFrame) arg;
+                ImageProxy image = (ImageProxy) arg;
                 boolean closed;
                 // Only the closed check runs under the lock; the image is processed outside it.
                 synchronized (pipeline.lock) {
@@ -220,18 +220,18 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                ImageCaptureUseCase useCase = (ImageCaptureUseCase) target;
+                ImageCapture useCase = (ImageCapture) target;
                 PendingCapture pending = (PendingCapture) arg;
-                CaptureDefaults defaults = ImageCaptureUseCase.DEFAULTS;
+                CaptureDefaults defaults = ImageCapture.DEFAULT_CONFIG;
                 String message = "Not bound to a valid Camera [" + useCase + "]";
-                new CaptureException(4, message, null);
+                new ImageCaptureException(4, message, null);
                 pending.callback.getClass();
                 return;
             }
             case 12: {
                 CaptureRequest request = (CaptureRequest) target;
-                ImageFrame image = (ImageFrame) arg;
-                request.imageCallback.onCaptured(image);
+                ImageProxy image = (ImageProxy) arg;
+                request.imageCallback.onCaptureSuccess(image);
                 return;
             }
             case 13: {
@@ -240,7 +240,7 @@ public final class TaskRunnable implements Runnable {
                 // The result starts as FILE_IO_FAILED and is cleared only on a success path. Any
                 // caught exception therefore ends in postError.
                 SaveFailure failure = SaveFailure.FILE_IO_FAILED;
-                OutputTarget options = saver.options;
+                OutputFileOptions options = saver.options;
                 Uri uri = null;
                 String message = null;
                 Exception exception = null;
@@ -342,9 +342,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 16: {
                 SurfaceProvider provider = (SurfaceProvider) target;
-                SurfaceRequestData request = (SurfaceRequestData) arg;
-                PreviewDefaults defaults = PreviewUseCase.DEFAULT_CONFIG;
-                provider.provide(request);
+                SurfaceRequest request = (SurfaceRequest) arg;
+                PreviewDefaults defaults = Preview.DEFAULT_CONFIG;
+                provider.onSurfaceRequested(request);
                 return;
             }
             case 17: {
@@ -369,7 +369,7 @@ public final class TaskRunnable implements Runnable {
                 String message = error.getMessage();
                 Throwable cause = error.getCause();
                 CaptureRequest request = (CaptureRequest) handler.request;
-                CaptureDefaults defaults = ImageCaptureUseCase.DEFAULTS;
+                CaptureDefaults defaults = ImageCapture.DEFAULT_CONFIG;
                 LogUtil.logError("ImageCapture", "Processing image failed! " + message);
                 // The error goes to the request with code 2, carrying the exception's message and
                 // cause.
@@ -384,7 +384,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     throw null;
                 } catch (RuntimeException e) {
-                    CaptureException captureException = new CaptureException(0, "Processing failed.", e);
+                    ImageCaptureException captureException = new ImageCaptureException(0, "Processing failed.", e);
                     ExecutorsUtil.mainThread().execute(new TaskRunnable(null, 23, captureException));
                     return;
                 }

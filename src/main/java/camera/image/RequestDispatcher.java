@@ -1,5 +1,8 @@
 package camera.image;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
+
 import com.google.android.gms.internal.measurement.u4_2;
 
 import java.util.concurrent.Executor;
@@ -7,14 +10,14 @@ import java.util.concurrent.Executor;
 import app.translate.image.PhotoCaptureCallback;
 
 public final class RequestDispatcher {
-    public final PhotoCapture owner;
+    public final ImageCapture owner;
     public final SaveOptions handler;
     public final int mode;
     public final Executor executor;
     public final u4_2 sink;
     public final PhotoCaptureCallback callback;
 
-    public RequestDispatcher(PhotoCapture owner, SaveOptions handler, int mode, Executor executor, u4_2 sink, PhotoCaptureCallback callback) {
+    public RequestDispatcher(ImageCapture owner, SaveOptions handler, int mode, Executor executor, u4_2 sink, PhotoCaptureCallback callback) {
         this.owner = owner;
         this.handler = handler;
         this.mode = mode;
@@ -27,7 +30,7 @@ public final class RequestDispatcher {
      * Saving runs on the owner's saveExecutor. The rotation is read from the image info when
      * dispatched, and results go through the given executor.
      */
-    public final void dispatch(CameraImage image) {
+    public final void dispatch(ImageProxy image) {
         this.owner.saveExecutor.execute(new ImageSaveTask(
                 image, this.handler, image.getImageInfo().getRotationDegrees(), this.mode,
                 this.executor, this.owner.sequentialExecutor, this.sink

@@ -2,6 +2,10 @@ package camera.image;
 
 import android.util.Size;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.UseCase;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,16 +15,16 @@ import app.future.PendingFuture;
 
 /**
  * Rebuilds a use case's pipeline after a session reset. Kind 0 treats the target as a
- * PhotoCapture; any other kind treats it as a FrameAnalysis.
+ * ImageCapture; any other kind treats it as an ImageAnalysis.
  */
 public final class ResultTask implements pipeline.SessionCallback {
     public final int kind;
-    public final CameraUseCase target;
+    public final UseCase target;
     public final String cameraId;
     public final Object extra;
     public final Size size;
 
-    public ResultTask(CameraUseCase target, String cameraId, Object extra, Size size, int kind) {
+    public ResultTask(UseCase target, String cameraId, Object extra, Size size, int kind) {
         this.kind = kind;
         this.target = target;
         this.cameraId = cameraId;
@@ -32,7 +36,7 @@ public final class ResultTask implements pipeline.SessionCallback {
     public final void execute() {
         switch (this.kind) {
             case 0:
-                PhotoCapture capture = (PhotoCapture) this.target;
+                ImageCapture capture = (ImageCapture) this.target;
                 String str = this.cameraId;
                 pipeline.CaptureConfig config = (pipeline.CaptureConfig) this.extra;
                 Size size = this.size;
@@ -80,9 +84,9 @@ public final class ResultTask implements pipeline.SessionCallback {
                 }
                 return;
             default:
-                FrameAnalysis analysis = (FrameAnalysis) this.target;
+                ImageAnalysis analysis = (ImageAnalysis) this.target;
                 pipeline.AnalysisConfig analysisConfig = (pipeline.AnalysisConfig) this.extra;
-                AnalysisDefaults defaults = FrameAnalysis.DEFAULTS;
+                AnalysisDefaults defaults = ImageAnalysis.DEFAULT_CONFIG;
                 String str2 = this.cameraId;
                 // Same check as for capture: only the camera currently bound may rebuild the
                 // analysis pipeline.

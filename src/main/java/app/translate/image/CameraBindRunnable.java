@@ -5,10 +5,10 @@ import androidx.lifecycle.u_2;
 
 import app.ads.client.ImageRecognizeCompanion;
 
-import camera.image.CameraPreview;
-import camera.image.CameraSelection;
-import camera.image.CameraUseCase;
-import camera.image.PhotoCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.ImageCapture;
 import camera.image.UseCaseBuilder;
 
 import camera2.CameraControlImpl;
@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import lifecyclecamera.CameraKey;
-import lifecyclecamera.CameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import lifecyclecamera.LifecycleBoundCamera;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +52,9 @@ public final class CameraBindRunnable implements Runnable {
     public final CallbackFuture cameraProviderFuture;
     public final int rotation;
     public final ImageRecognizeActivity activity;
-    public final CameraSelection cameraSelector;
+    public final CameraSelector cameraSelector;
 
-    public CameraBindRunnable(CameraProviderFuture providerFuture, int i, ImageRecognizeActivity imageRecognizeActivity, CameraSelection selection) {
+    public CameraBindRunnable(CameraProviderFuture providerFuture, int i, ImageRecognizeActivity imageRecognizeActivity, CameraSelector selection) {
         this.cameraProviderFuture = providerFuture;
         this.rotation = i;
         this.activity = imageRecognizeActivity;
@@ -67,7 +67,7 @@ public final class CameraBindRunnable implements Runnable {
             Future future = this.cameraProviderFuture;
             int i = this.rotation;
             ImageRecognizeActivity imageRecognizeActivity = this.activity;
-            CameraSelection selection = this.cameraSelector;
+            CameraSelector selection = this.cameraSelector;
             ImageRecognizeCompanion companion = ImageRecognizeActivity.Companion;
             Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
             Intrinsics.checkNotNullParameter(imageRecognizeActivity, "this$0");
@@ -76,7 +76,7 @@ public final class CameraBindRunnable implements Runnable {
             // inner catch and is rethrown below.
             Object obj = future.get();
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            CameraProvider cameraProvider = (CameraProvider) obj;
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
             UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
             ConfigOption aspectRatioOption = OutputConfigKeys.TARGET_ASPECT_RATIO;
             // Preview and capture are given the same aspect ratio value and target rotation.
@@ -87,7 +87,7 @@ public final class CameraBindRunnable implements Runnable {
             ConfigOption rotationOption = OutputConfigKeys.TARGET_ROTATION;
             previewOptions.insertOption(rotationOption, i);
             previewBuilder.options.insertOption(OutputConfigKeys.APP_TARGET_ROTATION, i);
-            CameraPreview preview = previewBuilder.buildPreview();
+            Preview preview = previewBuilder.buildPreview();
             ImageRecognizeBinding binding = imageRecognizeActivity.binding;
             // The view binding must be initialized before this runs, or an exception is thrown
             // here.
@@ -130,9 +130,9 @@ public final class CameraBindRunnable implements Runnable {
             // Binding errors are only printed, which leaves the screen without a bound camera.
             // Errors raised before this point propagate.
             try {
-                CameraUseCase[] useCases = new CameraUseCase[2];
+                UseCase[] useCases = new UseCase[2];
                 useCases[0] = preview;
-                PhotoCapture imageCapture = imageRecognizeActivity.imageCapture;
+                ImageCapture imageCapture = imageRecognizeActivity.imageCapture;
                 if (imageCapture == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;

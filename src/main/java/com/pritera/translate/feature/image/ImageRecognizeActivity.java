@@ -21,8 +21,8 @@ import app.translate.image.ImageRecognizeRunnable;
 import app.translate.image.ImageRecognizeViewModel;
 import app.translate.image.TextViewUpdater;
 
-import camera.image.CameraSelection;
-import camera.image.PhotoCapture;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
 
 import camera2.CameraControlImpl;
 
@@ -39,7 +39,7 @@ import java.io.InputStream;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lifecyclecamera.CameraProvider;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import platform.AppComponent;
 
@@ -59,7 +59,7 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
     public AppComponent photo;
     public TranslateViewModel translateViewModel;
     public ImageRecognizeViewModel recognizerViewModel;
-    public PhotoCapture imageCapture;
+    public ImageCapture imageCapture;
     public CameraControlImpl cameraControl;
     public final Lazy cameraExecutor = LazyKt.lazy(ExecutorFactory.INSTANCE);
     public final ActivityResultLauncher pickImageLauncher = new ActivityResultLauncher(this, 102);
@@ -82,9 +82,9 @@ public final class ImageRecognizeActivity extends InjectedActivity implements u_
         binding.root.findViewById(R.id.iv_recognize).setOnClickListener(new ClickDispatcher(this.photo, 1, this));
         this.translateViewModel.sourceLanguages.observe(this, new TextViewUpdater(this, 0)::invoke);
         this.translateViewModel.targetLanguages.observe(this, new TextViewUpdater(this, 1)::invoke);
-        CameraProviderFuture future = CameraProvider.getInstance(this);
+        CameraProviderFuture future = ProcessCameraProvider.getInstance(this);
         future.addListener(new CameraBindRunnable(future, getWindowManager().getDefaultDisplay().getRotation(), this,
-                CameraSelection.DEFAULT_BACK_CAMERA), getMainExecutor());
+                CameraSelector.DEFAULT_BACK_CAMERA), getMainExecutor());
         binding.previewView.post(new ImageRecognizeRunnable(this, 0));
     }
 

@@ -1,10 +1,12 @@
 // Stands in for CameraX's ImageProxy; nothing to hand on to.
-package camera.image;
+package androidx.camera.core;
 
 import android.graphics.Rect;
 import android.media.Image;
 
-public interface CameraImage extends AutoCloseable {
+import camera.image.PlaneWrapper;
+
+public interface ImageProxy extends AutoCloseable {
     int getFormat();
 
     void close();
@@ -19,5 +21,5 @@ public interface CameraImage extends AutoCloseable {
 
     PlaneWrapper[] getPlanes();
 
-    FrameInfo getImageInfo();
+    ImageInfo getImageInfo();
 }

@@ -1,12 +1,11 @@
 // Stands in for CameraX's ProcessCameraProvider (a device camera): getInstance completes at once; binding attaches the use cases to a camera of the selected facing.
-package lifecyclecamera;
+package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
 import androidx.lifecycle.u_2;
-
-import camera.image.CameraSelection;
-import camera.image.CameraUseCase;
 
 import camera2.CameraImpl;
 
@@ -16,10 +15,13 @@ import camerarepo.CameraRepository;
 
 import java.util.Arrays;
 
+import lifecyclecamera.CameraKey;
+import lifecyclecamera.LifecycleBoundCamera;
+
 import usecases.UseCaseAdapter;
 
-public final class CameraProvider {
-    private static final CameraProvider INSTANCE = new CameraProvider();
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
     public final CameraRepository repository = new CameraRepository();
 
     public static CameraProviderFuture getInstance(Context context) {
@@ -28,7 +30,7 @@ public final class CameraProvider {
         return future;
     }
 
-    public LifecycleBoundCamera bindToLifecycle(u_2 owner, CameraSelection selection, CameraUseCase... useCases) {
+    public LifecycleBoundCamera bindToLifecycle(u_2 owner, CameraSelector selection, UseCase... useCases) {
         synchronized (repository.lock) {
             CameraKey key = new CameraKey(owner, selection.lensFacing);
             LifecycleBoundCamera camera = repository.cameras.get(key);
