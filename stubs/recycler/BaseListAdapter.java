@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseListAdapter extends ItemAdapter {
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder(ItemHolder holder, int position);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public abstract ItemHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final int countItems() {
@@ -16,12 +16,12 @@ public abstract class BaseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int position) {
+    public final void bindHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder(holder, position);
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder createHolder(RecyclerView parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ItemAdapter {
         return 0;
     }
 
-    public abstract void bindHolder(ItemHolder holder, int position);
+    public abstract void bindHolder(RecyclerView.ViewHolder holder, int position);
 
-    public abstract ItemHolder createHolder(RecyclerView parent, int viewType);
+    public abstract RecyclerView.ViewHolder createHolder(RecyclerView parent, int viewType);
 }

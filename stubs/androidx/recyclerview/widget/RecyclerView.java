@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import layout.PrefetchLayout;
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 import s2.i1_2;
 import s2.n1_2;
 import s2.t0_2;
@@ -58,7 +57,7 @@ public class RecyclerView extends LinearLayout {
     public final void bindRows() {
         removeAllViews();
         for (int position = 0; position < adapter.countItems(); position++) {
-            ItemHolder holder = adapter.createHolder(this, adapter.viewTypeOf(position));
+            ViewHolder holder = adapter.createHolder(this, adapter.viewTypeOf(position));
             adapter.bindHolder(holder, position);
             addView(holder.itemView);
         }
@@ -74,5 +73,14 @@ public class RecyclerView extends LinearLayout {
     /** Adapter changes are bound at once, so none is ever pending. */
     public boolean L() {
         return false;
+    }
+
+    /** Stands in for RecyclerView.ViewHolder: holds the row's view. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
     }
 }

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.viewutil.ViewFinder;
 
-import app.list.ItemViewHolder;
 import app.list.ItemAdapter;
 
 import app.entries.HistoryEntry;
@@ -52,7 +51,7 @@ public final class HistoryAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
         HistoryEntry historyEntry = (HistoryEntry) this.items.get(position);
         HistoryItemBinding historyItemBinding = historyViewHolder.binding;
@@ -73,7 +72,7 @@ public final class HistoryAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_history, recyclerView, false);
         // i always holds the id being looked up, so the exception names the first missing view. If

@@ -4,13 +4,13 @@ import android.widget.FrameLayout;
 
 import app.views.HistoryItemBinding;
 
-import app.list.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding so binds reach the row's views directly; the binding's root must be a
  * FrameLayout.
  */
-public final class HistoryViewHolder extends ItemViewHolder {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public final HistoryItemBinding binding;
 
     public HistoryViewHolder(HistoryItemBinding view) {

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
-import recycler.ItemHolder;
 import recycler.ItemAdapter;
 
 /**
@@ -58,7 +57,7 @@ public final class PhraseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int position) {
+    public final void bindHolder(RecyclerView.ViewHolder holder, int position) {
         // A new click listener is set on every bind, so a recycled row always translates the
         // phrase at its current position.
         switch (mode) {
@@ -88,7 +87,7 @@ public final class PhraseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder createHolder(RecyclerView recyclerView, int viewType) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

@@ -25,7 +25,6 @@ import recycler.BaseListAdapter;
 import recycler.DiffConfig;
 import recycler.DiffConfigBuilder;
 import recycler.DiffRunnable;
-import recycler.ItemHolder;
 import recycler.ListCallbacks;
 import recycler.ListChangeListener;
 import recycler.ListDiffer;
@@ -74,7 +73,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
   }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
 
         TranslateLangItem translateLangItem = (TranslateLangItem) differ.readOnlyList.get(i);
@@ -112,7 +111,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_translate_lang_list, recyclerView, false);
         // missingId always names the view being looked up, so the exception reports the first

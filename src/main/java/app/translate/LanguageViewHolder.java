@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import app.history.HistoryDao;
 
-import s2.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageViewHolder extends q1_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final HistoryDao binding;
 
     public LanguageViewHolder(HistoryDao historyDao) {

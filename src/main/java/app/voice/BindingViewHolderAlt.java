@@ -1,12 +1,12 @@
 package app.voice;
 
 import databinding.ItemVoiceBinding;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the item binding. Its root view becomes the holder's item view.
  */
-public final class BindingViewHolderAlt extends ViewHolderBase {
+public final class BindingViewHolderAlt extends RecyclerView.ViewHolder {
     public final ItemVoiceBinding binding;
 
     public BindingViewHolderAlt(ItemVoiceBinding itemVoiceBinding) {
