@@ -1,10 +1,12 @@
 // Stands in for RecyclerView's AdapterListUpdateCallback; hands each update on to the adapter's observers.
 package recycler;
 
-public final class ListCallbacks implements ListUpdates {
-    public final ItemAdapter adapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public ListCallbacks(ItemAdapter adapter) {
+public final class ListCallbacks implements ListUpdates {
+    public final RecyclerView.Adapter adapter;
+
+    public ListCallbacks(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 

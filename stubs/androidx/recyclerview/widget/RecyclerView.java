@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import layout.PrefetchLayout;
-import recycler.ItemAdapter;
+import recycler.DataObservable;
 import s2.i1_2;
 import s2.n1_2;
 import s2.t0_2;
 
 public class RecyclerView extends LinearLayout {
-    public ItemAdapter adapter;
+    public Adapter adapter;
     public LinearLayoutManager layoutManager;
     public final t0_2 dataObserver = new t0_2() {
         @Override
@@ -37,7 +37,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(layoutManager.orientation == 0 ? HORIZONTAL : VERTICAL);
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.observable.observers.remove(dataObserver);
         }
@@ -56,15 +56,15 @@ public class RecyclerView extends LinearLayout {
 
     public final void bindRows() {
         removeAllViews();
-        for (int position = 0; position < adapter.countItems(); position++) {
-            ViewHolder holder = adapter.createHolder(this, adapter.viewTypeOf(position));
-            adapter.bindHolder(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }
 
     /** No prefetching layout manager here, so o0 and p0 stay unset. */
-    public ItemAdapter o0;
+    public Adapter o0;
     public PrefetchLayout p0;
     public final AdapterHelper g0 = new AdapterHelper();
     public final i1_2 e0 = new i1_2();
@@ -73,6 +73,25 @@ public class RecyclerView extends LinearLayout {
     /** Adapter changes are bound at once, so none is ever pending. */
     public boolean L() {
         return false;
+    }
+
+    /** Stands in for RecyclerView.Adapter: RecyclerView makes and binds a holder for each item through it. */
+    public abstract static class Adapter {
+        public final DataObservable observable = new DataObservable();
+
+        public abstract int getItemCount();
+
+        public final int a() {
+            return getItemCount();
+        }
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
     }
 
     /** Stands in for RecyclerView.ViewHolder: holds the row's view. */

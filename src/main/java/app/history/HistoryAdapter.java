@@ -21,15 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.viewutil.ViewFinder;
 
-import app.list.ItemAdapter;
-
 import app.entries.HistoryEntry;
 
 /**
  * items is the very list passed to the constructor. HistoryListCallback clears and refills it in
  * place, so no new adapter is needed when the data changes.
  */
-public final class HistoryAdapter extends ItemAdapter {
+public final class HistoryAdapter extends RecyclerView.Adapter {
     public final boolean hideDelete;
     public final Function1 onDeleteClick;
     public final Function1 onCollectClick;

@@ -23,13 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLookup;
 
-import recycler.ItemAdapter;
-
 /**
  * The item type must match the mode: Strings for mode 0, VoiceConversation otherwise. The casts
  * below throw ClassCastException on a mismatch.
  */
-public final class PhraseListAdapter extends ItemAdapter {
+public final class PhraseListAdapter extends RecyclerView.Adapter {
     // 0 lists phrase strings, any other value lists voice conversation entries
     public final int mode;
     public final List items;
@@ -40,12 +38,12 @@ public final class PhraseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int countItems() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int viewTypeOf(int position) {
+    public final int getItemViewType(int position) {
         // Only mode 1 splits view types: source entries get 0, the rest get 1. Any other non-zero
         // mode always returns 0, so every row gets the source layout and BindingViewHolder.
         switch (mode) {
@@ -57,7 +55,7 @@ public final class PhraseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A new click listener is set on every bind, so a recycled row always translates the
         // phrase at its current position.
         switch (mode) {
@@ -87,7 +85,7 @@ public final class PhraseListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
@@ -107,7 +105,7 @@ public final class PhraseListAdapter extends ItemAdapter {
                 // view found missing.
                 int missingId = R.id.tv_translate_text;
                 // View type 0 gets the source layout and BindingViewHolder. Any other type gets
-                // the target layout and BindingViewHolderAlt, matching the split in viewTypeOf.
+                // the target layout and BindingViewHolderAlt, matching the split in getItemViewType.
                 if (viewType == 0) {
                     View inflate = LayoutInflater.from(recyclerView.getContext())
                             .inflate(R.layout.item_voice_conversation_surce, recyclerView, false);

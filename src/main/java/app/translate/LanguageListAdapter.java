@@ -21,7 +21,7 @@ import compat.ColorHelper;
 import compat.ContextHelper;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryDao;
-import recycler.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import recycler.DiffConfig;
 import recycler.DiffConfigBuilder;
 import recycler.DiffRunnable;
@@ -36,7 +36,7 @@ import views.ViewBinds;
  * Adapter for TranslateLangItem rows, backed by a ListDiffer. Row clicks go through a
  * DownloadClickListener built in onBindViewHolder.
  */
-public final class LanguageListAdapter extends BaseListAdapter {
+public final class LanguageListAdapter extends ListAdapter {
   public final ListDiffer differ;
   public final Function1 onSelect;
 
