@@ -4,13 +4,13 @@ package recycler;
 import java.util.ArrayList;
 import java.util.List;
 
-import s2.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class DataObservable {
-    public final List<t0_2> observers = new ArrayList<>();
+    public final List<RecyclerView.AdapterDataObserver> observers = new ArrayList<>();
 
     public void notifyChanged() {
-        for (t0_2 observer : new ArrayList<>(observers)) {
+        for (RecyclerView.AdapterDataObserver observer : new ArrayList<>(observers)) {
             observer.a();
         }
     }

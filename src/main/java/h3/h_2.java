@@ -1,8 +1,8 @@
 package h3;
 
-import s2.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class h_2 extends t0_2 {
+public abstract class h_2 extends RecyclerView.AdapterDataObserver {
     @Override
     public final void b(int positionStart, int itemCount, Object payload) {
         a();

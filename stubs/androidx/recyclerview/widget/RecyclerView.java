@@ -11,12 +11,11 @@ import layout.PrefetchLayout;
 import recycler.DataObservable;
 import s2.i1_2;
 import s2.n1_2;
-import s2.t0_2;
 
 public class RecyclerView extends LinearLayout {
     public Adapter adapter;
     public LinearLayoutManager layoutManager;
-    public final t0_2 dataObserver = new t0_2() {
+    public final AdapterDataObserver dataObserver = new AdapterDataObserver() {
         @Override
         public void a() {
             bindRows();
@@ -92,6 +91,24 @@ public class RecyclerView extends LinearLayout {
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
         public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    }
+
+    /** Stands in for RecyclerView.AdapterDataObserver: a is told of any change; the range calls do nothing. */
+    public abstract static class AdapterDataObserver {
+        public void a() {
+        }
+
+        public void b(int positionStart, int itemCount, Object payload) {
+        }
+
+        public void c(int positionStart, int itemCount) {
+        }
+
+        public void d(int positionStart, int itemCount) {
+        }
+
+        public void e(int positionStart, int itemCount) {
+        }
     }
 
     /** Stands in for RecyclerView.ViewHolder: holds the row's view. */
