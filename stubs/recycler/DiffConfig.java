@@ -3,10 +3,12 @@ package recycler;
 
 import java.util.concurrent.Executor;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 public final class DiffConfig {
     public final Executor backgroundExecutor;
 
-    public DiffConfig(Executor backgroundExecutor, DiffItemCallback diffCallback) {
+    public DiffConfig(Executor backgroundExecutor, DiffUtil.ItemCallback diffCallback) {
         this.backgroundExecutor = backgroundExecutor;
     }
 }

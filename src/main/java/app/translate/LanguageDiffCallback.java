@@ -1,12 +1,12 @@
 package app.translate;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type does not change any result; every branch compares the same way.
  */
-public final class LanguageDiffCallback extends DiffItemCallback {
+public final class LanguageDiffCallback extends DiffUtil.ItemCallback {
     public final int type;
 
     public LanguageDiffCallback(int i) {

@@ -1,5 +1,0 @@
-// Stands in for DiffUtil.ItemCallback: the base of the app's item comparisons.
-package recycler;
-
-public abstract class DiffItemCallback {
-}
