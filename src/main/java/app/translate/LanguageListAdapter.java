@@ -22,8 +22,7 @@ import compat.ContextHelper;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryDao;
 import androidx.recyclerview.widget.ListAdapter;
-import recycler.DiffConfig;
-import recycler.DiffConfigBuilder;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffRunnable;
 import recycler.ListCallbacks;
 import recycler.ListChangeListener;
@@ -45,21 +44,21 @@ public final class LanguageListAdapter extends ListAdapter {
     ListChangeListener listChangeListener = new ListChangeListener(this);
     Object mainThreadExecutor = ListDiffer.mainThreadExecutor;
     ListCallbacks listCallbacks = new ListCallbacks(this);
-    DiffConfigBuilder configBuilder = new DiffConfigBuilder();
+    AsyncDifferConfig.Builder configBuilder = new AsyncDifferConfig.Builder();
     // The builder takes the shared diff executor only when none was set on it, so every adapter
     // built here diffs on the same pool.
     if (configBuilder.backgroundExecutor == null) {
       // the diff executor is created once and shared by all builders
-      synchronized (DiffConfigBuilder.executorLock) {
-        if (DiffConfigBuilder.diffExecutor == null) {
+      synchronized (AsyncDifferConfig.Builder.executorLock) {
+        if (AsyncDifferConfig.Builder.diffExecutor == null) {
           // Two threads in total serve the diffs of all adapters that use this pool.
-          DiffConfigBuilder.diffExecutor = Executors.newFixedThreadPool(2);
+          AsyncDifferConfig.Builder.diffExecutor = Executors.newFixedThreadPool(2);
         }
       }
-      configBuilder.backgroundExecutor = DiffConfigBuilder.diffExecutor;
+      configBuilder.backgroundExecutor = AsyncDifferConfig.Builder.diffExecutor;
     }
     Executor backgroundExecutor = configBuilder.backgroundExecutor;
-    DiffConfig diffConfig = new DiffConfig(backgroundExecutor, diffCallback);
+    AsyncDifferConfig diffConfig = new AsyncDifferConfig(backgroundExecutor, diffCallback);
     this.differ = new ListDiffer(listCallbacks, diffConfig);
     differ.listeners.add(listChangeListener);
     this.onSelect = onSelect;
@@ -169,7 +168,7 @@ public final class LanguageListAdapter extends ListAdapter {
             listDiffer.onCurrentListChanged(null);
         } else {
            // Only when both lists are non-null is the diff run off the main thread.
-           DiffConfig diffConfig = listDiffer.config;
+           AsyncDifferConfig diffConfig = listDiffer.config;
             diffConfig.backgroundExecutor.execute(new DiffRunnable(listDiffer, currentList, list, generation));
         }
     }
