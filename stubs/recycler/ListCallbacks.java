@@ -1,9 +1,10 @@
 // Stands in for RecyclerView's AdapterListUpdateCallback; hands each update on to the adapter's observers.
 package recycler;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListCallbacks implements ListUpdates {
+public final class ListCallbacks implements ListUpdateCallback {
     public final RecyclerView.Adapter adapter;
 
     public ListCallbacks(RecyclerView.Adapter adapter) {

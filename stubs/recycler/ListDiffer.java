@@ -10,17 +10,18 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 public final class ListDiffer {
     public static final Executor mainThreadExecutor = new Handler(Looper.getMainLooper())::post;
-    public final ListUpdates updateCallback;
+    public final ListUpdateCallback updateCallback;
     public final AsyncDifferConfig config;
     public final List<ListChangeListener> listeners = new ArrayList<>();
     public List list;
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
 
-    public ListDiffer(ListUpdates updateCallback, AsyncDifferConfig config) {
+    public ListDiffer(ListUpdateCallback updateCallback, AsyncDifferConfig config) {
         this.updateCallback = updateCallback;
         this.config = config;
     }

@@ -27,7 +27,7 @@ import recycler.DiffRunnable;
 import recycler.ListCallbacks;
 import recycler.ListChangeListener;
 import recycler.ListDiffer;
-import recycler.ListUpdates;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewBinds;
 
@@ -152,7 +152,7 @@ public final class LanguageListAdapter extends ListAdapter {
         if (list == currentList) {
             return;
         }
-        ListUpdates listUpdates = listDiffer.updateCallback;
+        ListUpdateCallback listUpdates = listDiffer.updateCallback;
         // currentList cannot be null here, since null == null returned above. All current rows are
         // reported removed.
         if (list == null) {

@@ -1,7 +1,7 @@
 // Stands in for RecyclerView's ListUpdateCallback: told of the rows inserted and removed.
-package recycler;
+package androidx.recyclerview.widget;
 
-public interface ListUpdates {
+public interface ListUpdateCallback {
     void onInserted(int position, int count);
 
     void onRemoved(int position, int count);
