@@ -24,7 +24,7 @@ import app.history.HistoryDao;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffRunnable;
-import recycler.ListCallbacks;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import recycler.ListChangeListener;
 import recycler.ListDiffer;
 import androidx.recyclerview.widget.ListUpdateCallback;
@@ -43,7 +43,7 @@ public final class LanguageListAdapter extends ListAdapter {
       LanguageDiffCallback diffCallback, LanguageListCallback onSelect) {
     ListChangeListener listChangeListener = new ListChangeListener(this);
     Object mainThreadExecutor = ListDiffer.mainThreadExecutor;
-    ListCallbacks listCallbacks = new ListCallbacks(this);
+    AdapterListUpdateCallback listCallbacks = new AdapterListUpdateCallback(this);
     AsyncDifferConfig.Builder configBuilder = new AsyncDifferConfig.Builder();
     // The builder takes the shared diff executor only when none was set on it, so every adapter
     // built here diffs on the same pool.

@@ -1,13 +1,10 @@
 // Stands in for RecyclerView's AdapterListUpdateCallback; hands each update on to the adapter's observers.
-package recycler;
+package androidx.recyclerview.widget;
 
-import androidx.recyclerview.widget.ListUpdateCallback;
-import androidx.recyclerview.widget.RecyclerView;
-
-public final class ListCallbacks implements ListUpdateCallback {
+public final class AdapterListUpdateCallback implements ListUpdateCallback {
     public final RecyclerView.Adapter adapter;
 
-    public ListCallbacks(RecyclerView.Adapter adapter) {
+    public AdapterListUpdateCallback(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 
