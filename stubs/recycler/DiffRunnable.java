@@ -4,13 +4,15 @@ package recycler;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
+
 public final class DiffRunnable implements Runnable {
-    public final ListDiffer differ;
+    public final AsyncListDiffer differ;
     public final List oldList;
     public final List newList;
     public final int generation;
 
-    public DiffRunnable(ListDiffer differ, List oldList, List newList, int generation) {
+    public DiffRunnable(AsyncListDiffer differ, List oldList, List newList, int generation) {
         this.differ = differ;
         this.oldList = oldList;
         this.newList = newList;
@@ -19,7 +21,7 @@ public final class DiffRunnable implements Runnable {
 
     @Override
     public void run() {
-        ListDiffer.mainThreadExecutor.execute(() -> {
+        AsyncListDiffer.mainThreadExecutor.execute(() -> {
             if (differ.maxScheduledGeneration != generation) {
                 return;
             }

@@ -26,23 +26,23 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffRunnable;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import recycler.ListChangeListener;
-import recycler.ListDiffer;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.ListUpdateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewBinds;
 
 /**
- * Adapter for TranslateLangItem rows, backed by a ListDiffer. Row clicks go through a
+ * Adapter for TranslateLangItem rows, backed by an AsyncListDiffer. Row clicks go through a
  * DownloadClickListener built in onBindViewHolder.
  */
 public final class LanguageListAdapter extends ListAdapter {
-  public final ListDiffer differ;
+  public final AsyncListDiffer differ;
   public final Function1 onSelect;
 
   public LanguageListAdapter(
       LanguageDiffCallback diffCallback, LanguageListCallback onSelect) {
     ListChangeListener listChangeListener = new ListChangeListener(this);
-    Object mainThreadExecutor = ListDiffer.mainThreadExecutor;
+    Object mainThreadExecutor = AsyncListDiffer.mainThreadExecutor;
     AdapterListUpdateCallback listCallbacks = new AdapterListUpdateCallback(this);
     AsyncDifferConfig.Builder configBuilder = new AsyncDifferConfig.Builder();
     // The builder takes the shared diff executor only when none was set on it, so every adapter
@@ -59,7 +59,7 @@ public final class LanguageListAdapter extends ListAdapter {
     }
     Executor backgroundExecutor = configBuilder.backgroundExecutor;
     AsyncDifferConfig diffConfig = new AsyncDifferConfig(backgroundExecutor, diffCallback);
-    this.differ = new ListDiffer(listCallbacks, diffConfig);
+    this.differ = new AsyncListDiffer(listCallbacks, diffConfig);
     differ.listeners.add(listChangeListener);
     this.onSelect = onSelect;
   }
@@ -144,7 +144,7 @@ public final class LanguageListAdapter extends ListAdapter {
      * carries the value that was current when it was queued.
      */
     public final void submitList(List list) {
-        ListDiffer listDiffer = this.differ;
+        AsyncListDiffer listDiffer = this.differ;
         final int generation = ++listDiffer.maxScheduledGeneration;
         List currentList = listDiffer.list;
         // The test is by identity. Passing the same list instance again, even after changing it,

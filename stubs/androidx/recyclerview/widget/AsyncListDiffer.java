@@ -1,5 +1,5 @@
 // Stands in for AsyncListDiffer: holds the current list and hands its updates to the adapter; results reach the main thread through mainThreadExecutor.
-package recycler;
+package androidx.recyclerview.widget;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,10 +9,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import androidx.recyclerview.widget.AsyncDifferConfig;
-import androidx.recyclerview.widget.ListUpdateCallback;
+import recycler.ListChangeListener;
 
-public final class ListDiffer {
+public final class AsyncListDiffer {
     public static final Executor mainThreadExecutor = new Handler(Looper.getMainLooper())::post;
     public final ListUpdateCallback updateCallback;
     public final AsyncDifferConfig config;
@@ -21,7 +20,7 @@ public final class ListDiffer {
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
 
-    public ListDiffer(ListUpdateCallback updateCallback, AsyncDifferConfig config) {
+    public AsyncListDiffer(ListUpdateCallback updateCallback, AsyncDifferConfig config) {
         this.updateCallback = updateCallback;
         this.config = config;
     }
