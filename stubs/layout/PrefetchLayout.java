@@ -2,7 +2,7 @@
 package layout;
 
 import app.collections.LayoutPrefetchRegistry;
-import s2.n1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class PrefetchLayout {
     public boolean prefetchEnabled = true;
@@ -11,5 +11,5 @@ public abstract class PrefetchLayout {
 
     public abstract void collectInitialPrefetch(int adapterItemCount, LayoutPrefetchRegistry registry);
 
-    public abstract void collectAdjacentPrefetch(int dx, int dy, n1_2 state, LayoutPrefetchRegistry registry);
+    public abstract void collectAdjacentPrefetch(int dx, int dy, RecyclerView.State state, LayoutPrefetchRegistry registry);
 }

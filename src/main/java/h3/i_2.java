@@ -10,20 +10,17 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import o1.n_2;
 
-import s2.i1_2;
-import s2.n1_2;
-
 public final class i_2 extends LinearLayoutManager {
     public final ViewPager2 E;
 
     @Override
-    public final void S(i1_2 recycler, n1_2 state, n_2 accessibilityNodeInfo) {
+    public final void S(RecyclerView.Recycler recycler, RecyclerView.State state, n_2 accessibilityNodeInfo) {
         super.S(recycler, state, accessibilityNodeInfo);
         E.w0.getClass();
     }
 
     @Override
-    public final boolean f0(i1_2 recycler, n1_2 state, int action, Bundle bundle) {
+    public final boolean f0(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle bundle) {
         E.w0.getClass();
         return super.f0(recycler, state, action, bundle);
     }
@@ -34,7 +31,7 @@ public final class i_2 extends LinearLayoutManager {
     }
 
     @Override
-    public final void B0(n1_2 state, int[] extraLayoutSpace) {
+    public final void B0(RecyclerView.State state, int[] extraLayoutSpace) {
         ViewPager2 viewPager2 = this.E;
         int offscreenPageLimit = viewPager2.getOffscreenPageLimit();
         if (offscreenPageLimit == -1) {

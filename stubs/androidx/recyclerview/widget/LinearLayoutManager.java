@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import o1.n_2;
-import s2.i1_2;
-import s2.n1_2;
 
 public class LinearLayoutManager {
     public final int orientation;
@@ -17,11 +15,11 @@ public class LinearLayoutManager {
     }
 
     /** Accessibility info: the rows add nothing of their own. */
-    public void S(i1_2 recycler, n1_2 state, n_2 info) {
+    public void S(RecyclerView.Recycler recycler, RecyclerView.State state, n_2 info) {
     }
 
     /** Accessibility actions: the rows do not scroll, so none is performed. */
-    public boolean f0(i1_2 recycler, n1_2 state, int action, Bundle arguments) {
+    public boolean f0(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle arguments) {
         return false;
     }
 
@@ -31,7 +29,7 @@ public class LinearLayoutManager {
     }
 
     /** Extra layout space: none, as nothing scrolls. */
-    public void B0(n1_2 state, int[] extraLayoutSpace) {
+    public void B0(RecyclerView.State state, int[] extraLayoutSpace) {
         extraLayoutSpace[0] = 0;
         extraLayoutSpace[1] = 0;
     }

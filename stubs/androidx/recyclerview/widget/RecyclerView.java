@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import layout.PrefetchLayout;
 import recycler.DataObservable;
-import s2.i1_2;
-import s2.n1_2;
 
 public class RecyclerView extends LinearLayout {
     public Adapter adapter;
@@ -66,12 +64,22 @@ public class RecyclerView extends LinearLayout {
     public Adapter o0;
     public PrefetchLayout p0;
     public final AdapterHelper g0 = new AdapterHelper();
-    public final i1_2 e0 = new i1_2();
-    public final n1_2 f1_3 = new n1_2();
+    public final Recycler e0 = new Recycler();
+    public final State f1_3 = new State();
 
     /** Adapter changes are bound at once, so none is ever pending. */
     public boolean L() {
         return false;
+    }
+
+    /** Stands in for RecyclerView.Recycler: rows are not cached here, so n has no view cache to resize. */
+    public static final class Recycler {
+        public void n() {
+        }
+    }
+
+    /** Stands in for RecyclerView.State; nothing to hand on to. */
+    public static final class State {
     }
 
     /** Stands in for RecyclerView.Adapter: RecyclerView makes and binds a holder for each item through it. */
