@@ -9,18 +9,20 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
 import fragments.ViewLifecycleOwner;
 
 public class FragmentManager {
     public final Activity activity;
-    public final List<BaseFragment> fragments = new ArrayList<>();
+    public final List<Fragment> fragments = new ArrayList<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
     /** Adds the fragment; its view goes into container, or stays out of the layout when container is null. */
-    public void add(BaseFragment fragment, ViewGroup container) {
+    public void add(Fragment fragment, ViewGroup container) {
         fragments.add(fragment);
         fragment.mHost = activity;
         fragment.onAttach((Context) activity);
@@ -35,7 +37,7 @@ public class FragmentManager {
         }
     }
 
-    public void remove(BaseFragment fragment) {
+    public void remove(Fragment fragment) {
         fragments.remove(fragment);
         View view = fragment.mView;
         if (view != null && view.getParent() instanceof ViewGroup) {

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class ComponentContextWrapper extends ContextWrapper {
-    public ComponentContextWrapper(Context base, BaseFragment fragment) {
+    public ComponentContextWrapper(Context base, Fragment fragment) {
         super(base);
     }
 
-    public ComponentContextWrapper(LayoutInflater inflater, BaseFragment fragment) {
+    public ComponentContextWrapper(LayoutInflater inflater, Fragment fragment) {
         this(inflater.getContext(), fragment);
     }
 }

@@ -3,12 +3,12 @@ package managers;
 
 import di.AppComponent;
 import di.FragmentComponent;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class ComponentManager {
     public FragmentComponent component;
 
-    public ComponentManager(BaseFragment fragment) {
+    public ComponentManager(Fragment fragment) {
     }
 
     public Object generatedComponent() {

@@ -4,10 +4,9 @@ package androidx.fragment.app;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import fragment.BaseFragment;
 import fragment.FragmentManager;
 
-public class DialogFragment extends BaseFragment {
+public class DialogFragment extends Fragment {
     public Dialog mDialog;
     public FragmentManager mManager;
 

@@ -2,7 +2,7 @@
 package androidx.viewpager2.adapter;
 
 import app.camera.HostActivity;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public abstract class FragmentStateAdapter {
     public final HostActivity activity;
@@ -13,5 +13,5 @@ public abstract class FragmentStateAdapter {
 
     public abstract int getItemCount();
 
-    public abstract BaseFragment createFragment(int position);
+    public abstract Fragment createFragment(int position);
 }

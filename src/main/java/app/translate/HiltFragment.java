@@ -12,7 +12,7 @@ import di.FragmentComponent;
 import entrypoints.ContextFixEntryPoint;
 import flags.FlagSet;
 import flags.HiltFlags;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import managers.ComponentContextWrapper;
 import managers.ComponentManager;
 import support.EntryPointLookup;
@@ -20,7 +20,7 @@ import support.EntryPointLookup;
 /**
  * Base fragment that builds a component-backed context and injects the fragment when it attaches.
  */
-public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
 
     public ComponentContextWrapper componentManager;
     public boolean disableGetContextFix;

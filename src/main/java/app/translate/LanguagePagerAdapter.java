@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.pritera.translate.feature.text.ChooseLanguageActivity;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class LanguagePagerAdapter extends FragmentStateAdapter {
     @Override
@@ -19,7 +19,7 @@ public final class LanguagePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final BaseFragment createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Position 0 is the source side.
         TranslateLangListFragment fragment = new TranslateLangListFragment();
         Bundle arguments = new Bundle();

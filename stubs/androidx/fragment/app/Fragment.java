@@ -1,5 +1,5 @@
 // Stands in for AndroidX Fragment; the fragment manager attaches it to its activity, builds its view and puts it in a container.
-package fragment;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import fragments.ViewLifecycleOwner;
 
-public class BaseFragment {
+public class Fragment {
     public Bundle mArguments;
     public boolean mCalled;
     public Activity mHost;
