@@ -3,10 +3,12 @@ package fragments;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentHostCallback;
+
 import results.RegistryActivity;
 
 public abstract class FragmentNode {
-    public FragmentHost host;
+    public FragmentHostCallback host;
 
     public abstract RegistryActivity requireActivity();
 

@@ -58,7 +58,7 @@ import fontload.FontWeightReader;
 import fontload.TypefaceLoader;
 
 import fragments.FragmentController;
-import fragments.FragmentHost;
+import androidx.fragment.app.FragmentHostCallback;
 import fragments.FragmentNode;
 import fragments.LaunchedRequest;
 
@@ -335,7 +335,7 @@ public class DynamicDelegate implements
     public final Object apply(Object input) {
         Void none = (Void) input;
         FragmentNode fragment = (FragmentNode) this.target;
-        FragmentHost host = fragment.host;
+        FragmentHostCallback host = fragment.host;
         // A host that owns a registry supplies it directly. Otherwise the fragment's activity is
         // required and fails if it is absent.
         return host instanceof RegistryOwner ? host.activity.resultRegistry : fragment.requireActivity().resultRegistry;

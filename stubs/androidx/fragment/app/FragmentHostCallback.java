@@ -1,8 +1,8 @@
 // Stands in for AndroidX FragmentHostCallback (its activity); nothing to hand on to.
-package fragments;
+package androidx.fragment.app;
 
 import results.RegistryActivity;
 
-public class FragmentHost {
+public class FragmentHostCallback {
     public RegistryActivity activity;
 }
