@@ -4,12 +4,12 @@ package state;
 import java.util.HashMap;
 import java.util.Map;
 
-import fragments.FragmentNode;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentStore {
     public final Map byWho = new HashMap();
 
-    public FragmentNode findByWho(String who) {
-        return (FragmentNode) byWho.get(who);
+    public Fragment findByWho(String who) {
+        return (Fragment) byWho.get(who);
     }
 }

@@ -59,7 +59,7 @@ import fontload.TypefaceLoader;
 
 import fragments.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
-import fragments.FragmentNode;
+import androidx.fragment.app.Fragment;
 import fragments.LaunchedRequest;
 
 import functions.Mapper;
@@ -334,7 +334,7 @@ public class DynamicDelegate implements
     @Override
     public final Object apply(Object input) {
         Void none = (Void) input;
-        FragmentNode fragment = (FragmentNode) this.target;
+        Fragment fragment = (Fragment) this.target;
         FragmentHostCallback host = fragment.host;
         // A host that owns a registry supplies it directly. Otherwise the fragment's activity is
         // required and fails if it is absent.
@@ -380,7 +380,7 @@ public class DynamicDelegate implements
         }
         FragmentStore store = manager.store;
         String who = request.who;
-        FragmentNode fragment = store.findByWho(who);
+        Fragment fragment = store.findByWho(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
