@@ -1,23 +1,23 @@
-// Stands in for AndroidX FragmentController, the activity's fragment host; hands on to fragment.SupportFragmentManager.
+// Stands in for AndroidX FragmentController, the activity's fragment host; hands on to androidx.fragment.app.FragmentManager.
 package fragments;
 
 import android.app.Activity;
 
 import java.util.ArrayDeque;
 
-import fragment.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import state.FragmentStore;
 
 public class FragmentController {
-    public final SupportFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ArrayDeque launchedRequests = new ArrayDeque();
     public final FragmentStore store = new FragmentStore();
 
     public FragmentController(Activity activity) {
-        this.fragmentManager = new SupportFragmentManager(activity);
+        this.fragmentManager = new FragmentManager(activity);
     }
 
-    public SupportFragmentManager getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }

@@ -29,7 +29,7 @@ import com.pritera.translate.feature.text.ChooseLanguageActivity;
 import common.AppContext;
 import common.Navigator;
 import dialogs.LoadingDialog;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import platform.AppComponent;

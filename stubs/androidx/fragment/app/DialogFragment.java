@@ -4,8 +4,6 @@ package androidx.fragment.app;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import fragment.FragmentManager;
-
 public class DialogFragment extends Fragment {
     public Dialog mDialog;
     public FragmentManager mManager;

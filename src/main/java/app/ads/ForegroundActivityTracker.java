@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.pritera.translate.feature.SplashActivity;
 
-import fragment.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -106,7 +106,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
             // has not finished starting.
             if (activity != null && !(activity instanceof SplashActivity) && AdManager.INSTANCE.getSdkInitialized().get()) {
                 LoadingDialogFragment dialog = new LoadingDialogFragment();
-                SupportFragmentManager fragmentManager = activity.fragmentController.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.fragmentController.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // The dialog is attached before loading starts, and both branches below receive
                 // it.

@@ -44,7 +44,7 @@ public final class l6_2 {
     }
 
     /** Shows the dialog fragment through the fragment manager. */
-    public static void F0(androidx.fragment.app.DialogFragment dialog, fragment.FragmentManager manager, String tag) {
+    public static void F0(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager manager, String tag) {
         dialog.show(manager, tag);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for AndroidX FragmentManager; adds a fragment to its activity at once: attach, view, container, onViewCreated.
-package fragment;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import androidx.fragment.app.Fragment;
 
 import fragments.ViewLifecycleOwner;
 
