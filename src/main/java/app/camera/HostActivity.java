@@ -2,7 +2,7 @@ package app.camera;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import fragments.FragmentController;
+import androidx.fragment.app.FragmentController;
 
 /**
  * The app's base activity: every screen extends it, the ad flow shows its ads over it.

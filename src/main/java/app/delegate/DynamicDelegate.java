@@ -57,7 +57,7 @@ import fontres.FontFileEntry;
 import fontload.FontWeightReader;
 import fontload.TypefaceLoader;
 
-import fragments.FragmentController;
+import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.Fragment;
 import fragments.LaunchedRequest;

@@ -1,11 +1,10 @@
-// Stands in for AndroidX FragmentController, the activity's fragment host; hands on to androidx.fragment.app.FragmentManager.
-package fragments;
+// Stands in for AndroidX FragmentController, the activity's fragment host; hands on to FragmentManager.
+package androidx.fragment.app;
 
 import android.app.Activity;
 
 import java.util.ArrayDeque;
 
-import androidx.fragment.app.FragmentManager;
 import state.FragmentStore;
 
 public class FragmentController {
