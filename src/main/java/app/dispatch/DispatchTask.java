@@ -278,7 +278,7 @@ public final class DispatchTask implements Runnable {
                     // Here and in later cases, getClass() has no effect except throwing
                     // NullPointerException on a null reference.
                     controller.getClass();
-                    View view = operation.c.F0;
+                    View view = operation.c.mView;
                     ni0.a(operation.a, view);
                     return;
                 }
