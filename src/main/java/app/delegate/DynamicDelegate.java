@@ -57,9 +57,9 @@ import fontres.FontFileEntry;
 import fontload.FontWeightReader;
 import fontload.TypefaceLoader;
 
-import fragments.FragmentController;
-import fragments.FragmentHost;
-import fragments.FragmentNode;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.Fragment;
 import fragments.LaunchedRequest;
 
 import functions.Mapper;
@@ -334,8 +334,8 @@ public class DynamicDelegate implements
     @Override
     public final Object apply(Object input) {
         Void none = (Void) input;
-        FragmentNode fragment = (FragmentNode) this.target;
-        FragmentHost host = fragment.host;
+        Fragment fragment = (Fragment) this.target;
+        FragmentHostCallback host = fragment.host;
         // A host that owns a registry supplies it directly. Otherwise the fragment's activity is
         // required and fails if it is absent.
         return host instanceof RegistryOwner ? host.activity.resultRegistry : fragment.requireActivity().resultRegistry;
@@ -380,7 +380,7 @@ public class DynamicDelegate implements
         }
         FragmentStore store = manager.store;
         String who = request.who;
-        FragmentNode fragment = store.findByWho(who);
+        Fragment fragment = store.findByWho(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;

@@ -20,47 +20,45 @@ import java.util.concurrent.Executors;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryDao;
-import recycler.BaseListAdapter;
-import recycler.DiffConfig;
-import recycler.DiffConfigBuilder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 import recycler.DiffRunnable;
-import recycler.ItemHolder;
-import recycler.ListCallbacks;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import recycler.ListChangeListener;
-import recycler.ListDiffer;
-import recycler.ListUpdates;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewBinds;
 
 /**
- * Adapter for TranslateLangItem rows, backed by a ListDiffer. Row clicks go through a
+ * Adapter for TranslateLangItem rows, backed by an AsyncListDiffer. Row clicks go through a
  * DownloadClickListener built in onBindViewHolder.
  */
-public final class LanguageListAdapter extends BaseListAdapter {
-  public final ListDiffer differ;
+public final class LanguageListAdapter extends ListAdapter {
+  public final AsyncListDiffer differ;
   public final Function1 onSelect;
 
   public LanguageListAdapter(
       LanguageDiffCallback diffCallback, LanguageListCallback onSelect) {
     ListChangeListener listChangeListener = new ListChangeListener(this);
-    Object mainThreadExecutor = ListDiffer.mainThreadExecutor;
-    ListCallbacks listCallbacks = new ListCallbacks(this);
-    DiffConfigBuilder configBuilder = new DiffConfigBuilder();
+    Object mainThreadExecutor = AsyncListDiffer.mainThreadExecutor;
+    AdapterListUpdateCallback listCallbacks = new AdapterListUpdateCallback(this);
+    AsyncDifferConfig.Builder configBuilder = new AsyncDifferConfig.Builder();
     // The builder takes the shared diff executor only when none was set on it, so every adapter
     // built here diffs on the same pool.
     if (configBuilder.backgroundExecutor == null) {
       // the diff executor is created once and shared by all builders
-      synchronized (DiffConfigBuilder.executorLock) {
-        if (DiffConfigBuilder.diffExecutor == null) {
+      synchronized (AsyncDifferConfig.Builder.executorLock) {
+        if (AsyncDifferConfig.Builder.diffExecutor == null) {
           // Two threads in total serve the diffs of all adapters that use this pool.
-          DiffConfigBuilder.diffExecutor = Executors.newFixedThreadPool(2);
+          AsyncDifferConfig.Builder.diffExecutor = Executors.newFixedThreadPool(2);
         }
       }
-      configBuilder.backgroundExecutor = DiffConfigBuilder.diffExecutor;
+      configBuilder.backgroundExecutor = AsyncDifferConfig.Builder.diffExecutor;
     }
     Executor backgroundExecutor = configBuilder.backgroundExecutor;
-    DiffConfig diffConfig = new DiffConfig(backgroundExecutor, diffCallback);
-    this.differ = new ListDiffer(listCallbacks, diffConfig);
+    AsyncDifferConfig diffConfig = new AsyncDifferConfig(backgroundExecutor, diffCallback);
+    this.differ = new AsyncListDiffer(listCallbacks, diffConfig);
     differ.listeners.add(listChangeListener);
     this.onSelect = onSelect;
   }
@@ -73,7 +71,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
   }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
 
         TranslateLangItem translateLangItem = (TranslateLangItem) differ.readOnlyList.get(i);
@@ -111,7 +109,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_translate_lang_list, recyclerView, false);
         // missingId always names the view being looked up, so the exception reports the first
@@ -145,7 +143,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
      * carries the value that was current when it was queued.
      */
     public final void submitList(List list) {
-        ListDiffer listDiffer = this.differ;
+        AsyncListDiffer listDiffer = this.differ;
         final int generation = ++listDiffer.maxScheduledGeneration;
         List currentList = listDiffer.list;
         // The test is by identity. Passing the same list instance again, even after changing it,
@@ -153,7 +151,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
         if (list == currentList) {
             return;
         }
-        ListUpdates listUpdates = listDiffer.updateCallback;
+        ListUpdateCallback listUpdates = listDiffer.updateCallback;
         // currentList cannot be null here, since null == null returned above. All current rows are
         // reported removed.
         if (list == null) {
@@ -169,7 +167,7 @@ public final class LanguageListAdapter extends BaseListAdapter {
             listDiffer.onCurrentListChanged(null);
         } else {
            // Only when both lists are non-null is the diff run off the main thread.
-           DiffConfig diffConfig = listDiffer.config;
+           AsyncDifferConfig diffConfig = listDiffer.config;
             diffConfig.backgroundExecutor.execute(new DiffRunnable(listDiffer, currentList, list, generation));
         }
     }

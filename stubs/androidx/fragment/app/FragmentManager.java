@@ -1,5 +1,5 @@
 // Stands in for AndroidX FragmentManager; adds a fragment to its activity at once: attach, view, container, onViewCreated.
-package fragment;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,14 +13,14 @@ import fragments.ViewLifecycleOwner;
 
 public class FragmentManager {
     public final Activity activity;
-    public final List<BaseFragment> fragments = new ArrayList<>();
+    public final List<Fragment> fragments = new ArrayList<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
     /** Adds the fragment; its view goes into container, or stays out of the layout when container is null. */
-    public void add(BaseFragment fragment, ViewGroup container) {
+    public void add(Fragment fragment, ViewGroup container) {
         fragments.add(fragment);
         fragment.mHost = activity;
         fragment.onAttach((Context) activity);
@@ -35,7 +35,7 @@ public class FragmentManager {
         }
     }
 
-    public void remove(BaseFragment fragment) {
+    public void remove(Fragment fragment) {
         fragments.remove(fragment);
         View view = fragment.mView;
         if (view != null && view.getParent() instanceof ViewGroup) {

@@ -1,5 +1,5 @@
 // Stands in for AsyncListDiffer: holds the current list and hands its updates to the adapter; results reach the main thread through mainThreadExecutor.
-package recycler;
+package androidx.recyclerview.widget;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,16 +9,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ListDiffer {
+import recycler.ListChangeListener;
+
+public final class AsyncListDiffer {
     public static final Executor mainThreadExecutor = new Handler(Looper.getMainLooper())::post;
-    public final ListUpdates updateCallback;
-    public final DiffConfig config;
+    public final ListUpdateCallback updateCallback;
+    public final AsyncDifferConfig config;
     public final List<ListChangeListener> listeners = new ArrayList<>();
     public List list;
     public List readOnlyList = Collections.emptyList();
     public int maxScheduledGeneration;
 
-    public ListDiffer(ListUpdates updateCallback, DiffConfig config) {
+    public AsyncListDiffer(ListUpdateCallback updateCallback, AsyncDifferConfig config) {
         this.updateCallback = updateCallback;
         this.config = config;
     }

@@ -1,10 +1,10 @@
 // Stands in for RecyclerView's AdapterListUpdateCallback; hands each update on to the adapter's observers.
-package recycler;
+package androidx.recyclerview.widget;
 
-public final class ListCallbacks implements ListUpdates {
-    public final ItemAdapter adapter;
+public final class AdapterListUpdateCallback implements ListUpdateCallback {
+    public final RecyclerView.Adapter adapter;
 
-    public ListCallbacks(ItemAdapter adapter) {
+    public AdapterListUpdateCallback(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 
