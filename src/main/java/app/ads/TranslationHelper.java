@@ -155,7 +155,7 @@ public abstract class TranslationHelper {
                 Task handle = ((RemoteModelManager) translatorLazy.getValue()).download(new TranslateRemoteModel(langCode), new DownloadConditions(false, false));
                 ResultMapper resultMapper = new ResultMapper(1, listener);
                 ResponseHandler successHandler = new ResponseHandler(4, resultMapper);
-                Task task = (Task) handle;
+                Task task = handle;
                 task.getClass();
                 task.addOnSuccessListener(TaskExecutors.DIRECT, successHandler);
                 task.addOnFailureListener(new ResponseHandler(5, listener));

@@ -345,7 +345,7 @@ public final class DispatchTask implements Runnable {
                         callback.invoke(body);
                     }
                 } else {
-                    VolleyError error = (VolleyError) networkResponse.error;
+                    VolleyError error = networkResponse.error;
                     RequestConfig errorConfig;
                     synchronized (request.e0) {
                         errorConfig = request.f0;
