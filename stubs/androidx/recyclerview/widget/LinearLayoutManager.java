@@ -8,6 +8,8 @@ import android.view.View;
 import o1.n_2;
 
 public class LinearLayoutManager {
+    public static final int VERTICAL = 1;
+
     public final int orientation;
 
     public LinearLayoutManager(int orientation) {

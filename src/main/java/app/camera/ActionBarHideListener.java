@@ -39,7 +39,7 @@ public final class ActionBarHideListener extends AnimatorListenerBase {
                         }
                     }
                     // 8 is View.GONE, so the hidden bar takes no layout space.
-                    bar.container.setVisibility(8);
+                    bar.container.setVisibility(View.GONE);
                     bar.container.setTransitioning(false);
                     bar.currentAnimation = null;
                     ModeCallback callback = bar.modeCallback;

@@ -49,7 +49,7 @@ public final class InitTask implements Runnable {
         switch (kind) {
             case 0:
                 // On API 33+ the stored app locales are handed to the framework once.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName name = new ComponentName(context,
                             "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // Enabled state 1 means the sync already ran. Enabling the component at the

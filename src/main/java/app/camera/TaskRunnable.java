@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
                         // The values are copied so the caller's ContentValues never get
                         // is_pending.
                         ContentValues values = new ContentValues(initialValues);
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // On API 29+ the row is inserted as pending, hiding it from other apps
                             // until markNotPending. The flag is cleared even when the copy fails.
                             values.put("is_pending", Integer.valueOf(1));

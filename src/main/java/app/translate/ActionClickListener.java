@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent, null);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    createChooser.setFlags(createChooser.getFlags() + 268435456);
+                    createChooser.setFlags(createChooser.getFlags() + Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // Any failure to start the chooser is logged and dropped.
                     try {

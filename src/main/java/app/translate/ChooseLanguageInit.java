@@ -107,7 +107,7 @@ public final class ChooseLanguageInit extends Lambda implements kotlin.jvm.funct
                 View root = binding5.includedLayout.root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is GONE, so the included layout takes no space.
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 return readIntentFlag();

@@ -36,7 +36,7 @@ public final class DefaultSourceSupplier extends Lambda implements Function0 {
                 return Boolean.valueOf(defaultValue);
             default:
                 translateLangListFragment.getContext();
-                return new LinearLayoutManager(1);
+                return new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         }
     }
 }

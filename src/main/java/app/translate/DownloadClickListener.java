@@ -33,10 +33,10 @@ public final class DownloadClickListener implements View.OnClickListener {
         if (langItem.needsDownload) {
             LottieAnimationView downloadLottie = (LottieAnimationView) holder.binding.holder;
             Intrinsics.checkNotNullExpressionValue(downloadLottie, "downloadLottie");
-            downloadLottie.setVisibility(0);
+            downloadLottie.setVisibility(View.VISIBLE);
             ImageView downloadIcon = (ImageView) holder.binding.value;
             Intrinsics.checkNotNullExpressionValue(downloadIcon, "downloadIcon");
-            downloadIcon.setVisibility(8);
+            downloadIcon.setVisibility(View.GONE);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class LanguageListAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "downloadLottie");
         // The download animation is hidden on every bind, so a recycled row never shows it on
         // arrival.
-        lottieAnimationView.setVisibility(8);
+        lottieAnimationView.setVisibility(View.GONE);
 
         // A new listener is made on each bind so that it holds this row's current item and holder,
         // not the one from before recycling.

@@ -1,6 +1,7 @@
 package app.translate;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         Intrinsics.checkNotNullParameter(translateLangListFragment, "this$0");
 
         // 3 is EditorInfo.IME_ACTION_SEARCH. Any other action is left unhandled.
-        if (i != 3) {
+        if (i != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         CharSequence text = textView.getText();

@@ -112,7 +112,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         }
         RecyclerView recyclerView2 = chooseLanguageBinding2.rvRecentLanguage;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         this.recentLanguageAdapter = new LanguageListAdapter(new LanguageDiffCallback(1), new LanguageListCallback(this, 1));
         recyclerView2.setAdapter(this.recentLanguageAdapter);
         ChooseLanguageBinding chooseLanguageBinding3 = this.binding;
@@ -122,7 +122,7 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         }
         RecyclerView recyclerView3 = chooseLanguageBinding3.rvSearchLanguage;
         recyclerView3.getContext();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         this.searchLanguageAdapter = new LanguageListAdapter(new LanguageDiffCallback(2), new LanguageListCallback(this, 2));
         recyclerView3.setAdapter(this.searchLanguageAdapter);
         // When the flag is true, the recent source languages are observed; otherwise the recent

@@ -140,7 +140,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                             // reads lastRecognizerResult later to translate it.
                             voiceConversationActivity.lastRecognizerResult = result;
                         } else {
-                            Toast.makeText(voiceConversationActivity, "No results found.", 0).show();
+                            Toast.makeText(voiceConversationActivity, "No results found.", Toast.LENGTH_SHORT).show();
                         }
                     }
                     // break leaves the switch with nothing more to do, the same as returning.
@@ -158,7 +158,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                             voiceTranslateActivity.lastRecognizerResult = str;
                             Log.e("SpeechRecognizer", "lastRecognizerResult: " + voiceTranslateActivity.lastRecognizerResult);
                         } else {
-                            Toast.makeText(voiceTranslateActivity, "No results found.", 0).show();
+                            Toast.makeText(voiceTranslateActivity, "No results found.", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -134,7 +134,7 @@ public final class TextActionClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.TEXT", obj5);
                     intent.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent, null);
-                    createChooser.setFlags(createChooser.getFlags() + 268435456);
+                    createChooser.setFlags(createChooser.getFlags() + Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         Object obj6 = ContextCompat.sLock;
                         ContextCompat.startActivity(this$05, createChooser, null);

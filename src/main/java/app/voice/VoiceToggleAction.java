@@ -1,5 +1,6 @@
 package app.voice;
 
+import android.content.pm.PackageManager;
 import android.speech.SpeechRecognizer;
 import android.widget.ImageView;
 
@@ -87,7 +88,7 @@ public final class VoiceToggleAction extends Lambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                } else if (ContextCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (ContextCompat.checkSelfPermission(voiceTranslateActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     voiceTranslateActivity.startListening();
                 } else {
                     voiceTranslateActivity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 1);

@@ -1,5 +1,6 @@
 package app.translate.image;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public final class ImageRecognizeClickListener implements View.OnClickListener {
                 }
                 // 0 means the permission is granted. Otherwise a request is made with code 101,
                 // which identifies it in the permission result callback.
-                if (ContextCompat.checkSelfPermission(imageRecognizeActivity, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(imageRecognizeActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(imageRecognizeActivity, new String[]{sdk >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"}, 101);
                     return;
                 } else {

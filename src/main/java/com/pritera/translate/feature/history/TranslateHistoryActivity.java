@@ -44,7 +44,7 @@ public final class TranslateHistoryActivity extends InjectedActivity {
         // The collected list offers no delete icon.
         historyAdapter = new HistoryAdapter(new ArrayList(), (Boolean) filterCollectedOnly.getValue(), new HistoryListCallback(this, 0), new HistoryListCallback(this, 1));
         RecyclerView list = (RecyclerView) binding.rvHistory;
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         list.setAdapter(historyAdapter);
         viewModel.history.observe(this, new CallbackWrapper(5, new HistoryListCallback(this, 2)));
         viewModel.loadHistory();

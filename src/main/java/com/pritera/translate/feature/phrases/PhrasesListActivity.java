@@ -30,7 +30,7 @@ public final class PhrasesListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_phrases_list);
         ((TextView) findViewById(R.id.tv_title)).setText((String) title.getValue());
         RecyclerView list = findViewById(R.id.rv_phrases);
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         list.setAdapter(new PhraseListAdapter(0, Arrays.asList(getResources().getStringArray((Integer) res.getValue()))));
     }
 }

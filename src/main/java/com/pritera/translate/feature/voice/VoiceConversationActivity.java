@@ -1,5 +1,6 @@
 package com.pritera.translate.feature.voice;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
@@ -66,7 +67,7 @@ public final class VoiceConversationActivity extends InjectedActivity implements
         this.binding = binding;
         setContentView(binding.root);
         this.adapter = new PhraseListAdapter(1, this.conversations);
-        binding.conversationList.setLayoutManager(new LinearLayoutManager(1));
+        binding.conversationList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         binding.conversationList.setAdapter(this.adapter);
         binding.root.findViewById(R.id.iv_back).setOnClickListener(new VoiceConversationClickListener(this, 0));
         binding.languageLabel.setOnClickListener(new VoiceConversationClickListener(this, 1));
@@ -87,7 +88,7 @@ public final class VoiceConversationActivity extends InjectedActivity implements
             this.speechRecognizer.stopListening();
             listening.setValue(false);
             l6_2.c(500L, new RecognitionStarter(this, translate));
-        } else if (checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+        } else if (checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             new RecognitionStarter(this, start).invoke();
             listening.setValue(true);
         } else {
