@@ -62,7 +62,7 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.Fragment;
 import fragments.LaunchedRequest;
 
-import functions.Mapper;
+import androidx.arch.core.util.Function;
 
 import futures.CombinedFuture;
 import futures.ResultCallback;
@@ -161,7 +161,7 @@ import widget.MenuItemHandler;
  */
 public class DynamicDelegate implements
         MenuItemHandler, MenuCallback, ResultCallback, FutureResolver,
-        Mapper, OutcomeCallback,
+        Function, OutcomeCallback,
         WebMessageListenerBoundaryInterface,
         p8_2, SuccessContinuation, FactorySource,
         AttributeSupplier, EventLogListener {
