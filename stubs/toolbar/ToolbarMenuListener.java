@@ -1,8 +1,8 @@
-// Stands in for appcompat Toolbar's menu item listener (its toolbar); implements widget.MenuItemClickListener.
+// Stands in for appcompat Toolbar's menu item listener (its toolbar); implements androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener.
 package toolbar;
 
-import widget.MenuItemClickListener;
+import androidx.appcompat.widget.ActionMenuView;
 
-public final class ToolbarMenuListener implements MenuItemClickListener {
+public final class ToolbarMenuListener implements ActionMenuView.OnMenuItemClickListener {
     public Object toolbar;
 }

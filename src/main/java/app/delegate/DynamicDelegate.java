@@ -106,8 +106,7 @@ import measurement.Logger;
 import measurement.MeasurementHub;
 
 import menu.DeferredCall;
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import messaging.MessageEnvelope;
 
@@ -151,7 +150,6 @@ import webfeatures.Features;
 import webfeatures.ReplyProxy;
 import webfeatures.ReplyProxyFactory;
 
-import widget.MenuItemClickListener;
 import widget.MenuItemHandler;
 
 /**
@@ -160,7 +158,7 @@ import widget.MenuItemHandler;
  * and methods.
  */
 public class DynamicDelegate implements
-        MenuItemHandler, MenuCallback, ResultCallback, FutureResolver,
+        MenuItemHandler, MenuBuilder.Callback, ResultCallback, FutureResolver,
         Function, OutcomeCallback,
         WebMessageListenerBoundaryInterface,
         p8_2, SuccessContinuation, FactorySource,
@@ -550,18 +548,18 @@ public class DynamicDelegate implements
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) this.target).y0;
+    public final void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback callback = ((ActionMenuView) this.target).y0;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // The selection counts as handled only when the toolbar check passes. Otherwise false is
         // returned even when a listener is set.
-        MenuItemClickListener listener = ((ActionMenuView) this.target).D0;
+        ActionMenuView.OnMenuItemClickListener listener = ((ActionMenuView) this.target).D0;
         if (listener != null) {
             ToolbarMenuListener toolbarListener = (ToolbarMenuListener) listener;
             if (((Toolbar) toolbarListener.toolbar).J0.K()) {
