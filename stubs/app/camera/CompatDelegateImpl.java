@@ -3,6 +3,8 @@ package app.camera;
 
 import android.content.Context;
 
-public class CompatDelegateImpl extends CompatDelegate {
+import androidx.appcompat.app.AppCompatDelegate;
+
+public class CompatDelegateImpl extends AppCompatDelegate {
     public Context context;
 }

@@ -13,6 +13,7 @@ import android.util.Log;
 import compat.LocaleListWrapper;
 import androidx.core.os.LocaleListCompat;
 import androidx.core.os.BuildCompat;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ads.DeviceManager;
 
@@ -62,9 +63,9 @@ public final class InitTask implements Runnable {
                             // The first live delegate with a context supplies the locale manager.
                             // Cleared weak references and delegates without a context are skipped,
                             // and finding none yields an empty set.
-                            Iterator iterator = CompatDelegate.activeDelegates.iterator();
+                            Iterator iterator = AppCompatDelegate.activeDelegates.iterator();
                             while (iterator.hasNext()) {
-                                CompatDelegate delegate = (CompatDelegate) ((WeakReference) iterator.next()).get();
+                                AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                                 if (delegate == null) {
                                     continue;
                                 }
@@ -82,7 +83,7 @@ public final class InitTask implements Runnable {
                                 locales = LocaleListCompat.sEmptyLocaleList;
                             }
                         } else {
-                            locales = CompatDelegate.requestedLocales;
+                            locales = AppCompatDelegate.requestedLocales;
                             if (locales == null) {
                                 locales = LocaleListCompat.sEmptyLocaleList;
                             }
@@ -102,7 +103,7 @@ public final class InitTask implements Runnable {
                     }
                 }
                 // Set on every API level, including when the sync was skipped.
-                CompatDelegate.frameworkSyncChecked = true;
+                AppCompatDelegate.frameworkSyncChecked = true;
                 return;
             case 1:
                 // A pool with no core threads, one thread at most and zero keep-alive runs the job
