@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.entries.HistoryEntry;
 
@@ -76,24 +76,24 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // i always holds the id being looked up, so the exception names the first missing view. If
         // tv_source is absent, the message names R.id.tv_source.
         int i = R.id.iv_collect;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.iv_collect);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_collect);
         if (imageView != null) {
             i = R.id.iv_delete;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.iv_delete);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_delete);
             if (imageView2 != null) {
                 i = R.id.line;
                 // The divider is required even though binding never reads it; a layout without it
                 // fails here.
-                View view = ViewFinder.findChildViewById(inflate, R.id.line);
+                View view = ViewBindings.findChildViewById(inflate, R.id.line);
                 if (view != null) {
                     i = R.id.tv_source;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_source);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_source);
                     if (textView != null) {
                         i = R.id.tv_target;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_target);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_target);
                         if (textView2 != null) {
                             i = R.id.tv_title;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_title);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
                             if (textView3 != null) {
                                 HistoryItemBinding binding = new HistoryItemBinding();
                                 binding.root = (FrameLayout) inflate;

@@ -21,7 +21,7 @@ import app.voice.VoiceConversation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The item type must match the mode: Strings for mode 0, VoiceConversation otherwise. The casts
@@ -90,7 +90,7 @@ public final class PhraseListAdapter extends RecyclerView.Adapter {
             case 0: {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_phrases, recyclerView, false);
-                TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_content);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
                 if (textView != null) {
                     return new PhraseViewHolder(new TaggedPair((FrameLayout) inflate, textView, 25));
                 }
@@ -109,9 +109,9 @@ public final class PhraseListAdapter extends RecyclerView.Adapter {
                 if (viewType == 0) {
                     View inflate = LayoutInflater.from(recyclerView.getContext())
                             .inflate(R.layout.item_voice_conversation_surce, recyclerView, false);
-                    TextView resultView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_result);
+                    TextView resultView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_translate_result);
                     if (resultView != null) {
-                        TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_text);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_translate_text);
                         if (textView != null) {
                             return new BindingViewHolder(new ItemVoiceBinding((FrameLayout) inflate, resultView, textView, 0));
                         }
@@ -122,9 +122,9 @@ public final class PhraseListAdapter extends RecyclerView.Adapter {
                 }
                 View inflate = LayoutInflater.from(recyclerView.getContext())
                         .inflate(R.layout.item_voice_conversation_target, recyclerView, false);
-                TextView resultView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_result);
+                TextView resultView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_translate_result);
                 if (resultView != null) {
-                    TextView textView = (TextView) ViewLookup.findChild(inflate, R.id.tv_translate_text);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_translate_text);
                     if (textView != null) {
                         return new BindingViewHolderAlt(new ItemVoiceBinding((FrameLayout) inflate, resultView, textView, 1));
                     }

@@ -28,7 +28,7 @@ import recycler.ListChangeListener;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.ListUpdateCallback;
 import kotlin.jvm.internal.Intrinsics;
-import views.ViewBinds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter for TranslateLangItem rows, backed by an AsyncListDiffer. Row clicks go through a
@@ -116,16 +116,16 @@ public final class LanguageListAdapter extends ListAdapter {
         // child absent from the layout. The order is download_icon, download_lottie, name,
         // selected_icon.
         int missingId = R.id.download_icon;
-        ImageView imageView = (ImageView) ViewBinds.findChildViewById(inflate, R.id.download_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.download_icon);
         if (imageView != null) {
             missingId = R.id.download_lottie;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBinds.findChildViewById(inflate, R.id.download_lottie);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.download_lottie);
             if (lottieAnimationView != null) {
                 missingId = R.id.name;
-                TextView textView = (TextView) ViewBinds.findChildViewById(inflate, R.id.name);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.name);
                 if (textView != null) {
                     missingId = R.id.selected_icon;
-                    ImageView imageView2 = (ImageView) ViewBinds.findChildViewById(inflate, R.id.selected_icon);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.selected_icon);
                     if (imageView2 != null) {
                         // onBindViewHolder reads these views back as binding.value, holder, extra
                         // and config. Keep the argument order in step with those reads.

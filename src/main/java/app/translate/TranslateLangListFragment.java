@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.history.CallbackWrapper;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import widgets.IndexedTextWatcher;
 
@@ -60,19 +60,19 @@ public final class TranslateLangListFragment extends Hilt_TranslateLangListFragm
         // i10 always holds the id about to be looked up, so the exception below names the first
         // view that was not found.
         int i10 = R.id.et_translate_search;
-        EditText editText = (EditText) ViewLookup.find(viewInflate, R.id.et_translate_search);
+        EditText editText = (EditText) ViewBindings.findChildViewById(viewInflate, R.id.et_translate_search);
         if (editText != null) {
             i10 = R.id.rv_all_language;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.find(viewInflate, R.id.rv_all_language);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_all_language);
             if (recyclerView != null) {
                 i10 = R.id.rv_recent_language;
-                RecyclerView recyclerView2 = (RecyclerView) ViewLookup.find(viewInflate, R.id.rv_recent_language);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_recent_language);
                 if (recyclerView2 != null) {
                     i10 = R.id.rv_search_language;
-                    RecyclerView recyclerView3 = (RecyclerView) ViewLookup.find(viewInflate, R.id.rv_search_language);
+                    RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_search_language);
                     if (recyclerView3 != null) {
                         i10 = R.id.tv_recent_language;
-                        TextView textView = (TextView) ViewLookup.find(viewInflate, R.id.tv_recent_language);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_recent_language);
                         if (textView != null) {
                             // The layout root must be a LinearLayout; any other root fails this
                             // cast.
