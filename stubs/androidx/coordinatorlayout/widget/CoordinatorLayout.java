@@ -4,10 +4,10 @@ package androidx.coordinatorlayout.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import insets.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public WindowInsetsWrapper q0;
+    public WindowInsetsCompat q0;
     public boolean r0;
 
     public CoordinatorLayout(Context context) {

@@ -8,11 +8,10 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import java.util.WeakHashMap;
 
-import viewcompat.AnimatorListenerBase;
-import viewcompat.InsetsHelper;
-import viewcompat.ViewCompatHelper;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewCompat;
 
-public final class ActionBarHideListener extends AnimatorListenerBase {
+public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
     public final DecorActionBar actionBar;
 
@@ -52,9 +51,9 @@ public final class ActionBarHideListener extends AnimatorListenerBase {
                     }
                     ActionBarOverlayLayout overlay = bar.overlay;
                     if (overlay != null) {
-                        WeakHashMap registry = ViewCompatHelper.registry;
+                        WeakHashMap registry = ViewCompat.registry;
                         // Insets are requested again because the bar no longer covers content.
-                        InsetsHelper.requestApplyInsets(overlay);
+                        ViewCompat.requestApplyInsets(overlay);
                     }
                     return;
                 }

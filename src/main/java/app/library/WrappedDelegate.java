@@ -61,10 +61,9 @@ import support.LevelListener;
 import support.StateListener;
 
 import insets.InsetsImpl;
-import insets.InsetsListener;
-import insets.ViewFlags;
-import insets.ViewSupport;
-import insets.WindowInsetsWrapper;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import work.WorkerThread;
 
@@ -117,7 +116,7 @@ import runtime.AdsRuntime;
  * Each method casts delegate to the one type it needs, so a method only works on an instance built
  * around that type; any other delegate throws ClassCastException.
  */
-public class WrappedDelegate implements StateListener, LevelListener, FutureListener, ConfigProvider, InsetsListener, ContentInfoImpl, EventSink, TaskHandler, g71, ResultListener, Factory, EventCallback {
+public class WrappedDelegate implements StateListener, LevelListener, FutureListener, ConfigProvider, OnApplyWindowInsetsListener, ContentInfoImpl, EventSink, TaskHandler, g71, ResultListener, Factory, EventCallback {
     public static volatile WrappedDelegate instance;
     public Object delegate;
 
@@ -292,7 +291,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         boolean z;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
         // Nothing happens for unchanged insets; the same insets come back without a relayout.
@@ -317,8 +316,8 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
                 int i = 0;
                 while (i < childCount) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap tags = ViewSupport.tagMap;
-                    if (!ViewFlags.fitsSystemWindows(childAt) || ((ChildParams) childAt.getLayoutParams()).behavior == null || !impl.isConsumed()) {
+                    WeakHashMap tags = ViewCompat.tagMap;
+                    if (!ViewCompat.getFitsSystemWindows(childAt) || ((ChildParams) childAt.getLayoutParams()).behavior == null || !impl.isConsumed()) {
                         i++;
                     } else {
                         break;

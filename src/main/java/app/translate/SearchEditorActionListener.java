@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import insets.ControllerLookup;
-import insets.HostController;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -67,7 +67,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
             languageListAdapter.submitList(arrayList);
         }
-       HostController viewController = ControllerLookup.find(textView);
+       WindowInsetsControllerCompat viewController = ViewCompat.getWindowInsetsController(textView);
         if (viewController != null) {
             viewController.controller.hide();
         }

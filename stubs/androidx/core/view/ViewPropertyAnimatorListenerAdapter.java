@@ -1,7 +1,7 @@
 // Stands in for AndroidX ViewPropertyAnimatorListenerAdapter; nothing to hand on to.
-package viewcompat;
+package androidx.core.view;
 
-public abstract class AnimatorListenerBase {
+public abstract class ViewPropertyAnimatorListenerAdapter {
     public void onAnimationEnd() {
     }
 }

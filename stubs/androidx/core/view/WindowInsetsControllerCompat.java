@@ -1,15 +1,15 @@
 // Stands in for AndroidX WindowInsetsControllerCompat (controller is its implementation); hide hides the keyboard through InputMethodManager.
-package insets;
+package androidx.core.view;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class HostController {
+public final class WindowInsetsControllerCompat {
     public final View view;
-    public final HostController controller = this;
+    public final WindowInsetsControllerCompat controller = this;
 
-    public HostController(View view) {
+    public WindowInsetsControllerCompat(View view) {
         this.view = view;
     }
 

@@ -1,12 +1,14 @@
 // Stands in for AndroidX WindowInsetsCompat; hands on to android.view.WindowInsets.
-package insets;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsWrapper {
+import insets.InsetsImpl;
+
+public final class WindowInsetsCompat {
     public final InsetsImpl impl;
 
-    public WindowInsetsWrapper(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.impl = new InsetsImpl(insets);
     }
 
@@ -16,7 +18,7 @@ public final class WindowInsetsWrapper {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WindowInsetsWrapper && impl.insets.equals(((WindowInsetsWrapper) o).impl.insets);
+        return o instanceof WindowInsetsCompat && impl.insets.equals(((WindowInsetsCompat) o).impl.insets);
     }
 
     @Override
