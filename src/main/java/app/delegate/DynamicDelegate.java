@@ -55,7 +55,7 @@ import fontres.FontFamilyEntry;
 import fontres.FontFileEntry;
 
 import fontload.FontWeightReader;
-import fontload.TypefaceLoader;
+import androidx.core.graphics.TypefaceCompat;
 
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
@@ -74,7 +74,7 @@ import inject.ApplicationModule;
 import inject.ApplicationSource;
 import inject.DefaultSources;
 import inject.FactorySource;
-import inject.FontFiles;
+import androidx.core.graphics.TypefaceCompatUtil;
 import inject.InfoSource;
 import inject.LoaderSource;
 import inject.ManagerSource;
@@ -409,10 +409,10 @@ public class DynamicDelegate implements
         }
         int resourceId = bestFont.resourceId;
         String path = bestFont.fileName;
-        Typeface font = TypefaceLoader.impl.createTypefaceFromResource(context, resources, resourceId, path, style);
+        Typeface font = TypefaceCompat.impl.createTypefaceFromResource(context, resources, resourceId, path, style);
         if (font != null) {
-            String key = TypefaceLoader.cacheKey(resources, resourceId, path, 0, style);
-            TypefaceLoader.cache.put(key, font);
+            String key = TypefaceCompat.cacheKey(resources, resourceId, path, 0, style);
+            TypefaceCompat.cache.put(key, font);
         }
         // The native handle is read by reflection. If the field is missing or inaccessible it
         // stays 0 and the family is not recorded. Target must be the ConcurrentHashMap of kind 8.
@@ -437,12 +437,12 @@ public class DynamicDelegate implements
     public Typeface createTypefaceFromResource(Context context, Resources resources, int id, String path, int style) {
         // The temporary file is deleted on every path. Runtime failures return null, while errors
         // are rethrown after deletion.
-        File cacheFile = FontFiles.createTempFile(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (FontFiles.copyFromResource(cacheFile, resources, id)) {
+            if (TypefaceCompatUtil.copyToFile(cacheFile, resources, id)) {
                 Typeface font = Typeface.createFromFile(cacheFile.getPath());
                 cacheFile.delete();
                 return font;
@@ -469,12 +469,12 @@ public class DynamicDelegate implements
     public Typeface createTypefaceFromStream(Context context, InputStream stream) {
         // The stream is copied to a temporary file because the typeface is loaded from a file
         // path. The caller keeps ownership of the stream.
-        File cacheFile = FontFiles.createTempFile(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (!FontFiles.copyFromStream(cacheFile, stream)) {
+            if (!TypefaceCompatUtil.copyToFile(cacheFile, stream)) {
                 cacheFile.delete();
                 return null;
             }
@@ -503,7 +503,7 @@ public class DynamicDelegate implements
             return null;
         } finally {
             // The stream is closed even when opening or loading fails.
-            FontFiles.closeQuietly(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stands in for AndroidX TypefaceCompatUtil's temp-file helpers; hands on to java.io and java.nio.file.Files.
-package inject;
+// Stands in for AndroidX TypefaceCompatUtil's temp-file helpers (getTempFile, copyToFile, closeQuietly); hands on to java.io and java.nio.file.Files.
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public final class FontFiles {
-    public static File createTempFile(Context context) {
+public final class TypefaceCompatUtil {
+    public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
             return null;
@@ -24,7 +24,7 @@ public final class FontFiles {
         }
     }
 
-    public static boolean copyFromStream(File file, InputStream stream) {
+    public static boolean copyToFile(File file, InputStream stream) {
         try {
             Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return true;
@@ -33,11 +33,11 @@ public final class FontFiles {
         }
     }
 
-    public static boolean copyFromResource(File file, Resources resources, int id) {
+    public static boolean copyToFile(File file, Resources resources, int id) {
         InputStream stream = null;
         try {
             stream = resources.openRawResource(id);
-            return copyFromStream(file, stream);
+            return copyToFile(file, stream);
         } finally {
             closeQuietly(stream);
         }

@@ -1,5 +1,5 @@
 // Stands in for AndroidX TypefaceCompat (its implementation and its cache); keeps the cache in a java.util.concurrent.ConcurrentHashMap.
-package fontload;
+package androidx.core.graphics;
 
 import android.content.res.Resources;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.delegate.DynamicDelegate;
 
-public final class TypefaceLoader {
+public final class TypefaceCompat {
     public static final DynamicDelegate impl = new DynamicDelegate(8);
     public static final Map cache = new ConcurrentHashMap();
 
