@@ -1,7 +1,7 @@
 // Stands in for merged AndroidX adapters: a font weight reader of font file entries (kind 9) and a source wrapper; nothing to hand on to.
 package adapters;
 
-import fontres.FontFileEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 import fontload.FontWeightReader;
 
 public final class DispatchAdapter implements FontWeightReader {
@@ -14,11 +14,11 @@ public final class DispatchAdapter implements FontWeightReader {
 
     @Override
     public int weightOf(Object entry) {
-        return ((FontFileEntry) entry).weight;
+        return ((FontFileResourceEntry) entry).weight;
     }
 
     @Override
     public boolean isItalic(Object entry) {
-        return ((FontFileEntry) entry).italic;
+        return ((FontFileResourceEntry) entry).italic;
     }
 }

@@ -51,8 +51,8 @@ import files.AttributeSupplier;
 
 import fontfetch.FontInfo;
 
-import fontres.FontFamilyEntry;
-import fontres.FontFileEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 import fontload.FontWeightReader;
 import androidx.core.graphics.TypefaceCompat;
@@ -399,11 +399,11 @@ public class DynamicDelegate implements
         return null;
     }
 
-    public Typeface createTypeface(Context context, FontFamilyEntry family, Resources resources, int style) {
+    public Typeface createTypeface(Context context, FontFamilyFilesResourceEntry family, Resources resources, int style) {
         // Kind 9 makes the adapter read weight and italic from font file entries for
         // selectBestMatch.
         DispatchAdapter weightReader = new DispatchAdapter(9, this);
-        FontFileEntry bestFont = (FontFileEntry) selectBestMatch(family.entries, style, weightReader);
+        FontFileResourceEntry bestFont = (FontFileResourceEntry) selectBestMatch(family.entries, style, weightReader);
         if (bestFont == null) {
             return null;
         }
