@@ -1,6 +1,8 @@
 // Stands in for AndroidX WebKit's reply-proxy peer factory: makes the peer for the boundary object.
 package webfeatures;
 
+import androidx.webkit.JavaScriptReplyProxy;
+
 import java.util.concurrent.Callable;
 
 public final class ReplyProxyFactory implements Callable {
@@ -9,6 +11,6 @@ public final class ReplyProxyFactory implements Callable {
 
     @Override
     public Object call() {
-        return new ReplyProxy();
+        return new JavaScriptReplyProxy();
     }
 }

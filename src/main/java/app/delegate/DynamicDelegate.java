@@ -147,7 +147,7 @@ import com.google.android.gms.tasks.Task;
 import toolbar.ToolbarMenuListener;
 
 import webfeatures.Features;
-import webfeatures.ReplyProxy;
+import androidx.webkit.JavaScriptReplyProxy;
 import webfeatures.ReplyProxyFactory;
 
 import widget.MenuItemHandler;
@@ -653,7 +653,7 @@ public class DynamicDelegate implements
         if (envelope != null) {
             IsomorphicObjectBoundaryInterface jsReplyProxyBoundaryInterface =
                 (JsReplyProxyBoundaryInterface) BoundaryCaster.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
-            ReplyProxy proxyAdapter = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
+            JavaScriptReplyProxy proxyAdapter = (JavaScriptReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
                 new ReplyProxyFactory(0, jsReplyProxyBoundaryInterface));
             du0 sessionService = (du0) this.target;
             sessionService.getClass();

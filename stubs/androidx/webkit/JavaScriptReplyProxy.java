@@ -1,5 +1,5 @@
 // Stands in for AndroidX WebKit's JavaScriptReplyProxy; nothing to hand on to.
-package webfeatures;
+package androidx.webkit;
 
-public class ReplyProxy {
+public class JavaScriptReplyProxy {
 }
