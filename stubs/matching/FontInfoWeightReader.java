@@ -1,7 +1,7 @@
-// Stands in for AndroidX's weight reader of fetched fonts; reads fontfetch.FontInfo.
+// Stands in for AndroidX's weight reader of fetched fonts; reads androidx.core.provider.FontsContractCompat.FontInfo.
 package matching;
 
-import fontfetch.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import fontload.FontWeightReader;
 
 public final class FontInfoWeightReader implements FontWeightReader {

@@ -49,7 +49,7 @@ import errors.StatusException;
 
 import files.AttributeSupplier;
 
-import fontfetch.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
