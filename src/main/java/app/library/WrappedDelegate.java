@@ -97,7 +97,7 @@ import events.EventSink;
 
 import coordinator.ChildParams;
 
-import util.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 import executors.TaskExecutor;
 
@@ -295,7 +295,7 @@ public class WrappedDelegate implements StateListener, LevelListener, FutureList
         boolean z;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
         // Nothing happens for unchanged insets; the same insets come back without a relayout.
-        if (!ObjectUtils.areEqual(coordinatorLayout.q0, insets)) {
+        if (!ObjectsCompat.equals(coordinatorLayout.q0, insets)) {
             coordinatorLayout.q0 = insets;
             boolean z2 = false;
             if (insets.getTopInset() > 0) {

@@ -1,10 +1,10 @@
 // Stands in for AndroidX ObjectsCompat.equals; hands on to java.util.Objects.equals.
-package util;
+package androidx.core.util;
 
 import java.util.Objects;
 
-public final class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) {
+public final class ObjectsCompat {
+    public static boolean equals(Object a, Object b) {
         return Objects.equals(a, b);
     }
 }
