@@ -67,7 +67,7 @@ import androidx.arch.core.util.Function;
 import futures.CombinedFuture;
 import futures.ResultCallback;
 
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import inject.AppComponent;
 import inject.ApplicationModule;
@@ -179,7 +179,7 @@ public class DynamicDelegate implements
                 }
             }else {
                 if(this.kind == 15){
-                    this.target = HandlerFactory.create(Looper.getMainLooper());
+                    this.target = HandlerCompat.createAsync(Looper.getMainLooper());
                 }else
                 this.target = new HashMap<>();
             }
