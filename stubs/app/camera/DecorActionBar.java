@@ -3,7 +3,7 @@ package app.camera;
 
 import android.view.View;
 
-import actionmode.ModeCallback;
+import androidx.appcompat.view.ActionMode;
 
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -13,7 +13,7 @@ public final class DecorActionBar {
     public View contentView;
     public ActionBarContainer container;
     public Object currentAnimation;
-    public ModeCallback modeCallback;
+    public ActionMode.Callback modeCallback;
     public Object deferredMode;
     public ActionBarOverlayLayout overlay;
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import actionmode.ModeCallback;
+import androidx.appcompat.view.ActionMode;
 
 import android.view.View;
 
@@ -41,7 +41,7 @@ public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAda
                     bar.container.setVisibility(8);
                     bar.container.setTransitioning(false);
                     bar.currentAnimation = null;
-                    ModeCallback callback = bar.modeCallback;
+                    ActionMode.Callback callback = bar.modeCallback;
                     if (callback != null) {
                         // A deferred action mode is destroyed only once hiding finishes. The
                         // fields are cleared so it is not destroyed twice.
