@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import o1.n_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class i_2 extends LinearLayoutManager {
     public final ViewPager2 E;
 
     @Override
-    public final void S(RecyclerView.Recycler recycler, RecyclerView.State state, n_2 accessibilityNodeInfo) {
+    public final void S(RecyclerView.Recycler recycler, RecyclerView.State state, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         super.S(recycler, state, accessibilityNodeInfo);
         E.w0.getClass();
     }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
-import o1.n_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class LinearLayoutManager {
     public final int orientation;
@@ -15,7 +15,7 @@ public class LinearLayoutManager {
     }
 
     /** Accessibility info: the rows add nothing of their own. */
-    public void S(RecyclerView.Recycler recycler, RecyclerView.State state, n_2 info) {
+    public void S(RecyclerView.Recycler recycler, RecyclerView.State state, AccessibilityNodeInfoCompat info) {
     }
 
     /** Accessibility actions: the rows do not scroll, so none is performed. */

@@ -2,8 +2,8 @@ package app.delegate;
 
 import adapters.DispatchAdapter;
 
-import access.NodeInfo;
-import access.NodeProviderWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import adsconfig.ClientConfig;
 
@@ -187,7 +187,7 @@ public class DynamicDelegate implements
             if(this.kind == 8)
                 this.target = new ConcurrentHashMap<>();
             else
-                this.target = new NodeProviderWrapper(this);
+                this.target = new AccessibilityNodeProviderCompat(this);
         }
     }
 
@@ -391,11 +391,11 @@ public class DynamicDelegate implements
         ((ev) this.target).c(o);
     }
 
-    public NodeInfo findFontStyle(int virtualViewId) {
+    public AccessibilityNodeInfoCompat findFontStyle(int virtualViewId) {
         return null;
     }
 
-    public NodeInfo findFocus(int focusType) {
+    public AccessibilityNodeInfoCompat findFocus(int focusType) {
         return null;
     }
 
