@@ -108,7 +108,7 @@ import measurement.MeasurementHub;
 import menu.DeferredCall;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import messaging.MessageEnvelope;
+import androidx.webkit.WebMessageCompat;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -618,7 +618,7 @@ public class DynamicDelegate implements
 
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-        MessageEnvelope envelope;
+        WebMessageCompat envelope;
         WebMessageBoundaryInterface bInterface = (WebMessageBoundaryInterface) BoundaryCaster.cast(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = bInterface.getPorts();
         // Each incoming port is wrapped one-to-one, keeping its index.
@@ -638,17 +638,17 @@ public class DynamicDelegate implements
             int type = wMPI.getType();
             if (type == 1) {
                 byte[] bArr = wMPI.getAsArrayBuffer();
-                envelope = new MessageEnvelope(bArr, wrappedPorts);
+                envelope = new WebMessageCompat(bArr, wrappedPorts);
             } else if (type != 0) {
                 envelope = null;
             } else {
                 String asString = wMPI.getAsString();
-                envelope = new MessageEnvelope(asString, wrappedPorts);
+                envelope = new WebMessageCompat(asString, wrappedPorts);
             }
         } else {
             // Without payload support, the data is always read as a string.
             String data = bInterface.getData();
-            envelope = new MessageEnvelope(data, wrappedPorts);
+            envelope = new WebMessageCompat(data, wrappedPorts);
         }
         if (envelope != null) {
             IsomorphicObjectBoundaryInterface jsReplyProxyBoundaryInterface =

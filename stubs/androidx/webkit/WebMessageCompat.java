@@ -1,18 +1,18 @@
 // Stands in for AndroidX WebKit's WebMessageCompat; keeps its string or array-buffer data.
-package messaging;
+package androidx.webkit;
 
 import app.library.WrappedDelegate;
 
-public final class MessageEnvelope {
+public final class WebMessageCompat {
     public final Object data;
     public final int dataType;
 
-    public MessageEnvelope(String data, WrappedDelegate[] ports) {
+    public WebMessageCompat(String data, WrappedDelegate[] ports) {
         this.data = data;
         this.dataType = 0;
     }
 
-    public MessageEnvelope(byte[] data, WrappedDelegate[] ports) {
+    public WebMessageCompat(byte[] data, WrappedDelegate[] ports) {
         this.data = data;
         this.dataType = 1;
     }
