@@ -1,6 +1,6 @@
 package app.camera;
 
-import actionmode.ModeCallback;
+import androidx.appcompat.view.ActionMode;
 
 import android.view.View;
 
@@ -8,11 +8,10 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import java.util.WeakHashMap;
 
-import viewcompat.AnimatorListenerBase;
-import viewcompat.InsetsHelper;
-import viewcompat.ViewCompatHelper;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewCompat;
 
-public final class ActionBarHideListener extends AnimatorListenerBase {
+public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
     public final DecorActionBar actionBar;
 
@@ -42,7 +41,7 @@ public final class ActionBarHideListener extends AnimatorListenerBase {
                     bar.container.setVisibility(View.GONE);
                     bar.container.setTransitioning(false);
                     bar.currentAnimation = null;
-                    ModeCallback callback = bar.modeCallback;
+                    ActionMode.Callback callback = bar.modeCallback;
                     if (callback != null) {
                         // A deferred action mode is destroyed only once hiding finishes. The
                         // fields are cleared so it is not destroyed twice.
@@ -52,9 +51,9 @@ public final class ActionBarHideListener extends AnimatorListenerBase {
                     }
                     ActionBarOverlayLayout overlay = bar.overlay;
                     if (overlay != null) {
-                        WeakHashMap registry = ViewCompatHelper.registry;
+                        WeakHashMap registry = ViewCompat.registry;
                         // Insets are requested again because the bar no longer covers content.
-                        InsetsHelper.requestApplyInsets(overlay);
+                        ViewCompat.requestApplyInsets(overlay);
                     }
                     return;
                 }

@@ -2,8 +2,8 @@ package app.delegate;
 
 import adapters.DispatchAdapter;
 
-import access.NodeInfo;
-import access.NodeProviderWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import adsconfig.ClientConfig;
 
@@ -49,32 +49,32 @@ import errors.StatusException;
 
 import files.AttributeSupplier;
 
-import fontfetch.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
-import fontres.FontFamilyEntry;
-import fontres.FontFileEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 import fontload.FontWeightReader;
-import fontload.TypefaceLoader;
+import androidx.core.graphics.TypefaceCompat;
 
 import androidx.fragment.app.FragmentController;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.Fragment;
 import fragments.LaunchedRequest;
 
-import functions.Mapper;
+import androidx.arch.core.util.Function;
 
 import futures.CombinedFuture;
 import futures.ResultCallback;
 
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import inject.AppComponent;
 import inject.ApplicationModule;
 import inject.ApplicationSource;
 import inject.DefaultSources;
 import inject.FactorySource;
-import inject.FontFiles;
+import androidx.core.graphics.TypefaceCompatUtil;
 import inject.InfoSource;
 import inject.LoaderSource;
 import inject.ManagerSource;
@@ -106,10 +106,9 @@ import measurement.Logger;
 import measurement.MeasurementHub;
 
 import menu.DeferredCall;
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import messaging.MessageEnvelope;
+import androidx.webkit.WebMessageCompat;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -148,10 +147,9 @@ import com.google.android.gms.tasks.Task;
 import toolbar.ToolbarMenuListener;
 
 import webfeatures.Features;
-import webfeatures.ReplyProxy;
+import androidx.webkit.JavaScriptReplyProxy;
 import webfeatures.ReplyProxyFactory;
 
-import widget.MenuItemClickListener;
 import widget.MenuItemHandler;
 
 /**
@@ -160,8 +158,8 @@ import widget.MenuItemHandler;
  * and methods.
  */
 public class DynamicDelegate implements
-        MenuItemHandler, MenuCallback, ResultCallback, FutureResolver,
-        Mapper, OutcomeCallback,
+        MenuItemHandler, MenuBuilder.Callback, ResultCallback, FutureResolver,
+        Function, OutcomeCallback,
         WebMessageListenerBoundaryInterface,
         p8_2, SuccessContinuation, FactorySource,
         AttributeSupplier, EventLogListener {
@@ -181,7 +179,7 @@ public class DynamicDelegate implements
                 }
             }else {
                 if(this.kind == 15){
-                    this.target = HandlerFactory.create(Looper.getMainLooper());
+                    this.target = HandlerCompat.createAsync(Looper.getMainLooper());
                 }else
                 this.target = new HashMap<>();
             }
@@ -189,7 +187,7 @@ public class DynamicDelegate implements
             if(this.kind == 8)
                 this.target = new ConcurrentHashMap<>();
             else
-                this.target = new NodeProviderWrapper(this);
+                this.target = new AccessibilityNodeProviderCompat(this);
         }
     }
 
@@ -393,28 +391,28 @@ public class DynamicDelegate implements
         ((ev) this.target).c(o);
     }
 
-    public NodeInfo findFontStyle(int virtualViewId) {
+    public AccessibilityNodeInfoCompat findFontStyle(int virtualViewId) {
         return null;
     }
 
-    public NodeInfo findFocus(int focusType) {
+    public AccessibilityNodeInfoCompat findFocus(int focusType) {
         return null;
     }
 
-    public Typeface createTypeface(Context context, FontFamilyEntry family, Resources resources, int style) {
+    public Typeface createTypeface(Context context, FontFamilyFilesResourceEntry family, Resources resources, int style) {
         // Kind 9 makes the adapter read weight and italic from font file entries for
         // selectBestMatch.
         DispatchAdapter weightReader = new DispatchAdapter(9, this);
-        FontFileEntry bestFont = (FontFileEntry) selectBestMatch(family.entries, style, weightReader);
+        FontFileResourceEntry bestFont = (FontFileResourceEntry) selectBestMatch(family.entries, style, weightReader);
         if (bestFont == null) {
             return null;
         }
         int resourceId = bestFont.resourceId;
         String path = bestFont.fileName;
-        Typeface font = TypefaceLoader.impl.createTypefaceFromResource(context, resources, resourceId, path, style);
+        Typeface font = TypefaceCompat.impl.createTypefaceFromResource(context, resources, resourceId, path, style);
         if (font != null) {
-            String key = TypefaceLoader.cacheKey(resources, resourceId, path, 0, style);
-            TypefaceLoader.cache.put(key, font);
+            String key = TypefaceCompat.cacheKey(resources, resourceId, path, 0, style);
+            TypefaceCompat.cache.put(key, font);
         }
         // The native handle is read by reflection. If the field is missing or inaccessible it
         // stays 0 and the family is not recorded. Target must be the ConcurrentHashMap of kind 8.
@@ -439,12 +437,12 @@ public class DynamicDelegate implements
     public Typeface createTypefaceFromResource(Context context, Resources resources, int id, String path, int style) {
         // The temporary file is deleted on every path. Runtime failures return null, while errors
         // are rethrown after deletion.
-        File cacheFile = FontFiles.createTempFile(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (FontFiles.copyFromResource(cacheFile, resources, id)) {
+            if (TypefaceCompatUtil.copyToFile(cacheFile, resources, id)) {
                 Typeface font = Typeface.createFromFile(cacheFile.getPath());
                 cacheFile.delete();
                 return font;
@@ -471,12 +469,12 @@ public class DynamicDelegate implements
     public Typeface createTypefaceFromStream(Context context, InputStream stream) {
         // The stream is copied to a temporary file because the typeface is loaded from a file
         // path. The caller keeps ownership of the stream.
-        File cacheFile = FontFiles.createTempFile(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (!FontFiles.copyFromStream(cacheFile, stream)) {
+            if (!TypefaceCompatUtil.copyToFile(cacheFile, stream)) {
                 cacheFile.delete();
                 return null;
             }
@@ -505,7 +503,7 @@ public class DynamicDelegate implements
             return null;
         } finally {
             // The stream is closed even when opening or loading fails.
-            FontFiles.closeQuietly(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
@@ -550,18 +548,18 @@ public class DynamicDelegate implements
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) this.target).y0;
+    public final void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback callback = ((ActionMenuView) this.target).y0;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // The selection counts as handled only when the toolbar check passes. Otherwise false is
         // returned even when a listener is set.
-        MenuItemClickListener listener = ((ActionMenuView) this.target).D0;
+        ActionMenuView.OnMenuItemClickListener listener = ((ActionMenuView) this.target).D0;
         if (listener != null) {
             ToolbarMenuListener toolbarListener = (ToolbarMenuListener) listener;
             if (((Toolbar) toolbarListener.toolbar).J0.K()) {
@@ -620,7 +618,7 @@ public class DynamicDelegate implements
 
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
-        MessageEnvelope envelope;
+        WebMessageCompat envelope;
         WebMessageBoundaryInterface bInterface = (WebMessageBoundaryInterface) BoundaryCaster.cast(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = bInterface.getPorts();
         // Each incoming port is wrapped one-to-one, keeping its index.
@@ -640,22 +638,22 @@ public class DynamicDelegate implements
             int type = wMPI.getType();
             if (type == 1) {
                 byte[] bArr = wMPI.getAsArrayBuffer();
-                envelope = new MessageEnvelope(bArr, wrappedPorts);
+                envelope = new WebMessageCompat(bArr, wrappedPorts);
             } else if (type != 0) {
                 envelope = null;
             } else {
                 String asString = wMPI.getAsString();
-                envelope = new MessageEnvelope(asString, wrappedPorts);
+                envelope = new WebMessageCompat(asString, wrappedPorts);
             }
         } else {
             // Without payload support, the data is always read as a string.
             String data = bInterface.getData();
-            envelope = new MessageEnvelope(data, wrappedPorts);
+            envelope = new WebMessageCompat(data, wrappedPorts);
         }
         if (envelope != null) {
             IsomorphicObjectBoundaryInterface jsReplyProxyBoundaryInterface =
                 (JsReplyProxyBoundaryInterface) BoundaryCaster.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
-            ReplyProxy proxyAdapter = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
+            JavaScriptReplyProxy proxyAdapter = (JavaScriptReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
                 new ReplyProxyFactory(0, jsReplyProxyBoundaryInterface));
             du0 sessionService = (du0) this.target;
             sessionService.getClass();
