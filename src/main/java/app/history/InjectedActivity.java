@@ -18,7 +18,7 @@ import app.component.ComponentManager;
 
 import app.di.ActivityComponentImpl;
 
-import app.injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.translate.image.ImageRecognizeComponent;
 import app.translate.image.ImageRecognizeViewModel;
@@ -31,7 +31,7 @@ import app.voice.VoiceConversationComponent;
 import app.voice.VoiceTranslateComponent;
 
 // Base activity shared by several screens; componentType selects which screen's members get injected.
-public abstract class InjectedActivity extends BaseActivity implements ComponentOwner {
+public abstract class InjectedActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Monitor used only to serialize the one-time creation of componentManager.
      */
@@ -216,7 +216,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
     }
 
     /**
-     * super.onCreate runs first. If the Application is not a ComponentOwner, the method returns
+     * super.onCreate runs first. If the Application is not a GeneratedComponentManager, the method returns
      * early and componentHolder stays null, which onDestroy allows for.
      */
     @Override
@@ -224,7 +224,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
         switch (this.componentType) {
             case 0: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 // Creation extras are handed over only when the holder reports it needs them.
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
@@ -232,35 +232,35 @@ public abstract class InjectedActivity extends BaseActivity implements Component
             }
             case 1: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 2: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 3: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 4: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             default: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;

@@ -1,5 +1,5 @@
 // Stands in for Hilt's GeneratedComponentManager: gives the component that injects its owner.
-package components;
+package dagger.hilt.internal;
 
 public interface GeneratedComponentManager {
     Object generatedComponent();
