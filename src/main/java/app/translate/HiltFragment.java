@@ -13,8 +13,8 @@ import entrypoints.ContextFixEntryPoint;
 import flags.FlagSet;
 import flags.HiltFlags;
 import androidx.fragment.app.Fragment;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import support.EntryPointLookup;
 
 /**
@@ -22,9 +22,9 @@ import support.EntryPointLookup;
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -35,13 +35,13 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper context, so views inflated for this fragment see
         // the component context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     public final void initComponentManager() {
         // This runs only once; componentManager stays set after that.
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
             ((AppComponent) (ContextFixEntryPoint) EntryPointLookup.get(super.getContext(), ContextFixEntryPoint.class)).getClass();
 
             int mode = HiltFlags.mode;
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new ComponentManager(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -98,7 +98,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
         mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        FragmentContextWrapper componentContextWrapper = this.componentManager;
         if (componentContextWrapper != null) {
 
             Context context = componentContextWrapper;

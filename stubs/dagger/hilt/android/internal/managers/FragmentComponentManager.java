@@ -1,14 +1,14 @@
 // Stands in for Hilt's FragmentComponentManager; hands on to the app's generated fragment component.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import di.AppComponent;
 import di.FragmentComponent;
 import androidx.fragment.app.Fragment;
 
-public final class ComponentManager {
+public final class FragmentComponentManager {
     public FragmentComponent component;
 
-    public ComponentManager(Fragment fragment) {
+    public FragmentComponentManager(Fragment fragment) {
     }
 
     public Object generatedComponent() {
