@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponent;
 import di.FragmentComponent;
-import entrypoints.ContextFixEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import flags.FlagSet;
-import flags.HiltFlags;
+import dagger.hilt.android.internal.managers.FragmentGetContextFix;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import support.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base fragment that builds a component-backed context and injects the fragment when it attaches.
@@ -42,9 +42,9 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         // This runs only once; componentManager stays set after that.
         if (componentManager == null) {
             componentManager = new FragmentContextWrapper(super.getContext(), this);
-            ((AppComponent) (ContextFixEntryPoint) EntryPointLookup.get(super.getContext(), ContextFixEntryPoint.class)).getClass();
+            ((AppComponent) (FragmentGetContextFixEntryPoint) EntryPoints.get(super.getContext(), FragmentGetContextFixEntryPoint.class)).getClass();
 
-            int mode = HiltFlags.mode;
+            int mode = FragmentGetContextFix.mode;
             FlagSet flagSet = FlagSet.flags;
             // A set holding more than one value for the flag is rejected.
             if (flagSet.size > 1) {
