@@ -4,10 +4,11 @@ package app.component;
 import android.app.Activity;
 
 import app.di.ActivityComponentImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import di.AppComponent;
 
 public final class ComponentManager {
-    public final ComponentHolder componentHolder = new ComponentHolder();
+    public final SavedStateHandleHolder componentHolder = new SavedStateHandleHolder();
     public ActivityComponentImpl component;
 
     public ComponentManager(Activity activity) {
@@ -20,7 +21,7 @@ public final class ComponentManager {
         return component;
     }
 
-    public ComponentHolder getComponentHolder() {
+    public SavedStateHandleHolder getComponentHolder() {
         return componentHolder;
     }
 }

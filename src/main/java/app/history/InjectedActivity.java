@@ -13,7 +13,7 @@ import app.base.BaseActivity;
 
 import app.camera.ContextAvailableListener;
 
-import app.component.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.component.ComponentManager;
 
 import app.di.ActivityComponentImpl;
@@ -36,7 +36,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
      * Monitor used only to serialize the one-time creation of componentManager.
      */
     public final Object lock = new Object();
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
     /**
      * Volatile so the double-checked creation publishes a fully built manager; without it another
      * thread could see the reference before construction finishes.

@@ -1,7 +1,7 @@
 // Stands in for Hilt's SavedStateHandleHolder: keeps the activity's creation extras while it lives.
-package app.component;
+package dagger.hilt.android.internal.managers;
 
-public final class ComponentHolder {
+public final class SavedStateHandleHolder {
     public Object extras;
 
     public boolean needsExtras() {
