@@ -1,7 +1,8 @@
 // Stands in for a Dagger component (the sources it holds); nothing to hand on to.
 package inject;
 
-import provider.InstanceFactory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class AppComponent {
     public AppComponent self;
@@ -11,9 +12,9 @@ public final class AppComponent {
     public Object componentAdapter;
     public Object adapterSource;
     public Object storeSource;
-    public ValueSource handlerSource;
+    public Provider handlerSource;
     public InfoSource infoSource;
     public LoaderSource loaderSource;
     public Object managerSource;
-    public ValueSource formSource;
+    public Provider formSource;
 }

@@ -1,5 +1,7 @@
 // Stands in for a Dagger provider of the Application; nothing to hand on to.
 package inject;
 
-public interface ApplicationSource extends ValueSource {
+import javax.inject.Provider;
+
+public interface ApplicationSource extends Provider {
 }

@@ -2,8 +2,9 @@
 package inject;
 
 import java.util.concurrent.Executors;
+import javax.inject.Provider;
 
-public final class DefaultSources implements ValueSource {
+public final class DefaultSources implements Provider {
     public static final DefaultSources instance = new DefaultSources();
 
     @Override

@@ -1,10 +1,12 @@
 // Stands in for a Dagger source of a loader; hands on to the handler source.
 package inject;
 
-public final class LoaderSource implements ValueSource {
-    public final ValueSource handler;
+import javax.inject.Provider;
 
-    public LoaderSource(ValueSource handler, InfoSource info, ValueSource context) {
+public final class LoaderSource implements Provider {
+    public final Provider handler;
+
+    public LoaderSource(Provider handler, InfoSource info, Provider context) {
         this.handler = handler;
     }
 

@@ -1,12 +1,13 @@
 // Stands in for a Dagger source of a manager; hands on to the application factory.
 package inject;
 
-import provider.InstanceFactory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-public final class ManagerSource implements ValueSource {
+public final class ManagerSource implements Provider {
     public final InstanceFactory application;
 
-    public ManagerSource(InstanceFactory application, ValueSource executor, ValueSource context, ValueSource adapter, ValueSource store, LoaderSource loader, ValueSource handler) {
+    public ManagerSource(InstanceFactory application, Provider executor, Provider context, Provider adapter, Provider store, LoaderSource loader, Provider handler) {
         this.application = application;
     }
 

@@ -1,12 +1,13 @@
 // Stands in for a Dagger source of a store; hands on to the context source.
 package inject;
 
-import provider.InstanceFactory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-public final class StoreSource implements ValueSource {
-    public final ValueSource context;
+public final class StoreSource implements Provider {
+    public final Provider context;
 
-    public StoreSource(InstanceFactory application, ValueSource context) {
+    public StoreSource(InstanceFactory application, Provider context) {
         this.context = context;
     }
 

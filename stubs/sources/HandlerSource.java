@@ -4,9 +4,9 @@ package sources;
 import android.os.Handler;
 import android.os.Looper;
 
-import inject.ValueSource;
+import javax.inject.Provider;
 
-public final class HandlerSource implements ValueSource {
+public final class HandlerSource implements Provider {
     @Override
     public Object get() {
         return new Handler(Looper.getMainLooper());

@@ -78,9 +78,9 @@ import inject.FontFiles;
 import inject.InfoSource;
 import inject.LoaderSource;
 import inject.ManagerSource;
-import inject.Providers;
+import dagger.internal.DoubleCheck;
 import inject.StoreSource;
-import inject.ValueSource;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -120,7 +120,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import provider.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import quirks.DeviceQuirk;
 
@@ -255,25 +255,25 @@ public class DynamicDelegate implements
         // Moving a line above its inputs would pass null fields.
         InstanceFactory applicationFactory = new InstanceFactory(application);
         component.applicationFactory = applicationFactory;
-        component.contextSource = Providers.cached(new WrappedDelegate(applicationFactory));
-        component.executorSource = Providers.cached(DefaultSources.instance);
+        component.contextSource = DoubleCheck.provider(new WrappedDelegate(applicationFactory));
+        component.executorSource = DoubleCheck.provider(DefaultSources.instance);
         DispatchAdapter componentAdapter = new DispatchAdapter(22, component);
         component.componentAdapter = componentAdapter;
-        component.adapterSource = Providers.cached(new DispatchAdapter(componentAdapter));
-        ValueSource contextSource = (ValueSource) component.contextSource;
+        component.adapterSource = DoubleCheck.provider(new DispatchAdapter(componentAdapter));
+        Provider contextSource = (Provider) component.contextSource;
         component.storeSource = new StoreSource(applicationFactory, contextSource);
-        ValueSource handlerSource = Providers.cached(new HandlerSource());
+        Provider handlerSource = DoubleCheck.provider(new HandlerSource());
         component.handlerSource = handlerSource;
         InfoSource infoSource = new InfoSource(applicationFactory, contextSource);
         component.infoSource = infoSource;
         LoaderSource loaderSource = new LoaderSource(handlerSource, infoSource, contextSource);
         component.loaderSource = loaderSource;
-        ValueSource executorSource = (ValueSource) component.executorSource;
-        ValueSource adapterSource = (ValueSource) component.adapterSource;
-        ValueSource storeSource = (ValueSource) component.storeSource;
+        Provider executorSource = (Provider) component.executorSource;
+        Provider adapterSource = (Provider) component.adapterSource;
+        Provider storeSource = (Provider) component.storeSource;
         ManagerSource managerSource = (ManagerSource) (component.managerSource = new ManagerSource(applicationFactory,
                 executorSource, contextSource, adapterSource, storeSource, loaderSource, handlerSource));
-        component.formSource = Providers.cached(new m91(contextSource, managerSource, adapterSource, 10));
+        component.formSource = DoubleCheck.provider(new m91(contextSource, managerSource, adapterSource, 10));
         return component;
     }
 

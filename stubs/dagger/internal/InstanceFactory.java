@@ -1,7 +1,9 @@
 // Stands in for Dagger's InstanceFactory: gives the instance it was made with.
-package provider;
+package dagger.internal;
 
-public final class InstanceFactory implements inject.ValueSource {
+import javax.inject.Provider;
+
+public final class InstanceFactory implements Provider {
     public final Object instance;
 
     public InstanceFactory(Object instance) {

@@ -1,13 +1,15 @@
 // Stands in for Dagger's DoubleCheck.provider: the first value made is kept.
-package inject;
+package dagger.internal;
 
-public final class Providers {
-    public static ValueSource cached(Object provider) {
+import javax.inject.Provider;
+
+public final class DoubleCheck {
+    public static Provider provider(Object provider) {
         Object[] value = new Object[1];
         return () -> {
             synchronized (value) {
                 if (value[0] == null) {
-                    value[0] = provider instanceof ValueSource ? ((ValueSource) provider).get() : provider;
+                    value[0] = provider instanceof Provider ? ((Provider) provider).get() : provider;
                 }
                 return value[0];
             }
