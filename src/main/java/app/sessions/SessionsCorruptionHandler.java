@@ -4,20 +4,20 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import datastore.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.CorruptionResult;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import processes.ProcessUtils;
 
 /**
  * Logs a corrupted sessions DataStore together with the current process name and returns a
- * CorruptionResult built with true; the exception is never rethrown.
+ * MutablePreferences built with true; the exception is never rethrown.
  */
 public final class SessionsCorruptionHandler extends Lambda implements Function1 {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
@@ -42,7 +42,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
             }
         }
         Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), exception);
-        return new CorruptionResult(true);
+        return new MutablePreferences(true);
     }
 
     public SessionsCorruptionHandler(int i) {

@@ -1,7 +1,7 @@
 // Stands in for androidx DataStore's MutablePreferences (an empty, possibly frozen set of preferences); nothing to hand on to.
-package preferences;
+package androidx.datastore.preferences.core;
 
-public final class CorruptionResult {
-    public CorruptionResult(boolean frozen) {
+public final class MutablePreferences {
+    public MutablePreferences(boolean frozen) {
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx DataStore's CorruptionException; hands on to java.io.IOException.
-package datastore;
+package androidx.datastore.core;
 
 import java.io.IOException;
 
