@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdValue;
-import appevents.EventsLogger;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
 import com.pritera.translate.App;
 import com.pritera.translate.model.data.AdLocation;
 import core.AppHolder;
-import crashshield.CrashShield;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import kotlin.jvm.functions.Function0;
 import ad.report.AdEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,32 +50,32 @@ public final class AdEventTracker {
         SharedPreferences sharedPreferences = AdLocationManager.prefs;
         App app = App.instance;
         App application = AppHolder.getApp();
-        EventsLogger eventsLogger = new EventsLogger(application, null);
+        AppEventsLogger eventsLogger = new AppEventsLogger(application, null);
         BigDecimal divide = new BigDecimal(adValue.getValueMicros()).divide(new BigDecimal(1E06));
         Currency currency = Currency.getInstance(adValue.getCurrencyCode());
         // Each CrashShield layer returns early if it has flagged the logger or its class. A
         // throwable is handed to CrashShield, never rethrown.
-        if (CrashShield.isCrashing(eventsLogger)) {
+        if (CrashShieldHandler.isObjectCrashing(eventsLogger)) {
             return;
         }
         try {
-            if (CrashShield.isCrashing(eventsLogger)) {
+            if (CrashShieldHandler.isObjectCrashing(eventsLogger)) {
                 return;
             }
             try {
-                if (CrashShield.isCrashing(EventsLogger.class)) {
+                if (CrashShieldHandler.isObjectCrashing(AppEventsLogger.class)) {
                     return;
                 }
                 try {
                     eventsLogger.logPurchase(divide, currency, null, false, null);
                 } catch (Throwable th) {
-                    CrashShield.handleThrowable(EventsLogger.class, th);
+                    CrashShieldHandler.handleThrowable(th, AppEventsLogger.class);
                 }
             } catch (Throwable th) {
-                CrashShield.handleThrowable(eventsLogger, th);
+                CrashShieldHandler.handleThrowable(th, eventsLogger);
             }
         } catch (Throwable th2) {
-            CrashShield.handleThrowable(eventsLogger, th2);
+            CrashShieldHandler.handleThrowable(th2, eventsLogger);
         }
     }
 

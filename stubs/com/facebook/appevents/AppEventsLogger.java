@@ -1,5 +1,5 @@
 // Stands in for Facebook's app events logger (AppEventsLogger); hands on to android.util.Log: events are logged.
-package appevents;
+package com.facebook.appevents;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,8 +8,8 @@ import android.util.Log;
 import java.math.BigDecimal;
 import java.util.Currency;
 
-public final class EventsLogger {
-    public EventsLogger(Context context, String applicationId) {
+public final class AppEventsLogger {
+    public AppEventsLogger(Context context, String applicationId) {
     }
 
     public void logPurchase(BigDecimal amount, Currency currency, Bundle parameters, boolean implicit, Object operationalData) {
