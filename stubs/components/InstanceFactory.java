@@ -1,8 +1,8 @@
 // Stands in for Firebase components' ComponentFactory; nothing to hand on to.
 package components;
 
-import support.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 
 public interface InstanceFactory {
-    Object create(HistoryItemBinding container);
+    Object create(ComponentContainer container);
 }

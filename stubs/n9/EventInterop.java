@@ -1,8 +1,8 @@
 // Stands in for Firebase components' ComponentFactory: makes a component from the container; nothing to hand on to.
 package n9;
 
-import m.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 
 public interface EventInterop {
-    Object f(HistoryItemBinding container);
+    Object f(ComponentContainer container);
 }

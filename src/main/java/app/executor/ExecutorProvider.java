@@ -2,7 +2,7 @@ package app.executor;
 
 import java.util.concurrent.Executor;
 
-import history.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 
 import qualifiers.BackgroundQualifier;
 import qualifiers.DefaultQualifier;
@@ -10,7 +10,7 @@ import qualifiers.IoQualifier;
 import qualifiers.MainQualifier;
 
 import inject.ProviderFactory;
-import inject.QualifiedKey;
+import com.google.firebase.components.Qualified;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,28 +35,28 @@ public final class ExecutorProvider implements ProviderFactory {
      * Each call looks up the Executor under the variant's qualifier. The result is passed through
      * checkValueNotNull before the cast, then wrapped in a new dispatcher.
      */
-    public final ExecutorDispatcher provideExecutor(HistoryItemBinding historyItemBinding) {
+    public final ExecutorDispatcher provideExecutor(ComponentContainer historyItemBinding) {
         Class<Executor> cls = Executor.class;
         switch (variant) {
             case 1: {
-                Object executor = historyItemBinding.get(new QualifiedKey(DefaultQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(DefaultQualifier.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 2: {
-                Object executor = historyItemBinding.get(new QualifiedKey(MainQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(MainQualifier.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 0: {
-                Object executor = historyItemBinding.get(new QualifiedKey(IoQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(IoQualifier.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             // Reached for variant 3 and for any other number not listed above, so an unknown
             // variant resolves to the background executor.
             default: {
-                Object executor = historyItemBinding.get(new QualifiedKey(BackgroundQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(BackgroundQualifier.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
@@ -64,7 +64,7 @@ public final class ExecutorProvider implements ProviderFactory {
     }
 
     @Override
-    public final Object create(HistoryItemBinding historyItemBinding) {
+    public final Object create(ComponentContainer historyItemBinding) {
         switch (variant) {
             case 1: {
                 return provideExecutor(historyItemBinding);

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import support.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 
 import components.ComponentSpec;
 import components.InstanceFactory;
@@ -29,7 +29,7 @@ public final class LibraryVersionFactory implements InstanceFactory {
   }
 
   @Override
-  public final Object create(HistoryItemBinding binding) {
+  public final Object create(ComponentContainer binding) {
     int id = this.id;
     Object payload = this.payload;
     String name = this.name;

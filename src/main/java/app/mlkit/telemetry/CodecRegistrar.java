@@ -3,7 +3,7 @@ package app.mlkit.telemetry;
 import android.content.Context;
 
 import com.google.firebase.encoders.config.EncoderConfig;
-import m.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 import n9.EventInterop;
 import t5.CreationContextFactory;
 
@@ -246,7 +246,7 @@ public final class CodecRegistrar implements Encoder_2, EventInterop, CreationCo
     }
 
     @Override
-    public Object f(HistoryItemBinding historyItemBinding) {
+    public Object f(ComponentContainer historyItemBinding) {
         return new gh((Context) historyItemBinding.a(Context.class));
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.file.FileSystems;
 import java.nio.file.attribute.FileAttribute;
 
-import m.HistoryItemBinding;
+import com.google.firebase.components.ComponentContainer;
 import n9.EventInterop;
 import t5.CreationContextFactory;
 
@@ -32,7 +32,7 @@ public final class FileAttributeFallback implements Encoder_2, CreationContextFa
     }
 
     @Override
-    public Object f(HistoryItemBinding historyItemBinding) {
+    public Object f(ComponentContainer historyItemBinding) {
         return new ci((Context) historyItemBinding.a(Context.class));
     }
 }

@@ -1,18 +1,18 @@
 // Stands in for Firebase components' Qualified (a qualifier annotation and a type); equal when both match.
-package inject;
+package com.google.firebase.components;
 
-public final class QualifiedKey {
+public final class Qualified {
     public final Class qualifier;
     public final Class type;
 
-    public QualifiedKey(Class qualifier, Class type) {
+    public Qualified(Class qualifier, Class type) {
         this.qualifier = qualifier;
         this.type = type;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof QualifiedKey && ((QualifiedKey) o).qualifier == qualifier && ((QualifiedKey) o).type == type;
+        return o instanceof Qualified && ((Qualified) o).qualifier == qualifier && ((Qualified) o).type == type;
     }
 
     @Override
