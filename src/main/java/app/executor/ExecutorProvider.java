@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 import com.google.firebase.components.ComponentContainer;
 
-import qualifiers.BackgroundQualifier;
-import qualifiers.DefaultQualifier;
-import qualifiers.IoQualifier;
-import qualifiers.MainQualifier;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import inject.ProviderFactory;
 import com.google.firebase.components.Qualified;
@@ -39,24 +39,24 @@ public final class ExecutorProvider implements ProviderFactory {
         Class<Executor> cls = Executor.class;
         switch (variant) {
             case 1: {
-                Object executor = historyItemBinding.get(new Qualified(DefaultQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(Lightweight.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 2: {
-                Object executor = historyItemBinding.get(new Qualified(MainQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(UiThread.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             case 0: {
-                Object executor = historyItemBinding.get(new Qualified(IoQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(Blocking.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }
             // Reached for variant 3 and for any other number not listed above, so an unknown
             // variant resolves to the background executor.
             default: {
-                Object executor = historyItemBinding.get(new Qualified(BackgroundQualifier.class, cls));
+                Object executor = historyItemBinding.get(new Qualified(Background.class, cls));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             }

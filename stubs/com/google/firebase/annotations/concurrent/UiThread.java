@@ -1,5 +1,5 @@
 // Stands in for Firebase's @UiThread executor qualifier annotation; nothing to hand on to.
-package qualifiers;
+package com.google.firebase.annotations.concurrent;
 
-public @interface MainQualifier {
+public @interface UiThread {
 }

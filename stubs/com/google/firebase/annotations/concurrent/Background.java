@@ -1,5 +1,5 @@
 // Stands in for Firebase's @Background executor qualifier annotation; nothing to hand on to.
-package qualifiers;
+package com.google.firebase.annotations.concurrent;
 
-public @interface BackgroundQualifier {
+public @interface Background {
 }

@@ -1,5 +1,5 @@
 // Stands in for Firebase's @Lightweight executor qualifier annotation; nothing to hand on to.
-package qualifiers;
+package com.google.firebase.annotations.concurrent;
 
-public @interface DefaultQualifier {
+public @interface Lightweight {
 }
