@@ -9,7 +9,7 @@ import com.google.firebase.annotations.concurrent.Lightweight;
 import com.google.firebase.annotations.concurrent.Blocking;
 import com.google.firebase.annotations.concurrent.UiThread;
 
-import inject.ProviderFactory;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import dispatch.ExecutorDispatcher;
  * One instance per executor qualifier. The variant picks which qualified Executor is looked up in
  * the binding: 0 is IO, 1 default, 2 main, 3 background.
  */
-public final class ExecutorProvider implements ProviderFactory {
+public final class ExecutorProvider implements ComponentFactory {
     public static final ExecutorProvider ioProvider = new ExecutorProvider(0);
     public static final ExecutorProvider defaultProvider = new ExecutorProvider(1);
     public static final ExecutorProvider mainProvider = new ExecutorProvider(2);

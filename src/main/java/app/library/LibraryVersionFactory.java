@@ -8,8 +8,8 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import com.google.firebase.components.ComponentContainer;
 
-import components.ComponentSpec;
-import components.InstanceFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
 
 import platform.PlatformVersionSource;
 
@@ -17,7 +17,7 @@ import platform.PlatformVersionSource;
  * Id 0 builds a LibraryVersion from a platform value; any other id runs the wrapped component's
  * factory inside a trace section.
  */
-public final class LibraryVersionFactory implements InstanceFactory {
+public final class LibraryVersionFactory implements ComponentFactory {
   public final int id;
   public final Object payload;
   public final String name;
@@ -90,7 +90,7 @@ public final class LibraryVersionFactory implements InstanceFactory {
 
         return new LibraryVersion(name, s);
       default:
-        ComponentSpec spec = (ComponentSpec) payload;
+        Component spec = (Component) payload;
         try {
           // endSection runs in finally, so the section closes on the same thread even when the
           // factory throws.

@@ -1,8 +1,6 @@
 // Stands in for Firebase components' ComponentFactory; nothing to hand on to.
-package components;
+package com.google.firebase.components;
 
-import com.google.firebase.components.ComponentContainer;
-
-public interface InstanceFactory {
+public interface ComponentFactory {
     Object create(ComponentContainer container);
 }
