@@ -14,7 +14,7 @@ import app.base.BaseActivity;
 import app.camera.ContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import app.component.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.di.ActivityComponentImpl;
 
@@ -41,7 +41,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
      * Volatile so the double-checked creation publishes a fully built manager; without it another
      * thread could see the reference before construction finishes.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     /**
      * Set to true before the components are fetched, so each instance injects at most once. The
      * flag stays true even if a later cast in that branch throws.
@@ -86,7 +86,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
      * the lock stops two threads both creating a manager. Only type 0 reaches this through
      * getComponentManager.
      */
-    private final ComponentManager ensureComponentManagerAlt() {
+    private final ActivityComponentManager ensureComponentManagerAlt() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
     /**
      * Same double-checked creation as above; only type 1 reaches it.
      */
-    private final ComponentManager ensureComponentManager() {
+    private final ActivityComponentManager ensureComponentManager() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
@@ -112,17 +112,17 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
     }
 
     /**
-     * Every branch builds a ComponentManager bound to this activity, so the type does not change
+     * Every branch builds an ActivityComponentManager bound to this activity, so the type does not change
      * the result. Callers reach it only under lock with the field still null.
      */
-    public final ComponentManager createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         switch (this.componentType) {
-            case 0: return new ComponentManager(this);
-            case 1: return new ComponentManager(this);
-            case 2: return new ComponentManager(this);
-            case 3: return new ComponentManager(this);
-            case 4: return new ComponentManager(this);
-            default: return new ComponentManager(this);
+            case 0: return new ActivityComponentManager(this);
+            case 1: return new ActivityComponentManager(this);
+            case 2: return new ActivityComponentManager(this);
+            case 3: return new ActivityComponentManager(this);
+            case 4: return new ActivityComponentManager(this);
+            default: return new ActivityComponentManager(this);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class InjectedActivity extends BaseActivity implements Generated
      * later callers on any thread get that same object. Types 0 and 1 go through helper methods,
      * the rest inline the same steps.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         switch (this.componentType) {
             case 0: return ensureComponentManagerAlt();
             case 1: return ensureComponentManager();

@@ -1,17 +1,16 @@
 // Stands in for Hilt's ActivityComponentManager; hands on to the app's generated activity component.
-package app.component;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
 import app.di.ActivityComponentImpl;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import di.AppComponent;
 
-public final class ComponentManager {
+public final class ActivityComponentManager {
     public final SavedStateHandleHolder componentHolder = new SavedStateHandleHolder();
     public ActivityComponentImpl component;
 
-    public ComponentManager(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
     }
 
     public Object generatedComponent() {
