@@ -13,12 +13,12 @@ import app.base.BaseActivity;
 
 import app.camera.ContextAvailableListener;
 
-import app.component.ComponentHolder;
-import app.component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.di.ActivityComponentImpl;
 
-import app.injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.translate.image.ImageRecognizeComponent;
 import app.translate.image.ImageRecognizeViewModel;
@@ -31,17 +31,17 @@ import app.voice.VoiceConversationComponent;
 import app.voice.VoiceTranslateComponent;
 
 // Base activity shared by several screens; componentType selects which screen's members get injected.
-public abstract class InjectedActivity extends BaseActivity implements ComponentOwner {
+public abstract class InjectedActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Monitor used only to serialize the one-time creation of componentManager.
      */
     public final Object lock = new Object();
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
     /**
      * Volatile so the double-checked creation publishes a fully built manager; without it another
      * thread could see the reference before construction finishes.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     /**
      * Set to true before the components are fetched, so each instance injects at most once. The
      * flag stays true even if a later cast in that branch throws.
@@ -86,7 +86,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
      * the lock stops two threads both creating a manager. Only type 0 reaches this through
      * getComponentManager.
      */
-    private final ComponentManager ensureComponentManagerAlt() {
+    private final ActivityComponentManager ensureComponentManagerAlt() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
     /**
      * Same double-checked creation as above; only type 1 reaches it.
      */
-    private final ComponentManager ensureComponentManager() {
+    private final ActivityComponentManager ensureComponentManager() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
@@ -112,17 +112,17 @@ public abstract class InjectedActivity extends BaseActivity implements Component
     }
 
     /**
-     * Every branch builds a ComponentManager bound to this activity, so the type does not change
+     * Every branch builds an ActivityComponentManager bound to this activity, so the type does not change
      * the result. Callers reach it only under lock with the field still null.
      */
-    public final ComponentManager createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         switch (this.componentType) {
-            case 0: return new ComponentManager(this);
-            case 1: return new ComponentManager(this);
-            case 2: return new ComponentManager(this);
-            case 3: return new ComponentManager(this);
-            case 4: return new ComponentManager(this);
-            default: return new ComponentManager(this);
+            case 0: return new ActivityComponentManager(this);
+            case 1: return new ActivityComponentManager(this);
+            case 2: return new ActivityComponentManager(this);
+            case 3: return new ActivityComponentManager(this);
+            case 4: return new ActivityComponentManager(this);
+            default: return new ActivityComponentManager(this);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
     }
 
     /**
-     * super.onCreate runs first. If the Application is not a ComponentOwner, the method returns
+     * super.onCreate runs first. If the Application is not a GeneratedComponentManager, the method returns
      * early and componentHolder stays null, which onDestroy allows for.
      */
     @Override
@@ -224,7 +224,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
         switch (this.componentType) {
             case 0: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 // Creation extras are handed over only when the holder reports it needs them.
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
@@ -232,35 +232,35 @@ public abstract class InjectedActivity extends BaseActivity implements Component
             }
             case 1: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 2: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 3: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             case 4: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
             }
             default: {
                 super.onCreate(savedInstanceState);
-                if (!(getApplication() instanceof ComponentOwner)) { return; }
+                if (!(getApplication() instanceof GeneratedComponentManager)) { return; }
                 this.componentHolder = getComponentManager().getComponentHolder();
                 if (this.componentHolder.needsExtras()) { this.componentHolder.extras = getCreationExtras(); }
                 break;
@@ -289,7 +289,7 @@ public abstract class InjectedActivity extends BaseActivity implements Component
      * later callers on any thread get that same object. Types 0 and 1 go through helper methods,
      * the rest inline the same steps.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         switch (this.componentType) {
             case 0: return ensureComponentManagerAlt();
             case 1: return ensureComponentManager();

@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponent;
 import di.FragmentComponent;
-import entrypoints.ContextFixEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import flags.FlagSet;
-import flags.HiltFlags;
+import dagger.hilt.android.internal.managers.FragmentGetContextFix;
 import androidx.fragment.app.Fragment;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
-import support.EntryPointLookup;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base fragment that builds a component-backed context and injects the fragment when it attaches.
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -35,16 +35,16 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper context, so views inflated for this fragment see
         // the component context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     public final void initComponentManager() {
         // This runs only once; componentManager stays set after that.
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            ((AppComponent) (ContextFixEntryPoint) EntryPointLookup.get(super.getContext(), ContextFixEntryPoint.class)).getClass();
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            ((AppComponent) (FragmentGetContextFixEntryPoint) EntryPoints.get(super.getContext(), FragmentGetContextFixEntryPoint.class)).getClass();
 
-            int mode = HiltFlags.mode;
+            int mode = FragmentGetContextFix.mode;
             FlagSet flagSet = FlagSet.flags;
             // A set holding more than one value for the flag is rejected.
             if (flagSet.size > 1) {
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new ComponentManager(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -98,7 +98,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
         mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        FragmentContextWrapper componentContextWrapper = this.componentManager;
         if (componentContextWrapper != null) {
 
             Context context = componentContextWrapper;
