@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.Arrays;
 
-import compat.Equality;
+import com.google.common.base.Objects;
 import config.OptionsBuilder;
 
 /**
@@ -25,7 +25,7 @@ public final class ValueKey {
       return false;
     } else {
       ValueKey key = (ValueKey) other;
-      return Equality.equal(this.key, key.key) && Equality.equal(null, null) && Equality.equal(null, null);
+      return Objects.equal(this.key, key.key) && Objects.equal(null, null) && Objects.equal(null, null);
     }
   }
 

@@ -5,9 +5,9 @@ package camera.image;
  */
 public final class CancelTask implements Runnable {
     public final int kind;
-    public final async.ObservableFuture future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
 
-    public CancelTask(int kind, async.ObservableFuture future) {
+    public CancelTask(int kind, com.google.common.util.concurrent.ListenableFuture future) {
         this.kind = kind;
         this.future = future;
     }

@@ -2,6 +2,8 @@ package app.mlkit.telemetry;
 
 import app.library.WrappedDelegate;
 
+import com.google.common.base.Objects;
+
 import java.util.Arrays;
 
 /**
@@ -24,7 +26,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey other = (CacheKey) obj;
-        return d0.f_2.b(this.cacheKey, other.cacheKey) && d0.f_2.b(null, null) && d0.f_2.b(null, null) && d0.f_2.b(null, null);
+        return Objects.equal(this.cacheKey, other.cacheKey) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
