@@ -2,11 +2,7 @@
 package com.google.firebase.components;
 
 public interface ComponentContainer {
-    Object a(Class type);
-
-    default Object get(Class type) {
-        return a(type);
-    }
+    Object get(Class type);
 
     Object get(Qualified key);
 }

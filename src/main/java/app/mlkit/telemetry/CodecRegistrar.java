@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.encoders.config.EncoderConfig;
 import com.google.firebase.components.ComponentContainer;
-import n9.EventInterop;
+import com.google.firebase.components.ComponentFactory;
 import t5.CreationContextFactory;
 
 import java.nio.file.attribute.FileAttribute;
@@ -14,7 +14,7 @@ import java.nio.file.attribute.PosixFilePermissions;
  * The four shared instances behave identically. The field name only shows which role the caller
  * uses the instance for: permissions, bytes, components or encoder setup.
  */
-public final class CodecRegistrar implements Encoder_2, EventInterop, CreationContextFactory {
+public final class CodecRegistrar implements Encoder_2, ComponentFactory, CreationContextFactory {
     public static final CodecRegistrar PERMISSIONS_SUPPLIER = new CodecRegistrar();
     public static final CodecRegistrar COMPONENT_FACTORY = new CodecRegistrar();
     public static final CodecRegistrar BYTES_TRANSFORMER = new CodecRegistrar();
@@ -246,7 +246,7 @@ public final class CodecRegistrar implements Encoder_2, EventInterop, CreationCo
     }
 
     @Override
-    public Object f(ComponentContainer historyItemBinding) {
-        return new gh((Context) historyItemBinding.a(Context.class));
+    public Object create(ComponentContainer container) {
+        return new gh((Context) container.get(Context.class));
     }
 }

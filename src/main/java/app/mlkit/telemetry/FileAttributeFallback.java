@@ -7,14 +7,14 @@ import java.nio.file.FileSystems;
 import java.nio.file.attribute.FileAttribute;
 
 import com.google.firebase.components.ComponentContainer;
-import n9.EventInterop;
+import com.google.firebase.components.ComponentFactory;
 import t5.CreationContextFactory;
 
 /**
  * This is the counterpart to CodecRegistrar. Its a() never returns an attribute, and f builds ci
  * instead of gh.
  */
-public final class FileAttributeFallback implements Encoder_2, CreationContextFactory, EventInterop {
+public final class FileAttributeFallback implements Encoder_2, CreationContextFactory, ComponentFactory {
     public static final FileAttributeFallback PERMISSIONS_SUPPLIER = new FileAttributeFallback();
     public static final FileAttributeFallback BYTES_TRANSFORMER = new FileAttributeFallback();
     public static final FileAttributeFallback COMPONENT_FACTORY = new FileAttributeFallback();
@@ -32,7 +32,7 @@ public final class FileAttributeFallback implements Encoder_2, CreationContextFa
     }
 
     @Override
-    public Object f(ComponentContainer historyItemBinding) {
-        return new ci((Context) historyItemBinding.a(Context.class));
+    public Object create(ComponentContainer container) {
+        return new ci((Context) container.get(Context.class));
     }
 }
