@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hv0;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 import com.pritera.translate.feature.SplashActivity;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l6_2.I0(result);
+        ResultKt.throwOnFailure(result);
         DeviceManager deviceManager = DeviceManager.instance;
         SplashActivity splashActivity = this.splashActivity;
         // The consent request and the optional ad setup both run while holding the DeviceManager

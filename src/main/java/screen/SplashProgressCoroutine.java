@@ -2,7 +2,7 @@ package screen;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 import com.mckrpk.animatedprogressbar.AnimatedProgressBar;
 import com.pritera.translate.feature.SplashActivity;
 
@@ -42,7 +42,7 @@ public final class SplashProgressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object tag) {
-        l6_2.I0(tag);
+        ResultKt.throwOnFailure(tag);
         int i = SplashActivity.SPLASH_CODE;
         SplashActivity splashActivity = this.splashActivity;
         splashActivity.setupViews();

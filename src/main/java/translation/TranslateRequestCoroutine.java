@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.translate.TranslateViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class TranslateRequestCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.translateText(this.text, false, (success, translation) -> {
             if (((Boolean) success).booleanValue()) {
                 this.result.postValue(translation);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -65,7 +65,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 } catch (Throwable th2) {
                     // This also covers the mapper returning null, because getMessage() then
                     // throws. When the outcome is a FailureResult, null is returned.
-                    result = l6_2.z(th2);
+                    result = ResultKt.createFailure(th2);
                 }
                 if (!(result instanceof FailureResult)) {
                     return (Throwable) result;

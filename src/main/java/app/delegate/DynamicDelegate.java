@@ -38,7 +38,7 @@ import com.google.android.gms.internal.ads.r8;
 import com.google.android.gms.internal.ads.tx0;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.z01;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import com.google.android.gms.tasks.Tasks;
 
 import config.Config;
 import config.ImmutableConfig;
@@ -346,9 +346,9 @@ public class DynamicDelegate implements
         // A stored session result yields a completed task. A missing one yields a failed task
         // carrying the status error.
         if (atomicReference.get() != null) {
-            return l6_2.J(atomicReference.get());
+            return Tasks.forResult(atomicReference.get());
         }
-        return l6_2.I(new StatusException(Status.e0));
+        return Tasks.forException(new StatusException(Status.e0));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import callbacks.SwitchCallback;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class CollectLanguagesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy instanceHolder = AppTranslator.instanceHolder;
         // The code is wrapped in a one-element list. The SwitchCallback with index 5 is handed the
         // view model.

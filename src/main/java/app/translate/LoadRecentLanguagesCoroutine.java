@@ -2,7 +2,7 @@ package app.translate;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class LoadRecentLanguagesCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         // true gives the source side and false the target side, matching primary and secondary in
         // the callback.
         ArrayList languageItems = AppTranslator.getLanguageItems(true);

@@ -4,7 +4,7 @@ import app.ads.TranslationHelper;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class RefreshLanguagesCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         String sourceCode = selectedCode((List) this.viewModel.sourceLanguages.getValue());
         String targetCode = selectedCode((List) this.viewModel.targetLanguages.getValue());
         // Nothing is swapped until both lists are loaded.

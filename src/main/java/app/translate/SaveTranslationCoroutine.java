@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         StringBuilder builder = new StringBuilder();

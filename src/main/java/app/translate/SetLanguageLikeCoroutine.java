@@ -3,7 +3,7 @@ package app.translate;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class SetLanguageLikeCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy instanceHolder = AppTranslator.instanceHolder;
         // The like is saved first, so the reload below reads the new state.
         AppTranslator.setLanguageLike(this.item.code, this.like);

@@ -6,7 +6,7 @@ import app.entries.HistoryEntry;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class ToggleFavoriteCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isLike = !this.entry.isLike;
         this.viewModel.dao.updateLike(this.entry.id, isLike);
         this.result.postValue(isLike);

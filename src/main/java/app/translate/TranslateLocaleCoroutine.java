@@ -6,7 +6,7 @@ import app.core.AppContextHolder;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class TranslateLocaleCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         TextToSpeech[] speech = new TextToSpeech[1];
         speech[0] = new TextToSpeech(AppContextHolder.get(), new TextToSpeech.OnInitListener() {
             @Override

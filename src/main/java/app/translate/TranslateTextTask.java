@@ -2,7 +2,7 @@ package app.translate;
 
 import app.ads.TranslationHelper;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class TranslateTextTask extends SuspendLambda implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         String targetCode = "";
         String sourceCode;
         // With a non-null list, some item must be selected or NoSuchElementException is thrown; a

@@ -7,7 +7,7 @@ import app.history.HistoryDao;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class UpdateEntryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         TranslateViewModel viewModel = this.viewModel;
         HistoryDao dao = viewModel.dao;
         HistoryEntry entry = this.entry;

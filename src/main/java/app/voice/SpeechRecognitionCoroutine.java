@@ -3,7 +3,7 @@ package app.voice;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
 import com.pritera.translate.feature.voice.VoiceConversationActivity;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class SpeechRecognitionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6_2.I0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.isSource;
         // Stays "en" when the language list has no value yet or the selected item has no code.
         String str = "en";

@@ -14,7 +14,8 @@ import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 import kotlin.collections.ArraysKt;
 
 import kotlin.NoWhenBranchMatchedException;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.l6_2;
+import kotlin.ResultKt;
+import com.google.android.gms.tasks.Tasks;
 
 import app.ads.PlaceholderStateSingletons;
 import app.ads.RecognizedTextSender;
@@ -124,7 +125,7 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        l6_2.I0(value);
+        ResultKt.throwOnFailure(value);
         String[] lang = SupportedLanguages.languageCodes;
         Bitmap bitmap = this.bitmap;
         String lang2 = this.lang;
@@ -255,9 +256,9 @@ public final class RecognizeTextSuspend extends SuspendLambda implements Functio
         // The closed check and the submission both happen under the detector's lock.
         synchronized (detector) {
             if (detector.closed.get()) {
-                task = l6_2.I(new MlKitException("This detector is already closed!", 14));
+                task = Tasks.forException(new MlKitException("This detector is already closed!", 14));
             } else if (inputImage.width < 32 || inputImage.height < 32) {
-                task = l6_2.I(new MlKitException("InputImage width and height should be at least 32!", 3));
+                task = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
             } else {
                 task = detector.taskQueue.submit(detector.detectorTask, new IndexedCallable(detector, inputImage, 12), detector.cancellationSource.token);
             }

@@ -1,4 +1,4 @@
-// Stands in for a merged set of helper functions (Kotlin result checks, log, toast, main-thread posts); hands on to kotlin.ResultKt, android.util.Log, Toast and a main-looper Handler.
+// Stands in for a merged set of helper functions (log, toast, main-thread posts, dialog fragments); hands on to android.util.Log, Toast and a main-looper Handler.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import android.os.Handler;
@@ -11,16 +11,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class l6_2 {
-    /** Throws the failure that a Kotlin Result value holds. */
-    public static void I0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** A Kotlin Result value holding a failure. */
-    public static Object z(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     public static void A(String tag, String message) {
         Log.d(tag, message);
     }
@@ -51,20 +41,6 @@ public final class l6_2 {
     /** Dismisses the dialog fragment, allowing state loss. */
     public static void D(androidx.fragment.app.DialogFragment dialog) {
         dialog.close(true, false);
-    }
-
-    /** A task failed with the exception. */
-    public static com.google.android.gms.tasks.Task I(Exception exception) {
-        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
-        source.setException(exception);
-        return source.task;
-    }
-
-    /** A task completed with the result. */
-    public static com.google.android.gms.tasks.Task J(Object result) {
-        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
-        source.setResult(result);
-        return source.task;
     }
 
     /** Checks that the reflection filter list is given. */
