@@ -1,17 +1,11 @@
-// Stands in for the Mobile Ads error (AdError); hands on to nothing: it holds the code and message.
+// Stands in for the Mobile Ads error (AdError); hands on to nothing: it holds the message, which is all the app reads.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
     public AdError(int code, String message) {
-        this.code = code;
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {
